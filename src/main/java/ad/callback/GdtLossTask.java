@@ -1,0 +1,21 @@
+package ad.callback;
+
+public final class GdtLossTask implements Runnable {
+    public final AdHolder.MultiAdHolder holder;
+    public final int price;
+
+    public GdtLossTask(AdHolder.MultiAdHolder holder, int price) {
+        this.holder = holder;
+        this.price = price;
+    }
+
+    @Override
+    public final void run() {
+        // Sends the loss with the captured price. The other two arguments are always 0 and null.
+        holder.ad.sendLossNotification(
+                0,
+                price,
+                null
+        );
+    }
+}

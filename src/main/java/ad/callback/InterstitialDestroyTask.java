@@ -1,0 +1,23 @@
+package ad.callback;
+
+import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
+
+public final class InterstitialDestroyTask implements Runnable {
+    public final InterstitialHolder holder;
+
+    public InterstitialDestroyTask(InterstitialHolder interstitialHolder) {
+        this.holder = interstitialHolder;
+    }
+
+    @Override
+    public final void run() {
+        InterstitialHolder interstitialHolder = this.holder;
+        UnifiedInterstitialAD ad = interstitialHolder.ad;
+        if (ad != null) {
+            ad.destroy();
+            // Clearing the field makes a repeat run do nothing and makes the ready check report
+            // not ready.
+            interstitialHolder.ad = null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package ad.callback;
+
+public final class InterstitialWinTask implements Runnable {
+    public final InterstitialHolder holder;
+
+    public InterstitialWinTask(InterstitialHolder interstitialHolder) {
+        this.holder = interstitialHolder;
+    }
+
+    @Override
+    public final void run() {
+        InterstitialHolder interstitialHolder = this.holder;
+        // Needs the ad still set. The cpm is cast to int, so any fraction is dropped.
+        interstitialHolder.ad.sendWinNotification((int) interstitialHolder.getCpm());
+    }
+}

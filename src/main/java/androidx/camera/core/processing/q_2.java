@@ -1,0 +1,69 @@
+package androidx.camera.core.processing;
+
+import androidx.camera.core.impl.DeferrableSurface;
+import androidx.camera.video.internal.encoder.EncoderCallback;
+import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.fragment.app.Fragment;
+
+import e1.HttpRequest;
+
+import e1.HttpResponse2;
+
+import e5.Logger2;
+
+import org.apache.xmlbeans.impl.store.Cursor;
+
+import pay.cashier.HttpAgent;
+
+/**
+ * Constructor order is (target, kind). Each kind casts target to a different type.
+ */
+public final class q_2 implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public q_2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((DeferrableSurface) this.target).decrementUseCount();
+                return;
+            case 1:
+                ((EncoderCallback) this.target).onEncodeStop();
+                return;
+            case 2:
+                Carousel.a((Carousel) this.target);
+                return;
+            case 3:
+                Fragment.d((Fragment) this.target);
+                return;
+            case 4:
+                HttpRequest httpRequest = (HttpRequest) this.target;
+                // Every exception is caught and logged, so this runnable never throws into the
+                // thread that runs it.
+                try {
+                    HttpResponse2 request = HttpAgent.getDefault().request(httpRequest);
+                    // A null response and an unsuccessful one are logged as the same error event.
+                    if (request == null || !request.isSuccessful()) {
+                        Logger2.logEvent("RpcWarmupManager", "warmup_api_response_error");
+                    } else {
+                        // If the header is absent, null is logged. If its value is not a String,
+                        // the cast fails and the catch below logs it.
+                        Logger2.logValue("RpcWarmupManager", "warmup_api_http_version", (String) request.headers.get("httpVersion"));
+                    }
+                    return;
+                } catch (Exception e) {
+                    Logger2.logException("RpcWarmupManager", e);
+                    return;
+                }
+            default:
+                ((Cursor) this.target)._clearSelections();
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.animation;
+
+import cn.seldenix.open.count.weight.PtCountResultView;
+
+import java.util.Comparator;
+
+import ui.RowColumnComparator;
+
+import ug.p;
+
+import vg.j;
+
+/**
+ * Wraps a two-argument function as a Comparator; the returned Number's int value decides order,
+ * negative meaning first sorts earlier.
+ */
+public final class AltFunctionComparator implements Comparator {
+    public final p function;
+
+    public AltFunctionComparator(RowColumnComparator function) {
+        this.function = function;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        p function = this.function;
+        int i = PtCountResultView.DEFAULT_MODE;
+        j.f(function, "$tmp0");
+        return ((Number) function.invoke(first, second)).intValue();
+    }
+}

@@ -1,0 +1,31 @@
+package app.animation;
+
+import cn.seldenix.open.count.weight.PtCountResultView;
+
+import java.util.Comparator;
+
+import ui.GridOrderComparator;
+
+import ug.p;
+
+import vg.j;
+
+/**
+ * Adapts a two-argument function to Comparator; the function must return a Number, and its int
+ * value is the comparison result.
+ */
+public final class FunctionComparator implements Comparator {
+    public final p function;
+
+    public FunctionComparator(GridOrderComparator function) {
+        this.function = function;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        p function = this.function;
+        int i = PtCountResultView.DEFAULT_MODE;
+        j.f(function, "$tmp0");
+        return ((Number) function.invoke(first, second)).intValue();
+    }
+}

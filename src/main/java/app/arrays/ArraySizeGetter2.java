@@ -1,0 +1,122 @@
+package app.arrays;
+
+import aj.DefaultHolder;
+import aj.DefaultIntOption;
+import aj.EnumOwner;
+import aj.FixedOption;
+import aj.IntOption;
+import aj.OptionHolder;
+import aj.ZeroIntOption;
+import bj.ByteCodec;
+import bk.ElementHolder;
+import bk.ElementType2;
+import bk.ResultHolder;
+import com.microsoft.schemas.office.visio.x2012.main.impl.SheetTypeImpl;
+import com.microsoft.schemas.vml.impl.CTLineImpl;
+import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
+
+import java.util.function.Supplier;
+
+import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.ComplexTypeImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RealGroupImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTAreaChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTBubbleSerImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTNumDataImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTRadarSerImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBackgroundFillStyleListImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTLineStyleListImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTextBodyImpl;
+
+import ti.UncheckedValue;
+
+/**
+ * Supplies a value for {@code target}, mostly the size of an XMLBeans array
+ * property; {@code kind} selects which.
+ */
+public final class ArraySizeGetter2 implements Supplier {
+	/**
+	 * Kinds 0 to 2 and 14 to 28 return array sizes, and 3 to 13 return other values. Any kind
+	 * below 0 or above 28 counts the paragraphs of a CTTextBodyImpl.
+	 */
+	public final int kind;
+	public final Object target;
+
+	public ArraySizeGetter2(Object target, int kind) {
+		this.kind = kind;
+		this.target = target;
+	}
+
+	/**
+	 * The boxed type depends on kind: Byte for 4, Short for 6, Integer for the sizes and for 7 to
+	 * 9, and whatever the target yields for 3, 5 and 10 to 13. Callers must not assume an Integer.
+	 */
+	@Override
+	public final Object get() {
+		int kind = this.kind;
+		Integer zero = 0;
+		// Only kinds 7 and 9 assign this. Every other case returns, so it is always set when the
+		// switch breaks.
+		IntOption option;
+		switch (kind) {
+			// Sizes count the elements present now, so an absent property gives zero.
+			case 0: return Integer.valueOf(((SheetTypeImpl) this.target).sizeOfTriggerArray());
+			case 1: return Integer.valueOf(((CTLineImpl) this.target).sizeOfBorderrightArray());
+			case 2: return Integer.valueOf(((CTRoundRectImpl) this.target).sizeOfWrapArray());
+			case 3: return ((UncheckedValue) this.target).getUnchecked();
+			// For kinds 4, 6 and 8, getClass forces the cast and a null check on target before the
+			// fixed value is returned. A null target throws NullPointerException, and a target of
+			// the wrong type throws ClassCastException.
+			case 4: {
+				((EnumOwner) this.target).getClass();
+				return Byte.valueOf((byte) 0);
+			}
+			case 5: return ((DefaultHolder) this.target).defaultValue;
+			case 6: {
+				((OptionHolder) this.target).getClass();
+				return Short.valueOf((short) 0);
+			}
+			case 7: option = (ZeroIntOption) this.target; break;
+			case 8: {
+				((FixedOption) this.target).getClass();
+				return Integer.valueOf(6);
+			}
+			case 9: option = (DefaultIntOption) this.target; break;
+			case 10: return ((ByteCodec) this.target).getValue();
+			case 11: {
+				ElementType2 element = (ElementType2) this.target;
+				return ElementType2.CONVERTER.convert(element.value);
+			}
+			case 12: {
+				ElementHolder holder = (ElementHolder) this.target;
+				return ElementHolder.CONVERTER.convert(holder.value);
+			}
+			case 13: return ((ResultHolder) this.target).result;
+			case 14: return Integer.valueOf(((DefinitionsDocumentImpl.DefinitionsImpl) this.target).sizeOfTypesArray());
+			case 15: return Integer.valueOf(((ComplexTypeImpl) this.target).sizeOfAttributeGroupArray());
+			case 16: return Integer.valueOf(((RealGroupImpl) this.target).sizeOfSequenceArray());
+			case 17: return Integer.valueOf(((RestrictionDocumentImpl.RestrictionImpl) this.target).sizeOfMinLengthArray());
+			case 18: return Integer.valueOf(((RestrictionTypeImpl) this.target).sizeOfAttributeArray());
+			case 19: return Integer.valueOf(((SchemaDocumentImpl.SchemaImpl) this.target).sizeOfSimpleTypeArray());
+			case 20: return Integer.valueOf(((CTAreaChartImpl) this.target).sizeOfSerArray());
+			case 21: return Integer.valueOf(((CTBubbleSerImpl) this.target).sizeOfTrendlineArray());
+			case 22: return Integer.valueOf(((CTNumDataImpl) this.target).sizeOfPtArray());
+			case 23: return Integer.valueOf(((CTPlotAreaImpl) this.target).sizeOfRadarChartArray());
+			case 24: return Integer.valueOf(((CTRadarSerImpl) this.target).sizeOfDPtArray());
+			case 25: return Integer.valueOf(((CTBackgroundFillStyleListImpl) this.target).sizeOfGrpFillArray());
+			case 26: return Integer.valueOf(((CTBlipImpl) this.target).sizeOfAlphaBiLevelArray());
+			case 27: return Integer.valueOf(((CTDuotoneEffectImpl) this.target).sizeOfHslClrArray());
+			case 28: return Integer.valueOf(((CTLineStyleListImpl) this.target).sizeOfLnArray());
+			default: return Integer.valueOf(((CTTextBodyImpl) this.target).sizeOfPArray());
+		}
+		// Both option kinds yield zero; only the receiver is checked.
+		option.getClass();
+		return zero;
+	}
+}

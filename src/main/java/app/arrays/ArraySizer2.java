@@ -1,0 +1,137 @@
+package app.arrays;
+
+import entries.Pair2;
+
+import records.EnumOwner;
+import records.FacetCounter;
+import records.Holder;
+import records.LengthCounter;
+import records.ListCounter;
+import records.OptionHolder;
+import records.ValueCounter;
+
+import values.ElementCounter;
+import values.TrendlineHolder;
+import values.ValueBox;
+import values.ValueSlot;
+
+import com.microsoft.schemas.office.visio.x2012.main.impl.ShapesTypeImpl;
+import com.microsoft.schemas.vml.impl.CTLineImpl;
+import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestsDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.ComplexTypeImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RealGroupImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTArea3DChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTBubbleChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTLineSerImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTRadarChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBackgroundFillStyleListImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTGradientStopListImpl;
+
+/**
+ * Returns a boxed result whose type depends on the selector: an Integer list size, a Boolean test,
+ * a Short, or a field value. Callers must cast to the type their selector yields. Selectors 0 to 2
+ * match ArraySetter5. Selectors 15 to 28 cover ArraySetter5's lists 3 to 16.
+ */
+public final class ArraySizer2 implements Supplier {
+
+    public final int selector;
+
+    public final Object target;
+
+    public ArraySizer2(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.selector) {
+            case 0:
+                return ((ShapesTypeImpl)this.target).sizeOfShapeArray();
+            case 1:
+                return ((CTLineImpl)this.target).sizeOfTextdataArray();
+            case 2:
+                return ((CTRoundRectImpl)this.target).sizeOfHandlesArray();
+            case 3:
+                // True only for type code 15. Every other code gives false.
+                return ((ValueCounter)this.target).getType() == 15;
+            case 4:
+                // only checks the target; the result is a constant
+                Objects.requireNonNull((EnumOwner)this.target);
+                return 0;
+            case 5:
+                Objects.requireNonNull((OptionHolder)this.target);
+                // This is a Short zero, not an Integer. A caller that casts the result to Integer
+                // gets ClassCastException.
+                return (short) 0;
+            case 6:
+                Objects.requireNonNull((ListCounter)this.target);
+                return 0;
+            case 7:
+                Objects.requireNonNull((Holder)this.target);
+                return Boolean.TRUE;
+            case 8:
+                return ((FacetCounter)this.target).getValue();
+            case 9:
+                return ((LengthCounter)this.target).getType() == 15;
+            case 10:
+                return ((ElementCounter)this.target).count;
+            case 11:
+                Objects.requireNonNull((TrendlineHolder)this.target);
+                return 0;
+            case 12:
+                return ((ValueSlot)this.target).value;
+            case 13:
+                ValueBox valueBox = (ValueBox)this.target;
+                return ValueBox.converter.convert(valueBox.raw);
+            case 14:
+                // The int code is narrowed to its low 16 bits. For example, 70000 becomes 4464 and
+                // 40000 becomes -25536.
+                return (short) ((Pair2)this.target).code;
+            case 15:
+                return ((TestsDocumentImpl.TestsImpl)this.target).sizeOfTestArray();
+            case 16:
+                return ((ComplexTypeImpl)this.target).sizeOfAttributeArray();
+            case 17:
+                return ((RealGroupImpl)this.target).sizeOfAllArray();
+            case 18:
+                return ((RestrictionDocumentImpl.RestrictionImpl)this.target).sizeOfPatternArray();
+            case 19:
+                return ((RestrictionTypeImpl)this.target).sizeOfMinLengthArray();
+            case 20:
+                return ((SchemaDocumentImpl.SchemaImpl)this.target).sizeOfIncludeArray();
+            case 21:
+                return ((CTArea3DChartImpl)this.target).sizeOfAxIdArray();
+            case 22:
+                return ((CTBubbleChartImpl)this.target).sizeOfSerArray();
+            case 23:
+                return ((CTLineSerImpl)this.target).sizeOfTrendlineArray();
+            case 24:
+                return ((CTPlotAreaImpl)this.target).sizeOfPieChartArray();
+            case 25:
+                return ((CTRadarChartImpl)this.target).sizeOfSerArray();
+            case 26:
+                return ((CTBackgroundFillStyleListImpl)this.target).sizeOfGradFillArray();
+            case 27:
+                return ((CTBlipImpl)this.target).sizeOfAlphaModArray();
+            case 28:
+                return ((CTDuotoneEffectImpl)this.target).sizeOfSchemeClrArray();
+            // Selectors outside 0 to 28, including negative ones, break out of the switch and
+            // report the gradient stop list size.
+            default:
+                break;
+        } 
+        return ((CTGradientStopListImpl)this.target).sizeOfGsArray();
+    }
+}

@@ -1,0 +1,159 @@
+package app.bridge.handlers;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import analytics.AnalyticsEvent;
+import app.bridge.SdkInitializer;
+import app.container.ContainerSession;
+import appcontext.AppContextHolder;
+import bridge2.BridgeHandler;
+import dialog3.DialogManager;
+import container.ContainerService;
+import dialog2.DismissDialog;
+import jsbridge.BaseBridgeHandler;
+import jsbridge.BridgeCall;
+import jsbridge.EventCenter;
+import log.Logger;
+import popupparams.PopupWebViewStartParams;
+import prerender.PreRenderManager;
+import service.LogService;
+import service.ServiceRegistry;
+import startparams.WebViewStartParams;
+import tracing.TraceLog;
+import webview.WebViewLauncher;
+
+/**
+ * Bridge handler for "showPopup". It opens the pre-rendered popup WebView and registers the
+ * listener for the popup's close button.
+ */
+public final class ShowPopupHandler extends BaseBridgeHandler {
+
+    public final EventCenter eventCenter;
+    public final ContainerService containerService;
+    public final ContainerSession session;
+
+    public ShowPopupHandler(ContainerSession session, String appId) {
+        super();
+        this.session = session;
+        LogService logService = ServiceRegistry.getInstance(appId).getService(LogService.class,
+                "LogService");
+        containerService = ServiceRegistry.getInstance(appId).getService(ContainerService.class,
+                "ContainerService");
+        eventCenter = ServiceRegistry.getInstance(appId).getService(EventCenter.class,
+                "EventCenter");
+    }
+
+    @Override
+    public final String getEventName() {
+        return "showPopup";
+    }
+
+    @Override
+    public final boolean handle(final BridgeCall event) {
+        Logger.info("ShowPopupHandler", "showPopup");
+        // 如果Event已经被消费过
+        if (!eventCenter.eventState.tryConsume("showPopup")) {
+            TraceLog.debug("ShowPopupHandler", "Event: showPopup already consumed");
+            return false;
+        }
+        containerService.prepare();
+        containerService.bindEvent("showPopup");
+
+        // 打开预渲染的弹窗 WebView
+        ContainerService service = containerService;
+        // The popup opens only when the start params are popup params and a pre-render item exists
+        // that is not yet attached. Every other case is logged and skipped.
+        WebViewStartParams startParams = service.startParams;
+        if (startParams == null) {
+            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
+        } else if (!(startParams instanceof PopupWebViewStartParams)) {
+            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
+        } else {
+            PreRenderManager.WebPreRenderItem preRenderItem = service.preRenderItem;
+            if (preRenderItem == null) {
+                Logger.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
+            } else if (preRenderItem.attached) {
+                Logger.debug("ContainerService", "openPopupWebView WebView has Attached");
+            } else {
+                PopupWebViewStartParams popupParams = (PopupWebViewStartParams) startParams;
+                WebViewLauncher.INSTANCE.open(AppContextHolder.appContext, popupParams);
+                // Clearing the item means a later call logs "WebPreRenderItem is null" instead of
+                // opening the same pre-rendered WebView twice.
+                service.preRenderItem = null;
+            }
+        }
+
+        // Registered whether or not the popup opened above.
+        SdkInitializer.registerEventListener("EVENT_POPUP_CLOSE_BUTTON_CLICK", new BridgeHandler() {
+            @Override
+            public boolean handle(String event, JSONObject eventData) {
+                new AnalyticsEvent("a3753.b101271.c388193.d512445").send();
+                Activity activity = null;
+
+                if (eventCenter.containerHost.getContext() != null) {
+                    activity = AppContextHolder.getActivity(eventCenter.containerHost.getContext());
+                }
+
+                // The confirmation dialog is used only when a custom style is set, showDiyDialog
+                // is on and an activity was resolved. Otherwise it falls through and closes the
+                // container directly.
+                if (DialogManager.getInstance().bralaDex != null && DialogManager.getInstance().showDiyDialog) {
+
+                    // 检查activity是否为null
+                    if (activity != null) {
+
+                        try {
+
+                            // While a dialog is up, repeated clicks are ignored. Both dialog
+                            // callbacks remove the key again, so the next click can show a new
+                            // dialog.
+                            if (!eventCenter.eventState.tryConsume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
+                                Logger.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
+                                return true;
+                            } else {
+                                DialogManager.getInstance().show(activity, new DismissDialog.Listener() {
+                                    @Override
+                                    public void onConfirm() {
+                                        new AnalyticsEvent("a3753.b101271.c388193.d512432").send();
+                                        Map consumedEvents = (Map) eventCenter.eventState.consumedEvents;
+                                        if (consumedEvents != null) {
+                                            consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
+                                        }
+                                    }
+
+                                    @Override
+                                    public void onCancel() {
+                                        // Closes the container, re-arms the click, sends the close
+                                        // event, then closes the session with a reason string.
+                                        containerService.closeContainer();
+                                        new AnalyticsEvent("a3753.b101271.c388217.d512460").send();
+                                        Map consumedEvents = (Map) eventCenter.eventState.consumedEvents;
+                                        if (consumedEvents != null) {
+                                            consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
+                                        }
+                                        SdkInitializer.sendCloseWebViewEvent();
+                                        session.close(" close-but-click");
+                                    }
+                                });
+                            }
+                            return true;
+                        } catch (Exception e) {
+                            TraceLog.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
+                            Logger.exception("getRenderComponentData", e);
+                            return false;
+                        }
+                    }
+                }
+
+                // Reached when no custom dialog is configured or no activity was found.
+                containerService.closeContainer();
+                return false;
+            }
+        });
+        return true;
+    }
+}

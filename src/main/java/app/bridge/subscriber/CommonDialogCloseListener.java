@@ -1,0 +1,24 @@
+package app.bridge.subscriber;
+
+import dialog2.TipDialog;
+
+import bus.BusContext;
+import bus.BusMessage;
+import jsbridge.BridgeContext;
+
+/**
+ * Reports dismissal back to the bridge as a "showCommonDialog" message with data "true".
+ */
+public final class CommonDialogCloseListener implements TipDialog.Callback {
+
+    public final BusContext callback;
+
+    public CommonDialogCloseListener(BridgeContext callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void close() {
+        callback.sendMessage(new BusMessage("showCommonDialog", "true"));
+    }
+}

@@ -1,0 +1,23 @@
+package app.bridge2;
+
+import jsbridge.BridgeContext;
+
+import dialog2.TipDialog;
+
+import bus.BusContext;
+import bus.BusMessage;
+
+public final class CommonDialogCloseCallback implements TipDialog.Callback {
+    public final BusContext responder;
+
+    public CommonDialogCloseCallback(BridgeContext responder) {
+        this.responder = responder;
+    }
+
+    @Override
+    public void close() {
+        // Answers the page under the same action, with the value true, once the dialog closes.
+        final BusMessage response = new BusMessage("showCommonDialog", "true");
+        responder.respond(response);
+    }
+}

@@ -1,0 +1,26 @@
+package app.checkout;
+
+import app.jsplugin.BridgeBus;
+
+/**
+ * Destroys the checkout with reason "js:onDestroy" when the page sends "onDestroy", and always
+ * returns true.
+ */
+public final class DestroyHandler extends BridgeBus.EventHandler {
+    public final CheckoutManager checkout;
+
+    public DestroyHandler(CheckoutManagerImpl checkout) {
+        this.checkout = checkout;
+    }
+
+    @Override
+    public String getEventName() {
+        return "onDestroy";
+    }
+
+    @Override
+    public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
+        this.checkout.destroy("js:onDestroy");
+        return true;
+    }
+}

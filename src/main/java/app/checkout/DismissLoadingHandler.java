@@ -1,0 +1,27 @@
+package app.checkout;
+
+import app.jsplugin.BridgeBus;
+import logging.Logger;
+
+/**
+ * Hides loading with "dismiss-event" as the reason and always reports the event handled.
+ */
+public final class DismissLoadingHandler extends BridgeBus.EventHandler {
+    public final CheckoutManager checkout;
+
+    public DismissLoadingHandler(CheckoutManagerImpl checkout) {
+        this.checkout = checkout;
+    }
+
+    @Override
+    public String getEventName() {
+        return "dismissLoading";
+    }
+
+    @Override
+    public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
+        Logger.debug("AMSCheckout_", "Event: dismissLoading");
+        this.checkout.hideLoading("dismiss-event");
+        return true;
+    }
+}

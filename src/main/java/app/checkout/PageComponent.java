@@ -1,0 +1,18 @@
+package app.checkout;
+
+import app.bridge.subscriber.OptionSubscriber;
+import baseconfig.BaseConfiguration;
+
+/**
+ * Registers as "COMPONENT" and passes the configuration to OptionSubscriber.
+ */
+public final class PageComponent extends OptionSubscriber {
+    @Override
+    public String getComponentName() {
+        return "COMPONENT";
+    }
+
+    public PageComponent(BaseConfiguration baseConfiguration) {
+        super(baseConfiguration);
+    }
+}

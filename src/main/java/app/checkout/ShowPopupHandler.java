@@ -1,0 +1,123 @@
+package app.checkout;
+
+import android.app.Activity;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.bridge.SdkInitializer;
+import app.jsplugin.BridgeBus;
+import appcontext.AppContextHolder;
+import dialog3.DialogManager;
+import bridge2.BridgeHandler;
+import logging.Logger;
+import monitor.Logger2;
+import dialog2.DismissDialog;
+import tracking.AnalyticsEvent;
+
+/**
+ * Handles "showPopup": opens the popup web view at most once and registers a listener for the
+ * popup's close button.
+ */
+public final class ShowPopupHandler extends BridgeBus.EventHandler {
+    public final CheckoutManager checkout;
+    public final Activity activity;
+    public final String url;
+
+    public ShowPopupHandler(CheckoutManagerImpl checkout, Activity activity, String str) {
+        this.checkout = checkout;
+        this.activity = activity;
+        this.url = str;
+    }
+
+    @Override
+    public String getEventName() {
+        return "showPopup";
+    }
+
+    @Override
+    public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
+        Logger2.info("AMSCheckout_", "showPopup");
+        // A repeated "showPopup" returns false here and leaves loading state and the popup
+        // untouched.
+        if (!this.checkout.eventGate.tryAcquire("showPopup")) {
+            Logger.info("AMSCheckout_", "Event: showPopup already consumed");
+            return false;
+        }
+        // Loading indicators and the request timer are cleared before the popup web view is
+        // opened.
+        this.checkout.hideAllLoadingAndCancelRequestTimer();
+        this.checkout.hideLoading("showPopup");
+        JSONObject contextData = bridgeEvent.getContextData();
+        // Stays "normal" when "mode" is absent or not a string, because getString throws
+        // JSONException in that case.
+        String str = "normal";
+        try {
+            str = contextData.getString("mode");
+        } catch (JSONException e) {
+            Logger2.error("AMSCheckout_", e);
+        }
+        this.checkout.openPopupWebView(this.activity, this.url, true, str);
+        SdkInitializer.registerEventListener("EVENT_POPUP_CLOSE_BUTTON_CLICK", new BridgeHandler() {
+            @Override
+            public boolean handle(String str, JSONObject jSONObject) {
+                Activity activity;
+                new AnalyticsEvent("a3753.b101271.c388193.d512445").send();
+                if (ShowPopupHandler.this.checkout.component.host.getContext() != null) {
+                    activity = AppContextHolder.getActivity(ShowPopupHandler.this.checkout.component.host.getContext());
+                } else {
+                    activity = null;
+                }
+                // Without a custom close style, with dialogs disallowed, or with no activity
+                // (including a null host context), the close goes straight to showPopupEvent and
+                // returns false.
+                if (DialogManager.getInstance().bralaDex == null || !DialogManager.getInstance().allowDialogShow || activity == null) {
+                    CheckoutManager.showPopupEvent(ShowPopupHandler.this.checkout);
+                    return false;
+                }
+                try {
+                    // The gate keeps a second click from opening another dialog while one is
+                    // showing; that click still returns true.
+                    if (!ShowPopupHandler.this.checkout.eventGate.tryAcquire("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
+                        Logger2.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
+                        return true;
+                    }
+                    DialogManager.getInstance().show(activity, new DismissDialog.Listener() {
+                        @Override
+                        public void onCancel() {
+                            CheckoutManager.showPopupEvent(ShowPopupHandler.this.checkout);
+                            new AnalyticsEvent("a3753.b101271.c388217.d512460").send();
+                            // Releasing the gate key lets a later close-button click show the
+                            // dialog again.
+                            Map consumedEvents = (Map) ShowPopupHandler.this.checkout.eventGate.consumedEvents;
+                            if (consumedEvents != null) {
+                                consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
+                            }
+                            SdkInitializer.sendCloseWebViewEvent();
+                            ShowPopupHandler.this.checkout.destroy(" close-but-click");
+                        }
+
+                        @Override
+                        public void onConfirm() {
+                            new AnalyticsEvent("a3753.b101271.c388193.d512432").send();
+                            // Confirm keeps the popup open and only releases the gate key, so the
+                            // close button works again.
+                            Map consumedEvents = (Map) ShowPopupHandler.this.checkout.eventGate.consumedEvents;
+                            if (consumedEvents != null) {
+                                consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
+                            }
+                        }
+                    });
+                    return true;
+                } catch (Exception e) {
+                    Logger.warn("AMSCheckout_", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
+                    Logger2.error("getRenderComponentData", e);
+                    return false;
+                }
+            }
+        });
+        return true;
+    }
+}

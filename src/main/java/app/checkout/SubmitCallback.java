@@ -1,0 +1,49 @@
+package app.checkout;
+
+import android.app.Activity;
+
+import app.alipay.AlipayLauncher;
+import callback.Iterator2;
+import core.MessageState;
+import debuglog.DebugLog;
+import payment.PaymentForm;
+import tracking.AnalyticsEvent;
+
+/**
+ * Handles the submit result: pay through the launcher when possible, otherwise hand it to the web
+ * component.
+ */
+public final class SubmitCallback implements Iterator2 {
+    public final CheckoutManager checkoutHandler;
+    public final Activity activity;
+
+    public SubmitCallback(CheckoutParams checkoutParams, Activity activity) {
+        this.checkoutHandler = checkoutParams;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void callback(Object result) {
+        PaymentForm paymentForm = (PaymentForm) result;
+        // The launcher path needs a payClient and a form the launcher accepts; everything else,
+        // including a null form, goes to the web component.
+        if (checkoutHandler.payClient != null && AlipayLauncher.canPay(paymentForm)) {
+            new AnalyticsEvent("a3753.b101271.c388193.d512438").send();
+            checkoutHandler.hideLoading("SubmitPay");
+            checkoutHandler.cancelLoadingTimeout();
+            AlipayLauncher.pay(activity, paymentForm, new PaymentResultListener(SubmitCallback.this));
+        } else {
+            CheckoutManager handler = checkoutHandler;
+            MessageState state = CheckoutManager.sharedState;
+            state.rpcReceived = true;
+            state.submitResult = paymentForm != null ? paymentForm.content : null;
+            // Before onLaunch the result stays in sharedState; OnLaunchEvent sends it once
+            // launched is set.
+            if (state.launched) {
+                handler.sendRenderData(activity, handler.paymentSession, "submitPay");
+            } else {
+                DebugLog.log("AMSCheckout_", "cache data wait launch to send");
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.container;
+
+import android.app.Activity;
+
+import app.payment.BrowserUtils;
+import container.ContainerPage;
+import container.ContainerService;
+import events.EventHandler;
+import paymentmodel.PaymentEvent;
+import service.ServiceRegistry;
+
+public final class ContainerMessageHandler implements EventHandler {
+    public final Activity activity;
+    public final ContainerSession session;
+
+    public ContainerMessageHandler(ContainerSession session, Activity activity) {
+        this.session = session;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void handleEvent(PaymentEvent event) {
+        // Type 1 shows the URL inside the container, and type 2 hands it to BrowserUtils with its
+        // app link, scheme and fallback. Any other type is ignored.
+        switch (event.type) {
+            case 1: {
+                ContainerSession session = this.session;
+                Activity activity = this.activity;
+                // The service is looked up on every event from the registry for the session's
+                // appId.
+                ContainerService containerService = (ContainerService) ServiceRegistry.getInstance(session.appId).getService(ContainerService.class, "ContainerService");
+                PaymentEvent.ContainerData data = (PaymentEvent.ContainerData) event.data;
+                // Only a displayType of POPUP, in any letter case, gets the popup page. Any other
+                // value, including a missing one, gets the full-screen page with the router's
+                // options.
+                if ("POPUP".equalsIgnoreCase(session.config.params.get("displayType"))) {
+                    containerService.setPage(new ContainerPage.Popup(data.url));
+                } else {
+                    containerService.setPage(new ContainerPage.FullScreen(data.url, session.router.options));
+                }
+                containerService.show(activity);
+                return;
+            }
+
+            case 2: {
+                PaymentEvent.RedirectData data = (PaymentEvent.RedirectData) event.data;
+                BrowserUtils.launch(this.session.context, new BrowserUtils.LaunchParams(data.url, data.appLink, data.scheme, data.fallbackUrl));
+                return;
+            }
+            default:
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.count.ui;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+
+import binding.CountResultBinding;
+import cn.seldenix.open.count.activity.PtCountResultActivity;
+
+import java.lang.ref.WeakReference;
+
+import kotlin.jvm.internal.Intrinsics;
+import listener.ResultListener;
+import result.ResultMessage;
+import source.ResultSource;
+
+// Mode 0 hides the result page overlays; mode 1 forwards results to a weakly held listener.
+public final class ResultViewsHandler extends Handler {
+    public final int mode;
+    public final Object target;
+
+    /**
+     * Mode 0 holds the activity strongly and handles messages on whatever looper the caller
+     * passes.
+     */
+    public ResultViewsHandler(PtCountResultActivity countResultActivity, Looper looper) {
+        super(looper);
+        this.mode = 0;
+                target = countResultActivity;
+    }
+
+    /**
+     * Mode 1 always uses the main looper, so the listener runs on the UI thread. The weak
+     * reference lets the listener be collected while messages are still queued.
+     */
+    public ResultViewsHandler(ResultSource listener) {
+        super(Looper.getMainLooper());
+        this.mode = 1;
+                target = new WeakReference<>(listener);
+    }
+
+    @Override // android.os.Handler
+    public final void handleMessage(Message message) {
+        switch (this.mode) {
+            case 0:
+                // Mode 0 hides all three overlays for every message, whatever its what code.
+                Intrinsics.checkNotNullParameter(message, "msg");
+                super.handleMessage(message);
+                // Each access re-reads binding and throws if it was never assigned. A null overlay
+                // view is skipped silently.
+                CountResultBinding countResultBinding = ((PtCountResultActivity) target).binding;
+                if (countResultBinding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                View bottomContainer = countResultBinding.bottomContainer;
+                if (bottomContainer != null) {
+                    bottomContainer.setVisibility(8);
+                }
+                CountResultBinding countResultBinding2 = ((PtCountResultActivity) target).binding;
+                if (countResultBinding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                View bannerContainer = countResultBinding2.bannerContainer;
+                if (bannerContainer != null) {
+                    bannerContainer.setVisibility(8);
+                }
+                CountResultBinding countResultBinding3 = ((PtCountResultActivity) target).binding;
+                if (countResultBinding3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                View adContainer = countResultBinding3.adContainer;
+                if (adContainer != null) {
+                    adContainer.setVisibility(8);
+                    return;
+                }
+                return;
+            default:
+                // This is null once the listener has been collected, and the result is then
+                // dropped.
+                ResultListener listener = (ResultListener) ((WeakReference) target).get();
+                // Only what == 1 carries a ResultMessage in obj. Other codes go to the default
+                // Handler behaviour.
+                if (message.what == 1) {
+                    if (listener != null) {
+                        ResultMessage result = (ResultMessage) message.obj;
+                        listener.onResult(result.first, result.second);
+                        return;
+                    }
+                    return;
+                }
+                super.handleMessage(message);
+                return;
+        }
+    }
+}

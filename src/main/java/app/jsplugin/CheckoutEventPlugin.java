@@ -1,0 +1,120 @@
+package app.jsplugin;
+
+import android.text.TextUtils;
+
+import analytics.AnalyticsEvent;
+import logging.LogUtils;
+import monitor.MonitorUtils;
+
+import com.alipay.plus.webview.base.jsapi.JSPlugin;
+import com.alipay.plus.webview.base.jsapi.JSPluginAction;
+import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import threads.ThreadUtils;
+
+public final class CheckoutEventPlugin implements JSPlugin {
+    private static Map<String, BridgeBus> mBusMap = new ConcurrentHashMap<String, BridgeBus>();
+    public static int sCreateCnt = 0;
+    private String TAG;
+    public CheckoutEventPlugin(BridgeBus bridgeBus) {
+        this.sCreateCnt++;
+        StringBuilder stringBuilder = new StringBuilder("CheckoutEventJSPlugin");
+        stringBuilder.append(this.sCreateCnt);
+        this.TAG = stringBuilder.toString();
+        registerBus(bridgeBus);
+        mBusMap.put("", bridgeBus);
+    }
+
+
+    public static BridgeBus getBridgeBus(String str) {
+        return (BridgeBus) mBusMap.get(str);
+    }
+
+    public static void registerBus(BridgeBus bridgeBus) {
+        mBusMap.put(bridgeBus.instanceId, bridgeBus);
+    }
+
+    @JSPluginAction
+    public void checkoutToSdkMessage(JSPluginContext jSPluginContext, String str) throws Exception {
+        try {
+            BridgeBus.BridgeEvent bridgeEvent = BridgeBus.BridgeEvent.fromJson(str); // 拿到了参数
+            if (TextUtils.isEmpty(bridgeEvent.context.event) || TextUtils.isEmpty(bridgeEvent.instanceId)) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
+                analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
+                analyticsEvent.addParam("invalid param ", "errorMessage");
+                analyticsEvent.send();
+                jSPluginContext.sendJSONResponse(JSPluginContext.INVALID_PARAM);
+                return;
+            }
+            if (bridgeEvent.level != BridgeBus.Level2.DEBUG) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388217.d512457");
+                analyticsEvent.addParam("sdk_event_receiveMessageFromWeb", "eventAlias");
+                analyticsEvent.addParam(bridgeEvent.getEventName(), "eventName");
+                analyticsEvent.send();
+            }
+            if (TextUtils.isEmpty(bridgeEvent.instanceId)) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
+                analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
+                analyticsEvent.addParam("instanceId is null", "errorMessage");
+                analyticsEvent.send();
+                return;
+            }
+            LogUtils.info(this.TAG, "checkoutMessage: bridgeEvent " + bridgeEvent.getEventName() + " " + System.currentTimeMillis());
+            BridgeBus bBridgeBus = (BridgeBus) mBusMap.get(bridgeEvent.instanceId);
+            if (bBridgeBus == null) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
+                analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
+                analyticsEvent.addParam("bus is null", "errorMessage");
+                analyticsEvent.send();
+                return;
+            }
+            if (bBridgeBus.webView == null || bBridgeBus.webView != jSPluginContext.getWebView()) {
+                bBridgeBus.webView = jSPluginContext.getWebView();
+            }
+
+            if (!TextUtils.equals("APP_TO_SDK", bridgeEvent.name)) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
+                analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
+                analyticsEvent.addParam("errorEventName " + bridgeEvent.name, "errorMessage");
+                analyticsEvent.send();
+                jSPluginContext.sendJSONResponse(JSPluginContext.INVALID_PARAM);
+                return;
+            }
+
+            // The bus must belong to this instance unless the automated-test id is used
+            if (!TextUtils.equals(bBridgeBus.instanceId, bridgeEvent.instanceId) && !TextUtils.equals(bridgeEvent.instanceId, "autotest-instanceId")) {
+                AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
+                analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
+                analyticsEvent.addParam("not valid instanceId " + bridgeEvent.instanceId, "errorMessage");
+                analyticsEvent.send();
+                jSPluginContext.sendJSONResponse(JSPluginContext.INVALID_PARAM);
+                return;
+            }
+
+            ThreadUtils.runOnMain(new NotifyEventTask(bBridgeBus, bridgeEvent));
+            jSPluginContext.sendJSONResponse(JSPluginContext.SUCCESS);
+        } catch (Throwable th) {
+            MonitorUtils.reportException("CheckoutEventJSPlugin.checkoutToSdkMessage exception", th);
+            jSPluginContext.sendJSONResponse(JSPluginContext.UNKNOWN_ERROR);
+        }
+    }
+
+
+    public void destroy() {
+        MonitorUtils.info(TAG, "destroy");
+        if (mBusMap != null && !mBusMap.isEmpty()) {
+            Iterator it = mBusMap.values().iterator();
+            while (it.hasNext()) {
+                BridgeBus bridgeBus = (BridgeBus) it.next();
+                if (bridgeBus != null) {
+                    bridgeBus.destroy();
+                }
+            }
+            mBusMap.clear();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.jsplugin;
+
+import monitor.MonitorUtils;
+
+public  final class NotifyEventTask implements Runnable {
+    public final BridgeBus bus;
+    public final BridgeBus.BridgeEvent event;
+
+    public NotifyEventTask(BridgeBus busParam, BridgeBus.BridgeEvent eventParam) {
+        this.bus = busParam;
+        this.event = eventParam;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            bus.notifyEvent(event.getEventName(), event);
+        } catch (Throwable th) {
+            MonitorUtils.reportException("CheckoutEventJSPlugin.notifyEvent exception", th);
+        }
+    }
+}

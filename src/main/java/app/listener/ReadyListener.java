@@ -1,0 +1,11 @@
+package app.listener;
+
+import webprovider.UserAgentSource;
+
+/**
+ * A UserAgentSource that can also report whether it is ready.
+ */
+public interface ReadyListener extends UserAgentSource {
+    boolean isReady();
+
+}

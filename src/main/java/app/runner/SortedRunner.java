@@ -1,0 +1,37 @@
+package app.runner;
+
+import manipulation.Sortable;
+import manipulation.Sorter;
+
+import runner.Description;
+import runner.Request;
+import runner.Runner;
+
+import java.util.Comparator;
+
+public final class SortedRunner extends Request
+{
+    public final Request delegate;
+    public final Comparator<Description> comparator;
+
+    public SortedRunner(Request delegate, Comparator<Description> comparator)
+    {
+        this.delegate = delegate;
+        this.comparator = comparator;
+    }
+
+    /**
+     * Unlike the lazy providers, each call fetches the delegate's runner again and sorts it with a
+     * new Sorter.
+     */
+    @Override
+    public final Runner getRunner()
+    {
+        Runner runner = this.delegate.getRunner();
+        Sorter sorter = new Sorter(this.comparator);
+        // Runners that are not Sortable are returned unsorted.
+        if (runner instanceof Sortable)
+            ((Sortable) runner).sort(sorter);
+        return runner;
+    }
+}

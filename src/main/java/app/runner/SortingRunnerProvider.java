@@ -1,0 +1,43 @@
+package app.runner;
+
+import manipulation.InvalidOrderingException;
+import manipulation.Ordering;
+import manipulation.Sortable;
+import manipulation.Sorter;
+
+import runner.Request;
+import runner.Runner;
+
+import runners.ErrorReportingRunner;
+
+public final class SortingRunnerProvider extends LazyRunnerProvider
+{
+    public final Request delegate;
+    public final Ordering sorter;
+
+    public SortingRunnerProvider(Request delegate, Ordering sorter)
+    {
+        this.delegate = delegate;
+        this.sorter = sorter;
+    }
+
+    @Override
+    public final Runner createRunner()
+    {
+        // Runs once per provider, since the base class caches whatever this returns.
+        Runner runner = this.delegate.getRunner();
+        try {
+            /* Keeps the checked exception catchable below */
+            if (false)
+                throw (InvalidOrderingException) null;
+            Sorter sorter = (Sorter) this.sorter;
+            // Runners that are not Sortable come back in their original order.
+            if (runner instanceof Sortable)
+                ((Sortable) runner).sort(sorter);
+            return runner;
+        } catch (InvalidOrderingException e) {
+            // The ordering's class is reported as the failing class.
+            return new ErrorReportingRunner(this.sorter.getClass(), e);
+        }
+    }
+}

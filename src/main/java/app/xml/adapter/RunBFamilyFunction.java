@@ -1,0 +1,27 @@
+package app.xml.adapter;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
+
+/**
+ * Mode 0 inserts a new b element at index. Any other mode reads the family element at index.
+ */
+public final class RunBFamilyFunction implements Function<Integer, Object> {
+    public final int mode;
+    public final CTRPrEltImpl target;
+
+    public RunBFamilyFunction(CTRPrEltImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object apply(Integer index) {
+        // A null index fails when it is unboxed.
+        return switch (mode) {
+            case 0 -> target.insertNewB(index);
+            default -> target.getFamilyArray(index);
+        };
+    }
+}

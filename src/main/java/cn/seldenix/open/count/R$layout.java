@@ -1,0 +1,10 @@
+package cn.seldenix.open.count;
+
+/**
+ * The constructor always throws a NullPointerException, so this holder cannot be instantiated.
+ */
+public final class R$layout {
+    public R$layout() {
+        throw null;
+    }
+}

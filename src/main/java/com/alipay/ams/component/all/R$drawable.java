@@ -1,0 +1,8 @@
+package com.alipay.ams.component.all;
+
+public final class R$drawable {
+    public R$drawable() {
+        // Throwing null raises NullPointerException, so this class is never instantiated.
+        throw null;
+    }
+}

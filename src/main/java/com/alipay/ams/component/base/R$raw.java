@@ -1,0 +1,8 @@
+package com.alipay.ams.component.base;
+
+public final class R$raw {
+    public R$raw() {
+        // Throwing null raises NullPointerException, so this class is never instantiated.
+        throw null;
+    }
+}

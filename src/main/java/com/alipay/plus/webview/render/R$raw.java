@@ -1,0 +1,11 @@
+package com.alipay.plus.webview.render;
+
+/**
+ * The constructor always throws, so this class is never instantiated.
+ */
+public final class R$raw {
+
+    public R$raw() {
+        throw null;
+    }
+}

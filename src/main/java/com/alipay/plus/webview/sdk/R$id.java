@@ -1,0 +1,10 @@
+package com.alipay.plus.webview.sdk;
+
+/**
+ * Constructing this class always throws a NullPointerException, so no instance can exist.
+ */
+public final class R$id {
+    public R$id() {
+        throw null;
+    }
+}

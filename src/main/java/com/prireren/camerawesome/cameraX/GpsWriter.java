@@ -1,0 +1,56 @@
+package com.prireren.camerawesome.cameraX;
+
+import android.location.Location;
+
+import androidx.camera.core.ImageCapture;
+import androidx.exifinterface.media.ExifInterface;
+
+import eh.i;
+
+import gg.n;
+
+import ug.l_2;
+
+import vg.k_2;
+
+public final class GpsWriter extends k_2 implements l_2 {
+    public final i<Boolean> continuation;
+    public final ImageCapture.OutputFileOptions options;
+    public final ImageCapture.OutputFileResults results;
+
+    public GpsWriter(ImageCapture.OutputFileResults outputFileResults, ImageCapture.OutputFileOptions outputFileOptions, i<? super Boolean> continuation) {
+        super(1);
+        this.results = outputFileResults;
+        this.options = outputFileOptions;
+        this.continuation = (i<Boolean>) continuation;
+    }
+
+    /**
+     * Receives a Location, or null when no location could be requested, and writes it into both
+     * the capture metadata and the saved file's EXIF tags.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            Location location = (Location) obj;
+            ImageCapture.OutputFileResults outputFileResults = this.results;
+            ImageCapture.OutputFileOptions outputFileOptions = this.options;
+            i<Boolean> continuation = this.continuation;
+            ExifInterface exifInterface = new ExifInterface(outputFileResults.getSavedUri().getPath());
+            outputFileOptions.getMetadata().setLocation(location);
+            exifInterface.setGpsInfo(location);
+            // Without this call the EXIF changes stay in memory and never reach the file.
+            exifInterface.saveAttributes();
+            continuation.resumeWith(Boolean.valueOf(true));
+            return n.a;
+        } catch (Throwable undeclared) {
+            // On failure the continuation is not resumed here; the error propagates unwrapped.
+            throw rethrow(undeclared);
+        }
+    }
+
+    // Passes checked exceptions on unchanged
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

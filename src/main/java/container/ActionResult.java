@@ -1,0 +1,43 @@
+package container;
+
+import app.common.CommonUtils;
+import dialog.DialogConfig;
+import wrapper.DialogWrapper;
+
+/**
+ * getResultCode() is 1 for a plain result and 2 for one that carries a callback.
+ */
+public abstract class ActionResult {
+    public DialogConfig wrapper;
+    
+    public ActionResult(DialogWrapper wrapper) {
+        this.wrapper = wrapper;
+    }
+    
+    public abstract int getResultCode();
+    
+    public static final class CallbackActionResult extends ActionResult {
+        public CommonUtils callback;
+        
+        public CallbackActionResult(DialogWrapper wrapper, CommonUtils callback) {
+            super(wrapper);
+            this.callback = callback;
+        }
+        
+        @Override
+        public int getResultCode() {
+            return 2;
+        }
+    }
+    
+    public static final class SimpleActionResult extends ActionResult {
+        public SimpleActionResult(DialogWrapper wrapper) {
+            super(wrapper);
+        }
+        
+        @Override
+        public int getResultCode() {
+            return 1;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package container;
+
+import webbridge.WebBridge.BridgeContext;
+import app.bridge.subscriber.LoadingSubscriber;
+import bus.BusMessage;
+
+public final class ComponentHandler extends LoadingSubscriber {
+    public final Container container;
+    
+    public ComponentHandler(Container container) {
+        this.container = container;
+    }
+    
+    @Override
+    public String getTag() {
+        return "COMPONENT";
+    }
+    
+    @Override
+    public BusMessage handleMessage(BridgeContext context, BusMessage message) {
+        String action = message.action;
+        // dismissLoading uses the message data as the loading tag. Other actions are ignored, and
+        // null is always returned.
+        switch ((String)action) {
+            case "dismissLoading":
+                String tag = message.data;
+                this.container.dismissLoading(tag);
+                break;
+            
+            case "showLoading":
+                this.container.showLoading(context.getContext());
+        }
+        
+        return null;
+    }
+}

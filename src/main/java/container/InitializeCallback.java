@@ -1,0 +1,47 @@
+package container;
+
+import android.support.v4.media.d_2;
+
+import app.bridge.InitCallback;
+import app.common.CommonUtils;
+import applog.AppLogger;
+import logging.Logger2;
+
+public final class InitializeCallback implements InitCallback {
+    public final Container container;
+    
+    public InitializeCallback(Container container) {
+        this.container = container;
+    }
+    
+    /**
+     * The success path only sets initialized to true.
+     */
+    @Override
+    public void onClose() {
+        AppLogger.debug("ContainerService", "initialize#onInitializedSuccess");
+        this.container.initialized = Boolean.TRUE;
+    }
+    
+    /**
+     * Both failure paths log and report SDK_INTERNAL_ERROR with the code and message, and leave
+     * initialized unchanged.
+     */
+    @Override
+    public void onError(String errorName, String errorMsg) {
+        String msg = String.format("initialize#onError:errorCode=%s,errorMessage=%s",new
+                Object[]{errorName, errorMsg});
+        Logger2.debug("ContainerService", msg);
+        CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
+                d_2.d(errorName, ", ", errorMsg), null);
+    }
+    
+    @Override
+    public void onMessage(String errorName, String errorMsg) {
+        String msg = String.format(
+                "initialize#onInitializeFailed:errorCode=%s,errorMessage=%s",new Object[]{errorName, errorMsg});
+        Logger2.debug("ContainerService", msg);
+        CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
+                d_2.d(errorName, ", ", errorMsg), null);
+    }
+}

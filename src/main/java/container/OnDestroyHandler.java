@@ -1,0 +1,26 @@
+package container;
+
+import events.EventHandler;
+import events.EventMessage;
+
+public final class OnDestroyHandler extends EventHandler {
+    public final Container container;
+
+    public OnDestroyHandler(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public String getEventName() {
+        return "onDestroy";
+    }
+
+    /**
+     * Forwards native onDestroy to the page as "js:onDestroy", always reporting it handled.
+     */
+    @Override
+    public boolean handleEvent(EventMessage event) {
+        this.container.jsBridge.sendEvent("js:onDestroy");
+        return true;
+    }
+}

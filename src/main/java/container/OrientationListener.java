@@ -1,0 +1,24 @@
+package container;
+
+import org.json.JSONObject;
+
+import keyboard.EventDispatcher;
+
+public final class OrientationListener implements EventDispatcher.EventListener {
+    public final Container container;
+    
+    public OrientationListener(Container container) {
+        this.container = container;
+    }
+    
+    @Override
+    public void onEvent(String eventName, JSONObject eventData) {
+        // Only these two events reach the page, under the same name with the data as JSON text.
+        // All other events are dropped.
+        if (eventName.equals("onOrientationChanged")) {
+            this.container.eventSender.dispatchEvent("onOrientationChanged", eventData.toString());
+        } else if (eventName.equals("onKeyboardVisibleChanged")) {
+            this.container.eventSender.dispatchEvent("onKeyboardVisibleChanged", eventData.toString());
+        }
+    }
+}

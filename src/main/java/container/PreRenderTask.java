@@ -1,0 +1,38 @@
+package container;
+
+import androidx.media3.common.d_2;
+import applog.AppLogger;
+import appcontext.AppContextHolder;
+import logging.Logger2;
+import prerender.PreRenderManager;
+import tracking.AnalyticsEvent;
+
+/**
+ * 预创建web
+ */
+public final class PreRenderTask implements Runnable {
+    public final Container container;
+    public final String url;
+    
+    public PreRenderTask(Container container, String url) {
+        this.container = container;
+        this.url = url;
+    }
+    
+    @Override
+    public void run() {
+        Logger2.log("ContainerService", "preRender", d_2.e("url").append(this.url).toString());
+        // Both timing marks are taken before the pre-render item is created.
+        this.container.performanceReporter.report("sdk_popup_start");
+        this.container.performanceReporter.report("sdk_load_url_start");
+        AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512447");
+        event.addParam(this.url, "url");
+        event.send();
+        // Built with AppContextHolder.context rather than the Activity; the item is kept on the
+        // container.
+        this.container.preRenderItem = PreRenderManager.getInstance().createPreRenderItem(
+                AppContextHolder.context, this.url);
+        AppLogger.debug("ContainerService",
+                d_2.e("preRenderItem hashCode: ").append(container.preRenderItem.hashCode()).toString());
+    }
+}

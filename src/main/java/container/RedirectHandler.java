@@ -1,0 +1,67 @@
+package container;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+
+import androidx.media3.common.d_2;
+import app.common.CommonUtils;
+import app.payment.BrowserUtils;
+import applog.AppLogger;
+import events.EventMessage;
+import payment.PaymentContext;
+
+public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
+    public final Container container;
+    
+    public RedirectHandler(Container container, Context context, PaymentContext payRequest,
+            String onEventName) {
+        super(context, payRequest, onEventName);
+        this.container = container;
+    }
+    
+    @Override
+    public boolean handleEvent(EventMessage event) {
+        AppLogger.debug("ContainerService",
+                d_2.e("Event: onRedirect ").append(System.currentTimeMillis()).toString());
+        JSONObject data = event.getData();
+        boolean handled = false;
+        if (data != null) {
+            AppLogger.debug("CheckoutRedirectHandler", "Redirect Msg：" + data);
+            BrowserUtils.OpenRequest openRequest = new BrowserUtils.OpenRequest(data);
+            AppLogger.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
+            
+            // A failed open is reported to AMS as SDK_CALL_URL_ERROR.
+            if (!BrowserUtils.handleOpenRequest(this.context, openRequest).success) {
+                CommonUtils.reportAmsEvent(this.pageHost.appInfo, "SDK_CALL_URL_ERROR",
+                        "openPaymentMethod failed", null);
+            } else {
+                // SDK_CALL_URL_SUCCESS is reported only when the payload sets isCallbackRet.
+                handled = data.optBoolean("isCallbackRet", false);
+                if (handled) {
+                    CommonUtils.reportAmsEvent(this.pageHost.appInfo, "SDK_CALL_URL_SUCCESS", "", null);
+                }
+            }
+            
+            AppLogger.info("CheckoutRedirectHandler",
+                    d_2.e("onRedirect handle finished ").append(System.currentTimeMillis()).toString());
+            // This overrides isCallbackRet: any non-null payload returns true, whatever the open
+            // result.
+            handled = true;
+        } else {
+            String errMsg = String.format("on_%s", "onRedirect");
+            AppLogger.info("CheckoutRedirectHandler", errMsg);
+        }
+        // isDestroy defaults to true, which dismisses loading and notifies the page before
+        // closing. With false the container closes without either.
+        if (event.getData().optBoolean("isDestroy", true)) {
+            this.container.dismissLoading("redirect");
+            this.container.jsBridge.sendEvent("onRedirect");
+            this.container.closeContainer();
+        } else {
+            this.container.closeContainer();
+        }
+        
+        return handled;
+    }
+}

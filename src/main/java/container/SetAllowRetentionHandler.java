@@ -1,0 +1,35 @@
+package container;
+
+import applog.AppLogger;
+import dialog3.DialogManager;
+import events.EventHandler;
+import events.EventMessage;
+import service.LogService;
+
+public final class SetAllowRetentionHandler extends EventHandler {
+
+    public final Container container;
+    
+    public SetAllowRetentionHandler(Container container) {
+        this.container = container;
+    }
+
+    @Override
+    public String getEventName() {
+        return "setAllowRetention";
+    }
+    
+    @Override
+    public boolean handleEvent(EventMessage event) {
+        AppLogger.debug("ContainerService", "Event: setAllowRetention ");
+        // Data is passed on as JSON text. Without data, an error event is logged and the event is
+        // reported unhandled.
+        if (event.getData() != null) {
+            DialogManager.getInstance().parseAllow(event.getData().toString());
+            return true;
+        } else {
+            LogService.logError("a3753.b101271.c388188.d512342", "setAllowRetention", "data is null");
+            return false;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package container;
+
+import app.common.CommonUtils;
+import tracking.AnalyticsEvent;
+
+public final class TimeoutTask implements Runnable {
+    public final Container container;
+    
+    public TimeoutTask(Container container) {
+        this.container = container;
+    }
+    
+    @Override
+    public void run() {
+        AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388189.d512356");
+        event.send();
+        CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
+                "Web App Timeout", null);
+        this.container.jsBridge.sendEvent("timeout");
+    }
+}

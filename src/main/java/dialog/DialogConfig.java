@@ -1,0 +1,37 @@
+package dialog;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import webview.options.WebViewOptions;
+
+public final class DialogConfig extends WebViewOptions {
+
+    /**
+     * Stays -1 unless set, and toBundle writes it unchanged.
+     */
+    public int windowGravity = -1;
+
+    public DialogConfig(Activity activity, String uri) {
+        super(uri);
+        this.activity = activity;
+        this.displayMode = 2;
+    }
+
+    /**
+     * Adds the dialog settings to the base options bundle.
+     */
+    @Override
+    public Bundle toBundle() {
+        // Dialog keys are added after the base ones, so a same-named key from the base bundle is
+        // overwritten.
+        Bundle result = super.toBundle();
+
+        result.putFloat("dimAmount", this.dimAlpha);
+        result.putString("ScreenOrientation", androidx.appcompat.view.a_2.n(this.screenOrientation));
+        result.putInt("windowGravity", this.windowGravity);
+        result.putBoolean("disableRound", this.disableRound);
+        result.putBoolean("disableWindowAnim", this.disableWindowAnim);
+        return result;
+    }
+}

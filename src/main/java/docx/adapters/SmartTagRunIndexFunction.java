@@ -1,0 +1,43 @@
+package docx.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTSmartTagRunImpl;
+
+public final class SmartTagRunIndexFunction
+implements Function {
+    // Chooses which accessor of impl is called with the index
+    public final int selector;
+    public final CTSmartTagRunImpl impl;
+
+    /**
+     * Selectors 1 and 3 insert a new element at the index and return it. Selectors 0, 2 and any
+     * value outside 0 to 3 read an existing element. The argument must be a non-null Integer, or
+     * unboxing throws.
+     */
+    @Override
+    public final Object apply(Object object) {
+        switch (this.selector) {
+            case 0: {
+                return this.impl.getBookmarkEndArray(((Integer)object).intValue());
+            }
+            case 1: {
+                return this.impl.insertNewPermEnd((Integer)object);
+            }
+            case 2: {
+                return this.impl.getMoveFromRangeEndArray(((Integer)object).intValue());
+            }
+            case 3: {
+                return this.impl.insertNewFldSimple((Integer)object);
+            }
+            default: {
+                return this.impl.getPermStartArray(((Integer)object).intValue());
+            }
+        }
+    }
+
+    public SmartTagRunIndexFunction(CTSmartTagRunImpl cTSmartTagRunImpl, int n) {
+        this.selector = n;
+        this.impl = cTSmartTagRunImpl;
+    }
+}

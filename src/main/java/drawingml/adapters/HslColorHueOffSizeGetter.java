@@ -1,0 +1,22 @@
+package drawingml.adapters;
+
+import java.util.function.Supplier;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTHslColorImpl;
+
+public final class HslColorHueOffSizeGetter implements Supplier {
+    public final int mode;
+    public final CTHslColorImpl target;
+    public HslColorHueOffSizeGetter(CTHslColorImpl target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+    @Override
+    public Object get() {
+        // Mode 0 reports the hueOff count and all other modes report red, boxed as an Integer.
+        return switch (mode) {
+            case 0 -> target.sizeOfHueOffArray();
+            default -> target.sizeOfRedArray();
+        };
+    }
+}

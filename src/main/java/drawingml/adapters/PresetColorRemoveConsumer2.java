@@ -1,0 +1,31 @@
+package drawingml.adapters;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPresetColorImpl;
+
+/**
+ * Removes the comp child (mode 0) or the hueMod child (any other mode) at the given index.
+ */
+public final class PresetColorRemoveConsumer2 implements Consumer<Integer> {
+	public final CTPresetColorImpl target;
+	public final int mode;
+
+	public PresetColorRemoveConsumer2(CTPresetColorImpl target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void accept(Integer t) {
+		// A null index fails on unboxing with NullPointerException.
+		switch (mode) {
+		case 0:
+			target.removeComp(t);
+			break;
+		default:
+			target.removeHueMod(t);
+			break;
+		}
+	}
+}

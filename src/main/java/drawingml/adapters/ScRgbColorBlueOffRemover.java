@@ -1,0 +1,34 @@
+package drawingml.adapters;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
+
+/**
+ * Removes the element at the given index from blueOff (selector 0) or sat (any other selector). A
+ * null index throws on unboxing.
+ */
+public final class ScRgbColorBlueOffRemover implements Consumer<Object> {
+    public final int selector; 
+    public final CTScRgbColorImpl target; 
+
+    public ScRgbColorBlueOffRemover(CTScRgbColorImpl target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    } 
+
+
+    @Override
+    public final void accept(Object i) {
+        switch(this.selector) {
+            case 0:
+                target.removeBlueOff(((Integer)i).intValue()); 
+                break;
+            default:
+                target.removeSat(((Integer)i).intValue()); 
+                break;
+        }
+    }
+
+    
+}

@@ -1,0 +1,35 @@
+package drawingml.adapters;
+
+import java.util.function.Supplier;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
+
+/**
+ * Supplies one list size from an scRGB color. Selector 0 gives sizeOfInvGammaArray, and any other
+ * value gives sizeOfGreenModArray.
+ */
+public final class ScRgbColorInvGammaGreenCountSupplier implements Supplier
+{
+    public final int selector;
+    public final CTScRgbColorImpl target;
+
+    public ScRgbColorInvGammaGreenCountSupplier(CTScRgbColorImpl target,
+        int selector)
+    {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public Object get()
+    {
+        // The int result is boxed to Integer by the Object return.
+        switch (selector)
+        {
+            case 0:
+                return target.sizeOfInvGammaArray();
+            default:
+                return target.sizeOfGreenModArray();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package drawingml.adapters;
+
+import java.util.function.Function;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
+
+public final class ScRgbColorShadeFunction2 implements Function {
+
+  public final int op;
+  public final CTScRgbColorImpl scRgbColor;
+
+  public ScRgbColorShadeFunction2(CTScRgbColorImpl scRgbColor, int op) {
+    this.op = op;
+    this.scRgbColor = scRgbColor;
+  }
+
+  @Override
+  public final Object apply(Object index) {
+      // Ops 0 and 2 insert a new element at index and return it; op 1 and any other op read an
+      // existing one.
+      switch (op) {
+        case 0:  return scRgbColor.insertNewShade(((Integer) index).intValue());
+        case 1:  return scRgbColor.getTintArray(((Integer) index).intValue());
+        case 2:  return scRgbColor.insertNewBlueMod(((Integer) index).intValue());
+        default: return scRgbColor.getInvArray(((Integer) index).intValue());
+      }
+  }
+
+}

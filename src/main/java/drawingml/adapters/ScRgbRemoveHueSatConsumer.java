@@ -1,0 +1,31 @@
+package drawingml.adapters;
+
+import java.util.function.Consumer;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTScRgbColorImpl;
+
+/**
+ * Removes the hueMod child (mode 0) or the satMod child (any other mode) at the given index.
+ */
+public final class ScRgbRemoveHueSatConsumer implements Consumer<Integer> {
+	public final CTScRgbColorImpl target;
+	public final int mode;
+
+	public ScRgbRemoveHueSatConsumer(CTScRgbColorImpl target, int mode) {
+		this.mode = mode;
+		this.target = target;
+	}
+
+	@Override
+	public final void accept(Integer t) {
+		// A null index fails on unboxing with NullPointerException.
+		switch (mode) {
+		case 0:
+			target.removeHueMod(t);
+			break;
+		default:
+			target.removeSatMod(t);
+			break;
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package drawingml.adapters;
+
+import java.util.function.Supplier;
+
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl;
+
+/**
+ * Reports one list size, boxed to Integer. Selector 0 gives hue; any other value gives invGamma.
+ */
+public final class SchemeColorHueCountSupplier implements Supplier<Object> {
+    public final int selector; 
+    public final CTSchemeColorImpl target; 
+
+    public SchemeColorHueCountSupplier(CTSchemeColorImpl target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    } 
+
+
+    @Override
+    public final Object get() {
+        switch(this.selector) {
+            case 0:
+                return target.sizeOfHueArray();
+            default:
+                return target.sizeOfInvGammaArray();
+        }
+    }
+
+    
+}

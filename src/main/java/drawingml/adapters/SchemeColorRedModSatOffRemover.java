@@ -1,0 +1,30 @@
+package drawingml.adapters;
+
+/**
+ * Removes the entry at an Integer index. Selector 0 removes red mod, and any other value removes
+ * sat off.
+ */
+public final class SchemeColorRedModSatOffRemover implements java.util.function.Consumer {
+
+    public final org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl target;
+
+    public final int selector;
+
+    public SchemeColorRedModSatOffRemover(org.openxmlformats.schemas.drawingml.x2006.main.impl.CTSchemeColorImpl target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final void accept(Object param0) {
+        switch (selector) {
+            case 0:
+                // A null index fails unboxing with a NullPointerException. A non-Integer index
+                // throws ClassCastException.
+                target.removeRedMod(((int) param0));
+                break;
+            default:
+                target.removeSatOff(((int) param0));
+        }
+    }
+}

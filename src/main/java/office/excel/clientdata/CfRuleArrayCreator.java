@@ -1,0 +1,102 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.STCF;
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlShort;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
+
+/**
+ * Array factory keyed by kind. Kinds 0..11 tie to CTClientDataImpl, 12 and 13 to CTVectorImpl, and
+ * the default to CTCfRuleImpl.
+ */
+public final class CfRuleArrayCreator implements IntFunction {
+    public final int kind;
+
+    public CfRuleArrayCreator(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The size goes straight to array creation, so a negative value throws
+     * NegativeArraySizeException. Several kinds share one element type: 0, 2 and 5 all give
+     * STTrueFalseBlank.
+     */
+    @Override // java.util.function.IntFunction
+    public final Object apply(int i) {
+        // each branch reads the owning implementation's static field before building the array
+        switch (this.kind) {
+            case 0: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 1: {
+                int unused = CTClientDataImpl.a;
+                return new BigInteger[i];
+            }
+            case 2: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 3: {
+                int unused = CTClientDataImpl.a;
+                return new BigInteger[i];
+            }
+            case 4: {
+                int unused = CTClientDataImpl.a;
+                return new String[i];
+            }
+            case 5: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 6: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 7: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[i];
+            }
+            case 8: {
+                int unused = CTClientDataImpl.a;
+                return new XmlInteger[i];
+            }
+            case 9: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 10: {
+                int unused = CTClientDataImpl.a;
+                return new String[i];
+            }
+            case 11: {
+                int unused = CTClientDataImpl.a;
+                // This is the only branch that produces STCF arrays.
+                return new STCF[i];
+            }
+            case 12: {
+                int unused = CTVectorImpl.a;
+                return new XmlShort[i];
+            }
+            case 13: {
+                int unused = CTVectorImpl.a;
+                return new XmlLong[i];
+            }
+            default: {
+                // Kinds above 13 land here and initialize CTCfRuleImpl instead of the client-data
+                // class.
+                int unused = CTCfRuleImpl.a;
+                return new String[i];
+            }
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.Calendar;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlUnsignedLong;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Allocates an empty array whose element type depends only on kind, so no client-data instance is
+ * needed.
+ */
+public final class ClientDataArrayCreator implements IntFunction {
+    public final int kind;
+
+    public ClientDataArrayCreator(final int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Returns an array of the requested length with every slot null. A negative length throws
+     * NegativeArraySizeException, and callers must cast the result to their kind's element type.
+     */
+    @Override
+    public final Object apply(final int size) {
+        // each case reads a static field so that the owning class is initialized first
+        switch (kind) {
+            // Kinds 0, 5 and 6 yield the same array type, as do kinds 1 and 4.
+            case 0:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank.Enum[size];
+                }
+            case 1:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new BigInteger[size];
+                }
+            case 2:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new XmlNonNegativeInteger[size];
+                }
+            case 3:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new String[size];
+                }
+            case 4:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new BigInteger[size];
+                }
+            case 5:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank.Enum[size];
+                }
+            case 6:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank.Enum[size];
+                }
+            case 7:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            case 8:
+                {
+                    // Kind 8 and every unlisted kind read CTVectorImpl instead, so they do not
+                    // trigger initialization of CTClientDataImpl.
+                    int initGuard = CTVectorImpl.a;
+                    return new Calendar[size];
+                }
+            default:
+                {
+                    int initGuard = CTVectorImpl.a;
+                    return new XmlUnsignedLong[size];
+                }
+        }
+    }
+}

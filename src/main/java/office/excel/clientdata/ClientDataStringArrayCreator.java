@@ -1,0 +1,81 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Allocates an empty array for the kind. Only kinds 2 to 4 yield String arrays; the others yield
+ * XML or numeric types.
+ */
+public final class ClientDataStringArrayCreator implements IntFunction {
+    public final int kind;
+
+    public ClientDataStringArrayCreator(final int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The array has the requested length with all slots null. A negative length throws
+     * NegativeArraySizeException.
+     */
+    @Override
+    public final Object apply(final int size) {
+        // each case reads a static field so that the owning class is initialized first
+        switch (kind) {
+            // Kinds 0, 1 and 7 give the same element type.
+            case 0:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            case 1:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            case 2:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new String[size];
+                }
+            case 3:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new String[size];
+                }
+            case 4:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new String[size];
+                }
+            case 5:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank.Enum[size];
+                }
+            case 6:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new BigInteger[size];
+                }
+            case 7:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            default:
+                {
+                    // Only unlisted kinds read CTVectorImpl; every listed kind initializes
+                    // CTClientDataImpl.
+                    int initGuard = CTVectorImpl.a;
+                    return new XmlString[size];
+                }
+        }
+    }
+}

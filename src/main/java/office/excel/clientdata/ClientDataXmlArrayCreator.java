@@ -1,0 +1,89 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlDateTime;
+import org.apache.xmlbeans.XmlDouble;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlNonNegativeInteger;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Allocates an empty array whose element type is fixed by kind.
+ */
+public final class ClientDataXmlArrayCreator implements IntFunction {
+    public final int kind;
+
+    public ClientDataXmlArrayCreator(final int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The length equals the argument and all slots are null. A negative argument throws
+     * NegativeArraySizeException, and the result must be cast to the type of its kind.
+     */
+    @Override
+    public final Object apply(final int size) {
+        // each case reads a static field so that the owning class is initialized first
+        switch (kind) {
+            // Kinds 0 and 6 share an element type, as do kinds 4 and 5.
+            case 0:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            case 1:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new XmlNonNegativeInteger[size];
+                }
+            case 2:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new XmlInteger[size];
+                }
+            case 3:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new XmlString[size];
+                }
+            case 4:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new BigInteger[size];
+                }
+            case 5:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new BigInteger[size];
+                }
+            case 6:
+                {
+                    int initGuard = CTClientDataImpl.a;
+                    return new STTrueFalseBlank[size];
+                }
+            case 7:
+                {
+                    // Kinds 7, 8 and every unlisted kind read CTVectorImpl rather than
+                    // CTClientDataImpl.
+                    int initGuard = CTVectorImpl.a;
+                    return new XmlDateTime[size];
+                }
+            case 8:
+                {
+                    int initGuard = CTVectorImpl.a;
+                    return new String[size];
+                }
+            default:
+                {
+                    int initGuard = CTVectorImpl.a;
+                    return new XmlDouble[size];
+                }
+        }
+    }
+}

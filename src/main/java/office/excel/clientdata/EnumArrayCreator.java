@@ -1,0 +1,90 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.XmlUnsignedByte;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Array factory for the typed array a caller needs. The kind selects the element type, and several
+ * kinds give the same type.
+ */
+public final class EnumArrayCreator implements IntFunction {
+    public final int kind;
+
+    public EnumArrayCreator(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * A negative size throws NegativeArraySizeException, and zero gives an empty array. Every kind
+     * above 11 takes the default branch.
+     */
+    @Override // java.util.function.IntFunction
+    public final Object apply(int i) {
+        // each branch reads the owning implementation's static field before building the array
+        switch (this.kind) {
+            case 0: {
+                // Reading a static field that is not a compile-time constant makes the JVM
+                // initialize that class first, so its static setup has run before the array is
+                // used.
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 1: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 2: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[i];
+            }
+            case 3: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[i];
+            }
+            case 4: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[i];
+            }
+            case 5: {
+                int unused = CTClientDataImpl.a;
+                return new String[i];
+            }
+            case 6: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 7: {
+                int unused = CTClientDataImpl.a;
+                return new XmlInteger[i];
+            }
+            case 8: {
+                int unused = CTClientDataImpl.a;
+                return new BigInteger[i];
+            }
+            case 9: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 10: {
+                int unused = CTVectorImpl.a;
+                return new XmlUnsignedByte[i];
+            }
+            case 11: {
+                int unused = CTVectorImpl.a;
+                return new String[i];
+            }
+            default:
+                // Calling a static method of CTVectorImpl initializes that class just as the field
+                // reads do. The array here is whatever that call returns.
+                return CTVectorImpl.x(i);
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STGuid;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Builds a typed array of the requested length, with the element type chosen by the fixed index.
+ * Indices 0 to 9 read CTClientDataImpl first, while 10 and the default read CTVectorImpl.
+ */
+public final class EnumArrayFactory implements IntFunction {
+    public final int index;
+
+    public EnumArrayFactory(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Size 0 gives an empty array. A negative size throws NegativeArraySizeException.
+     */
+    @Override
+    public final Object apply(int size) {
+        // each branch reads the owning class's static field before allocating the array
+        switch (this.index) {
+            case 0: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank[size];
+            }
+            case 1: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank[size];
+            }
+            case 2: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[size];
+            }
+            case 3: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank[size];
+            }
+            case 4: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[size];
+            }
+            case 5: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[size];
+            }
+            case 6: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[size];
+            }
+            case 7: {
+                int ignored = CTClientDataImpl.a;
+                return new BigInteger[size];
+            }
+            case 8: {
+                int ignored = CTClientDataImpl.a;
+                return new STTrueFalseBlank[size];
+            }
+            case 9: {
+                int ignored = CTClientDataImpl.a;
+                return new XmlString[size];
+            }
+            case 10: {
+                int ignored = CTVectorImpl.a;
+                // Index 10 is the only branch producing STGuid[].
+                return new STGuid[size];
+            }
+            default: {
+                // Every index above 10, and any negative index, returns BigInteger[], the same
+                // type as index 7.
+                int ignored = CTVectorImpl.a;
+                return new BigInteger[size];
+            }
+        }
+    }
+}

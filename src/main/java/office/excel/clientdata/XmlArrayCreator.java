@@ -1,0 +1,96 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.math.BigInteger;
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Array factory keyed by kind. Kinds 0..11 read CTClientDataImpl, and 12 and up read CTVectorImpl,
+ * before the array is built.
+ */
+public final class XmlArrayCreator implements IntFunction {
+    public final int kind;
+
+    public XmlArrayCreator(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The array is empty when the size is zero, and a negative size throws
+     * NegativeArraySizeException. Every kind above 12 returns XmlInt arrays.
+     */
+    @Override // java.util.function.IntFunction
+    public final Object apply(int i) {
+        // each branch reads the owning implementation's static field before building the array
+        switch (this.kind) {
+            case 0: {
+                // The read matters only for its side effect: accessing a non-constant static field
+                // initializes CTClientDataImpl before the array is handed back.
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 1: {
+                int unused = CTClientDataImpl.a;
+                return new XmlInteger[i];
+            }
+            case 2: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 3: {
+                int unused = CTClientDataImpl.a;
+                return new String[i];
+            }
+            case 4: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 5: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 6: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 7: {
+                int unused = CTClientDataImpl.a;
+                return new BigInteger[i];
+            }
+            case 8: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[i];
+            }
+            case 9: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[i];
+            }
+            case 10: {
+                int unused = CTClientDataImpl.a;
+                return new BigInteger[i];
+            }
+            case 11: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[i];
+            }
+            case 12: {
+                // The owning class switches here, so these branches initialize CTVectorImpl
+                // instead.
+                int unused = CTVectorImpl.a;
+                return new XmlBoolean[i];
+            }
+            default: {
+                int unused = CTVectorImpl.a;
+                return new XmlInt[i];
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package office.excel.clientdata;
+
+import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
+
+import java.util.function.IntFunction;
+
+import org.apache.xmlbeans.XmlAnyURI;
+import org.apache.xmlbeans.XmlInteger;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
+import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
+
+/**
+ * Array factory keyed by kind. Kinds 0..7 tie to CTClientDataImpl, 8 to DownloadedSchemaEntryImpl
+ * and the rest to CTVectorImpl.
+ */
+public final class XmlStringArrayCreator implements IntFunction {
+    public final int kind;
+
+    public XmlStringArrayCreator(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * A negative size throws NegativeArraySizeException, and zero yields an empty array. Kinds
+     * above 8 share the default branch.
+     */
+    @Override // java.util.function.IntFunction
+    public final Object apply(int it) {
+        // each branch reads the owning implementation's static field before building the array
+        switch (this.kind) {
+            case 0: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[it];
+            }
+            case 1: {
+                int unused = CTClientDataImpl.a;
+                return new String[it];
+            }
+            case 2: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[it];
+            }
+            case 3: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank.Enum[it];
+            }
+            case 4: {
+                int unused = CTClientDataImpl.a;
+                return new STTrueFalseBlank[it];
+            }
+            case 5: {
+                int unused = CTClientDataImpl.a;
+                return new XmlInteger[it];
+            }
+            case 6: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[it];
+            }
+            case 7: {
+                int unused = CTClientDataImpl.a;
+                return new XmlString[it];
+            }
+            case 8: {
+                // A different owning class is read here, so this branch initializes
+                // DownloadedSchemaEntryImpl rather than the client-data class.
+                int unused = DownloadedSchemaEntryImpl.a;
+                return new XmlAnyURI[it];
+            }
+            default: {
+                int unused = CTVectorImpl.a;
+                return new XmlString[it];
+            }
+        }
+    }
+}

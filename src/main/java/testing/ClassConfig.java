@@ -1,0 +1,18 @@
+package testing;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 标记在类之上的配置注解
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ClassConfig {
+    /**
+     * Omitting the value gives ConfigMode.DEFAULT, and runtime retention lets reflection read it.
+     */
+    config.ConfigMode value() default config.ConfigMode.DEFAULT;
+}

@@ -1,0 +1,18 @@
+package testing;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * 用于指定先后顺序, 可标记在成员变量或方法之上
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface Ordered {
+    /**
+     * 指定顺序
+     */
+    int order() default -1;
+}

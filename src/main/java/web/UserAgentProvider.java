@@ -1,0 +1,10 @@
+package web;
+
+import container.UserAgentSource;
+
+public interface UserAgentProvider extends UserAgentSource {
+    /**
+     * Returns the given user agent with this provider's token added.
+     */
+    String appendUserAgent(String userAgent);
+}

@@ -1,0 +1,206 @@
+package xmlbeans.adapters;
+
+import codec.ByteCodec;
+
+import com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl;
+import com.microsoft.schemas.office.visio.x2012.main.impl.PagesTypeImpl;
+import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
+import com.microsoft.schemas.vml.impl.CTOvalImpl;
+import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
+
+import element.ElementHandle;
+import element.ElementType2;
+import element.SeriesHolder;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import model.ChartHolder;
+import model.EnumOwner;
+import model.Flagged;
+import model.Holder;
+import model.Reader;
+import model.Sink;
+
+import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.ExtensionType;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionDocumentImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.RestrictionTypeImpl;
+import org.apache.xmlbeans.impl.xb.xsdschema.impl.SchemaDocumentImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTBarChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTLegendImpl;
+import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTSurface3DChartImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTFillStyleListImpl;
+import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPath2DImpl;
+import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTDrawingImpl;
+import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTSlideMasterIdListImpl;
+import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
+
+import pair.Pair2;
+
+import value.ValuePair;
+
+/**
+ * Supplies a value read from the wrapped object; {@code type} selects which one.
+ */
+public final class IndexedSizeSupplier implements Supplier {
+
+    /**
+     * Values 0 to 28 select a case. Any other value, negatives included, takes the default, which
+     * returns the video array size of a CTTimeNodeListImpl.
+     */
+    public final int type;
+    public final Object object;
+
+    /**
+     * The pairing of type with the object's class is not checked. A mismatch surfaces as a
+     * ClassCastException on every get.
+     */
+    public IndexedSizeSupplier(Object object, int type) {
+        this.type = type;
+        this.object = object;
+    }
+
+    /**
+     * The boxed result type depends on type: Integer for array sizes, Short in case 5, Boolean in
+     * case 7, ValuePair in case 8 and null in case 11. Callers must cast according to type.
+     */
+    @Override
+    public final Object get() {
+        // From type 17 on, these sizes belong to the arrays that IndexedRemover's types from 9 on
+        // remove from, so type 17 here measures the array that type 9 there shrinks. Types 0 to 4
+        // match directly.
+        switch (type) {
+            case 0: {
+                CTGroupShapeImpl g = (CTGroupShapeImpl) object;
+                return g.sizeOfGrpSpArray();
+            }
+            case 1: {
+                PagesTypeImpl g = (PagesTypeImpl) object;
+                return g.sizeOfPageArray();
+            }
+            case 2: {
+                TextTypeImpl g = (TextTypeImpl) object;
+                return g.sizeOfCpArray();
+            }
+            case 3: {
+                CTOvalImpl g = (CTOvalImpl) object;
+                return g.sizeOfLockArray();
+            }
+            case 4: {
+                CTShapetypeImpl g = (CTShapetypeImpl) object;
+                return g.sizeOfSignaturelineArray();
+            }
+            // Cases 5, 6, 8, 10 and 11 read nothing from object. They throw NullPointerException
+            // when it is null and otherwise return a fixed value.
+            case 5: {
+                EnumOwner g = (EnumOwner) object;
+                Objects.requireNonNull(g);
+                return (short) 0;
+            }
+            case 6: {
+                ChartHolder h = (ChartHolder) object;
+                Objects.requireNonNull(h);
+                return 0;
+            }
+            case 7: {
+                // This is an exact comparison: only 15 gives true, and flags with any further bit
+                // set give false even when the four low bits are all set.
+                Flagged f = (Flagged) object;
+                return f.getFlags() == 15;
+            }
+            case 8: {
+                Holder h = (Holder) object;
+                Objects.requireNonNull(h);
+                return new ValuePair(0, 0);
+            }
+            case 9: {
+                Reader r = (Reader) object;
+                return r.read();
+            }
+            case 10: {
+                Sink g = (Sink) object;
+                Objects.requireNonNull(g);
+                return 0;
+            }
+            case 11: {
+                ByteCodec r = (ByteCodec)object;
+                Objects.requireNonNull(r);
+                return null;
+            }
+            case 12: {
+                ElementHandle h = (ElementHandle) object;
+                return h.value;
+            }
+            case 13: {
+                ElementType2 et = (ElementType2) object;
+                return et.getValue();
+            }
+            case 14: {
+                SeriesHolder t = (SeriesHolder) object;
+                return SeriesHolder.seriesOf(t);
+            }
+            case 15: {
+                Pair2 p = (Pair2) object;
+                return p.first;
+            }
+            case 16: {
+                ExtensionType h = (ExtensionType) object;
+                return h.getGroup();
+            }
+            case 17: {
+                ConfigDocumentImpl.ConfigImpl g = (ConfigDocumentImpl.ConfigImpl) object;
+                return g.sizeOfNamespaceArray();
+            }
+            case 18: {
+                GroupImpl g = (GroupImpl) object;
+                return g.sizeOfChoiceArray();
+            }
+            case 19: {
+                RestrictionDocumentImpl.RestrictionImpl g = (RestrictionDocumentImpl.RestrictionImpl) object;
+                return g.sizeOfWhiteSpaceArray();
+            }
+            case 20: {
+                RestrictionTypeImpl g = (RestrictionTypeImpl) object;
+                return g.sizeOfMinExclusiveArray();
+            }
+            case 21: {
+                final SchemaDocumentImpl.SchemaImpl g = (SchemaDocumentImpl.SchemaImpl) object;
+                return g.sizeOfGroupArray();
+            }
+            case 22: {
+                final CTBarChartImpl g = (CTBarChartImpl) object;
+                return g.sizeOfSerArray();
+            }
+            case 23: {
+                final CTLegendImpl g = (CTLegendImpl) object;
+                return g.sizeOfLegendEntryArray();
+            }
+            case 24: {
+                final CTSurface3DChartImpl g = (CTSurface3DChartImpl) object;
+                return g.sizeOfAxIdArray();
+            }
+            case 25: {
+                final CTFillStyleListImpl g = (CTFillStyleListImpl) object;
+                return g.sizeOfSolidFillArray();
+            }
+            case 26: {
+                final CTPath2DImpl g =(CTPath2DImpl) object;
+                return g.sizeOfQuadBezToArray();
+            }
+            case 27: {
+                final CTDrawingImpl g =(CTDrawingImpl) object;
+                return g.sizeOfTwoCellAnchorArray();
+            }
+            case 28: {
+                final CTSlideMasterIdListImpl g =(CTSlideMasterIdListImpl) object;
+                return g.sizeOfSldMasterIdArray();
+            }
+            default: {
+                final CTTimeNodeListImpl g =(CTTimeNodeListImpl) object;
+                return g.sizeOfVideoArray();
+            }
+        }
+    }
+}
