@@ -1,0 +1,13 @@
+package com.gds.hre;
+
+import io.flutter.embedding.android.FlutterFragmentActivity;
+import io.flutter.embedding.engine.FlutterEngine;
+
+/** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
+public class MainActivity extends FlutterFragmentActivity {
+
+    @Override
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+        super.configureFlutterEngine(flutterEngine);
+    }
+}

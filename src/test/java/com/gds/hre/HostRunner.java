@@ -1,0 +1,116 @@
+package com.gds.hre;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
+ * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
+ * and prints each reply, each event, each call from native code and each activity started.
+ * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostRunner {
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
+        System.out.println("channels: " + dart.getChannels());
+        dart.setDartListener((channel, message) -> {
+            if (message instanceof MethodCall) {
+                MethodCall call = (MethodCall) message;
+                System.out.println("native call " + channel + "." + call.method + " " + call.arguments);
+            } else {
+                System.out.println("event " + channel + ": " + message);
+            }
+        });
+        long wait = Long.parseLong(System.getProperty("wait", "1000"));
+        for (String line : calls()) {
+            String[] parts = line.trim().split("\\s+", 3);
+            if (parts.length < 2) {
+                continue;
+            }
+            Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
+            System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
+            dart.dispatch(parts[0], new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
+            for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idle();
+                printStarted(shadowOf(activity).getNextStartedActivity());
+                printStarted(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                Thread.sleep(20);
+            }
+        }
+    }
+
+    private static List<String> calls() throws Exception {
+        String calls = System.getProperty("calls", "");
+        if (calls.startsWith("@")) {
+            return Files.readAllLines(Paths.get(calls.substring(1)), StandardCharsets.UTF_8);
+        }
+        List<String> lines = new ArrayList<>();
+        for (String line : calls.split("\n")) {
+            lines.add(line);
+        }
+        return lines;
+    }
+
+    private static String describe(Object reply) {
+        if (reply == null) {
+            return "not implemented";
+        }
+        List<?> envelope = (List<?>) reply;
+        return envelope.size() == 1 ? "success " + envelope.get(0) : "error " + envelope;
+    }
+
+    private static void printStarted(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        Bundle extras = intent.getExtras();
+        System.out.println("started activity " + (intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction())
+                + (extras == null ? "" : " extras " + extras));
+    }
+
+    private static Object fromJson(Object value) throws Exception {
+        if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(object.get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < array.length(); i++) {
+                list.add(fromJson(array.get(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Flutter's io.flutter.embedding.engine.plugins.FlutterPlugin (the Flutter engine is the host).
+package io.flutter.embedding.engine.plugins;
+
+import io.flutter.plugin.common.BinaryMessenger;
+
+public interface FlutterPlugin {
+
+    void onAttachedToEngine(FlutterPluginBinding binding);
+
+    void onDetachedFromEngine(FlutterPluginBinding binding);
+
+    final class FlutterPluginBinding {
+        private final BinaryMessenger binaryMessenger;
+
+        public FlutterPluginBinding(BinaryMessenger binaryMessenger) {
+            this.binaryMessenger = binaryMessenger;
+        }
+
+        public BinaryMessenger getBinaryMessenger() {
+            return binaryMessenger;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Flutter's io.flutter.embedding.engine.plugins.PluginRegistry (the Flutter engine is the
+// host): attaches each added plugin to the engine, and to the activity while one is attached.
+package io.flutter.embedding.engine.plugins;
+
+import android.app.Activity;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.plugin.common.BinaryMessenger;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PluginRegistry {
+    private final FlutterPlugin.FlutterPluginBinding binding;
+    private final List<FlutterPlugin> plugins = new ArrayList<>();
+    private Activity activity;
+
+    public PluginRegistry(BinaryMessenger messenger) {
+        binding = new FlutterPlugin.FlutterPluginBinding(messenger);
+    }
+
+    public void add(FlutterPlugin plugin) {
+        plugins.add(plugin);
+        plugin.onAttachedToEngine(binding);
+        if (activity != null && plugin instanceof ActivityAware) {
+            Activity attached = activity;
+            ((ActivityAware) plugin).onAttachedToActivity(() -> attached);
+        }
+    }
+
+    public void attachToActivity(Activity activity) {
+        this.activity = activity;
+        for (FlutterPlugin plugin : plugins) {
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onAttachedToActivity(() -> activity);
+            }
+        }
+    }
+
+    public void detachFromActivity() {
+        for (FlutterPlugin plugin : plugins) {
+            if (plugin instanceof ActivityAware) {
+                ((ActivityAware) plugin).onDetachedFromActivity();
+            }
+        }
+        activity = null;
+    }
+
+    public void removeAll() {
+        for (FlutterPlugin plugin : plugins) {
+            plugin.onDetachedFromEngine(binding);
+        }
+        plugins.clear();
+    }
+}
