@@ -35,66 +35,51 @@ public final class CfRuleArrayCreator implements IntFunction {
         // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 1: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 2: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 3: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 4: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 5: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 6: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 7: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[i];
             }
             case 8: {
-                int unused = CTClientDataImpl.a;
                 return new XmlInteger[i];
             }
             case 9: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 10: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 11: {
-                int unused = CTClientDataImpl.a;
                 // This is the only branch that produces STCF arrays.
                 return new STCF[i];
             }
             case 12: {
-                int unused = CTVectorImpl.a;
                 return new XmlShort[i];
             }
             case 13: {
-                int unused = CTVectorImpl.a;
                 return new XmlLong[i];
             }
             default: {
                 // Kinds above 13 land here and initialize CTCfRuleImpl instead of the client-data
                 // class.
-                int unused = CTCfRuleImpl.a;
                 return new String[i];
             }
         }

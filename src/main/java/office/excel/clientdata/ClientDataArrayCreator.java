@@ -33,54 +33,44 @@ public final class ClientDataArrayCreator implements IntFunction {
             // Kinds 0, 5 and 6 yield the same array type, as do kinds 1 and 4.
             case 0:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank.Enum[size];
                 }
             case 1:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new BigInteger[size];
                 }
             case 2:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new XmlNonNegativeInteger[size];
                 }
             case 3:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new String[size];
                 }
             case 4:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new BigInteger[size];
                 }
             case 5:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank.Enum[size];
                 }
             case 6:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank.Enum[size];
                 }
             case 7:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             case 8:
                 {
                     // Kind 8 and every unlisted kind read CTVectorImpl instead, so they do not
                     // trigger initialization of CTClientDataImpl.
-                    int initGuard = CTVectorImpl.a;
                     return new Calendar[size];
                 }
             default:
                 {
-                    int initGuard = CTVectorImpl.a;
                     return new XmlUnsignedLong[size];
                 }
         }

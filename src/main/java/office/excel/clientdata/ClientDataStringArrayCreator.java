@@ -31,49 +31,40 @@ public final class ClientDataStringArrayCreator implements IntFunction {
             // Kinds 0, 1 and 7 give the same element type.
             case 0:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             case 1:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             case 2:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new String[size];
                 }
             case 3:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new String[size];
                 }
             case 4:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new String[size];
                 }
             case 5:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank.Enum[size];
                 }
             case 6:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new BigInteger[size];
                 }
             case 7:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             default:
                 {
                     // Only unlisted kinds read CTVectorImpl; every listed kind initializes
                     // CTClientDataImpl.
-                    int initGuard = CTVectorImpl.a;
                     return new XmlString[size];
                 }
         }

@@ -34,54 +34,44 @@ public final class ClientDataXmlArrayCreator implements IntFunction {
             // Kinds 0 and 6 share an element type, as do kinds 4 and 5.
             case 0:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             case 1:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new XmlNonNegativeInteger[size];
                 }
             case 2:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new XmlInteger[size];
                 }
             case 3:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new XmlString[size];
                 }
             case 4:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new BigInteger[size];
                 }
             case 5:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new BigInteger[size];
                 }
             case 6:
                 {
-                    int initGuard = CTClientDataImpl.a;
                     return new STTrueFalseBlank[size];
                 }
             case 7:
                 {
                     // Kinds 7, 8 and every unlisted kind read CTVectorImpl rather than
                     // CTClientDataImpl.
-                    int initGuard = CTVectorImpl.a;
                     return new XmlDateTime[size];
                 }
             case 8:
                 {
-                    int initGuard = CTVectorImpl.a;
                     return new String[size];
                 }
             default:
                 {
-                    int initGuard = CTVectorImpl.a;
                     return new XmlDouble[size];
                 }
         }

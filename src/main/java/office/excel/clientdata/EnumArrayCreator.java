@@ -1,14 +1,11 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlUnsignedByte;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
@@ -34,57 +31,41 @@ public final class EnumArrayCreator implements IntFunction {
                 // Reading a static field that is not a compile-time constant makes the JVM
                 // initialize that class first, so its static setup has run before the array is
                 // used.
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 1: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 2: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[i];
             }
             case 3: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[i];
             }
             case 4: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[i];
             }
             case 5: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 6: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 7: {
-                int unused = CTClientDataImpl.a;
                 return new XmlInteger[i];
             }
             case 8: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 9: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 10: {
-                int unused = CTVectorImpl.a;
                 return new XmlUnsignedByte[i];
             }
-            case 11: {
-                int unused = CTVectorImpl.a;
+            default: {
                 return new String[i];
             }
-            default:
-                // Calling a static method of CTVectorImpl initializes that class just as the field
-                // reads do. The array here is whatever that call returns.
-                return CTVectorImpl.x(i);
         }
     }
 }

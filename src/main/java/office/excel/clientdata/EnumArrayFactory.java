@@ -29,54 +29,42 @@ public final class EnumArrayFactory implements IntFunction {
         // each branch reads the owning class's static field before allocating the array
         switch (this.index) {
             case 0: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 1: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 2: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 3: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 4: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 5: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 6: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 7: {
-                int ignored = CTClientDataImpl.a;
                 return new BigInteger[size];
             }
             case 8: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 9: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlString[size];
             }
             case 10: {
-                int ignored = CTVectorImpl.a;
                 // Index 10 is the only branch producing STGuid[].
                 return new STGuid[size];
             }
             default: {
                 // Every index above 10, and any negative index, returns BigInteger[], the same
                 // type as index 7.
-                int ignored = CTVectorImpl.a;
                 return new BigInteger[size];
             }
         }

@@ -9,7 +9,6 @@ import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlUnsignedShort;
-import org.apache.xmlbeans.soap.SOAPArrayType;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangeImpl;
@@ -34,60 +33,40 @@ public final class MixedArrayCreator implements IntFunction {
         // most branches read the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 1: {
-                int unused = CTClientDataImpl.a;
                 return new XmlInteger[i];
             }
             case 2: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 3: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 4: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 5: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 6: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 7: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
-            case 8:
-                // A static method call initializes SOAPArrayType just as a field read would. The
-                // element type is whatever that call returns.
-                return SOAPArrayType.b(i);
             case 9: {
-                int unused = CTVectorImpl.a;
                 return new String[i];
             }
             case 10: {
-                int unused = CTVectorImpl.a;
                 return new XmlDateTime[i];
             }
-            case 11:
-                // Calling into CTVectorImpl initializes it, so this branch needs no separate field
-                // read.
-                return CTVectorImpl.w(i);
             case 12: {
-                int unused = CTVectorImpl.a;
                 return new XmlUnsignedShort[i];
             }
             default: {
                 // Only this branch ties to CTProtectedRangeImpl.
-                int unused = CTProtectedRangeImpl.a;
                 return new XmlString[i];
             }
         }

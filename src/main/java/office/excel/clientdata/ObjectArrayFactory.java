@@ -34,72 +34,56 @@ public final class ObjectArrayFactory implements IntFunction {
         switch (this.index) {
             case 0: {
                 // The value is discarded. Indices 0 to 12 each read CTClientDataImpl first.
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 1: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlString[size];
             }
             case 2: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 3: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 4: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 5: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 6: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlString[size];
             }
             case 7: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 8: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 9: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlString[size];
             }
             case 10: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 11: {
-                int ignored = CTClientDataImpl.a;
                 return new String[size];
             }
             case 12: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 13: {
                 // Index 13 returns String[] like index 11, but it reads DownloadedSchemaEntryImpl
                 // instead of CTClientDataImpl.
-                int ignored = DownloadedSchemaEntryImpl.a;
                 return new String[size];
             }
             case 14: {
                 // Index 14 is the only branch producing Calendar[]. It reads CTVectorImpl first.
-                int ignored = CTVectorImpl.a;
                 return new Calendar[size];
             }
             default: {
                 // Reached by every index outside 0 to 14, negatives included. This branch reads
                 // CTCfRuleImpl.
-                int ignored = CTCfRuleImpl.a;
                 return new STFormula[size];
             }
         }

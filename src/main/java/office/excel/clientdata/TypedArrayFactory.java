@@ -7,11 +7,9 @@ import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.soap.SOAPArrayType;
 import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTAuthorsImpl;
 
 /**
  * Builds a typed array of the requested length. The element type is chosen by the fixed index.
@@ -35,57 +33,41 @@ public final class TypedArrayFactory implements IntFunction {
             case 0: {
                 // The read value is never used. Branches 0 to 9 all read CTClientDataImpl, so
                 // moving an element type to another branch should carry its read along.
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 1: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 2: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 3: {
-                int ignored = CTClientDataImpl.a;
                 return new BigInteger[size];
             }
             case 4: {
-                int ignored = CTClientDataImpl.a;
                 return new XmlInteger[size];
             }
             case 5: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[size];
             }
             case 6: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 7: {
-                int ignored = CTClientDataImpl.a;
                 return new STTrueFalseBlank[size];
             }
             case 8: {
-                int ignored = CTClientDataImpl.a;
                 return new String[size];
             }
             case 9: {
-                int ignored = CTClientDataImpl.a;
                 return new BigInteger[size];
             }
-            case 10:
-                // This is the only branch without a static read. It returns whatever
-                // SOAPArrayType.c yields for the size rather than allocating here.
-                return SOAPArrayType.c(size);
             case 11: {
                 // Index 11 reads CTVectorImpl instead of CTClientDataImpl before building
                 // XmlString[].
-                int ignored = CTVectorImpl.a;
                 return new XmlString[size];
             }
             default: {
-                int ignored = CTAuthorsImpl.a;
                 return new STXstring[size];
             }
         }

@@ -34,61 +34,47 @@ public final class XmlArrayCreator implements IntFunction {
             case 0: {
                 // The read matters only for its side effect: accessing a non-constant static field
                 // initializes CTClientDataImpl before the array is handed back.
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 1: {
-                int unused = CTClientDataImpl.a;
                 return new XmlInteger[i];
             }
             case 2: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 3: {
-                int unused = CTClientDataImpl.a;
                 return new String[i];
             }
             case 4: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 5: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 6: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 7: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 8: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[i];
             }
             case 9: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[i];
             }
             case 10: {
-                int unused = CTClientDataImpl.a;
                 return new BigInteger[i];
             }
             case 11: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[i];
             }
             case 12: {
                 // The owning class switches here, so these branches initialize CTVectorImpl
                 // instead.
-                int unused = CTVectorImpl.a;
                 return new XmlBoolean[i];
             }
             default: {
-                int unused = CTVectorImpl.a;
                 return new XmlInt[i];
             }
         }

@@ -31,45 +31,35 @@ public final class XmlStringArrayCreator implements IntFunction {
         // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[it];
             }
             case 1: {
-                int unused = CTClientDataImpl.a;
                 return new String[it];
             }
             case 2: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[it];
             }
             case 3: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank.Enum[it];
             }
             case 4: {
-                int unused = CTClientDataImpl.a;
                 return new STTrueFalseBlank[it];
             }
             case 5: {
-                int unused = CTClientDataImpl.a;
                 return new XmlInteger[it];
             }
             case 6: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[it];
             }
             case 7: {
-                int unused = CTClientDataImpl.a;
                 return new XmlString[it];
             }
             case 8: {
                 // A different owning class is read here, so this branch initializes
                 // DownloadedSchemaEntryImpl rather than the client-data class.
-                int unused = DownloadedSchemaEntryImpl.a;
                 return new XmlAnyURI[it];
             }
             default: {
-                int unused = CTVectorImpl.a;
                 return new XmlString[it];
             }
         }
