@@ -10,8 +10,6 @@ import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.xsdschema.All;
 import org.apache.xmlbeans.impl.xb.xsdschema.AnnotationDocument;
 import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
@@ -98,14 +96,6 @@ public final class ArrayItemSetter implements BiConsumer {
 			((CTRoundRectImpl) this.target).setCalloutArray(
 					((Integer) p).intValue(),
 					(CTCallout) v);
-			return;
-		case 3:
-			// The argument roles differ in this kind. The int[] is the target, p is an
-			// XmlObjectBase and v is the Integer, so callers must not pass an index as p here.
-			XmlComplexContentImpl.j(
-					(int[]) this.target,
-					(XmlObjectBase) p,
-					(Integer) v);
 			return;
 		case 4:
 			((AttributeGroupImpl) this.target).setAttributeGroupArray(

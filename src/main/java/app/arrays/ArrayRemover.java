@@ -8,8 +8,6 @@ import java.nio.channels.SeekableByteChannel;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.apache.xmlbeans.SchemaIdentityConstraint;
-import org.apache.xmlbeans.impl.schema.StscState;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ExtensionconfigImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.AnnotationDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
@@ -80,7 +78,6 @@ public final class ArrayRemover implements Consumer
         // The cast rejects anything that is not a SeekableByteChannel before the list is touched.
         // Null passes the cast and is added if the list accepts it.
         case 3: ((List)this.target).add((SeekableByteChannel)ign); break;
-        case 4: StscState.e((StscState)this.target, (SchemaIdentityConstraint)ign); break;
         case 5: ((ExtensionconfigImpl)this.target).removeInterface((int)ign); break;
         case 6: ((AnnotationDocumentImpl.AnnotationImpl)this.target).removeDocumentation((int)ign); break;
         case 7: ((GroupImpl)this.target).removeSequence((int)ign); break;

@@ -4,11 +4,8 @@ import com.microsoft.schemas.office.visio.x2012.main.impl.ShapesTypeImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 
-import java.io.File;
-import java.util.List;
 import java.util.function.Consumer;
 
-import org.apache.commons.compress.archivers.zip.ZipSplitReadOnlySeekableByteChannel;
 import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ComplexTypeImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RealGroupImpl;
@@ -72,11 +69,6 @@ public final class ArrayRemover2 implements Consumer {
                 return;
             case 2:
                 ((CTRoundRectImpl)this.target).removeHandles(((Integer)i).intValue());
-                return;
-            // This is the one selector whose argument is a File, not an index, and whose target is
-            // a List. Passing an Integer here fails at the File cast.
-            case 3:
-                ZipSplitReadOnlySeekableByteChannel.d((List)this.target, (File)i);
                 return;
             // From here on, each list's selector is one higher than in ArraySetter5. For example,
             // the test list is 3 there and 4 here.

@@ -13,8 +13,6 @@ import java.io.Serializable;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.Facet;
 import org.apache.xmlbeans.impl.xb.xsdschema.Keybase;
@@ -155,12 +153,6 @@ public final class ArraySetter implements BiConsumer {
             }
             case 3: {
                 setSkewAt(o, o2);
-                return;
-            }
-            case 4: {
-                // Kind 4 reverses the argument roles: the first argument is the XmlObjectBase and
-                // the second is the Integer. Its target must be an int array, not a bean.
-                XmlComplexContentImpl.h((int[]) target, (XmlObjectBase) o, (Integer) o2);
                 return;
             }
             case 5: {

@@ -13,8 +13,6 @@ import java.io.Serializable;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.substwsdl.TImport;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.Attribute;
@@ -126,9 +124,6 @@ public final class ArraySetter2 implements BiConsumer<Object, Object> {
         case   1 ->  setTpAt(i, o);
         case   2 ->  setBorderBottomAt(i, o);
         case   3 ->  ((CTShapetypeImpl) this.target).setFormulasArray(((Integer) i).intValue(), (CTFormulas) o);
-        // The argument roles differ here. target is cast to short[], i is an XmlObjectBase rather
-        // than an index, and o is the Integer. A null o is passed on without unboxing.
-        case   4 ->  XmlComplexContentImpl.q((short[]) this.target, (XmlObjectBase) i, (Integer) o);
         case   5 ->  ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).setImportArray(((Integer) i).intValue(), (TImport) o);
         case   6 ->  ((ExtensionTypeImpl) this.target).setAttributeArray(((Integer) i).intValue(), (Attribute) o);
         case   7 ->  ((RedefineDocumentImpl.RedefineImpl) this.target).setGroupArray(((Integer) i).intValue(), (NamedGroup) o);

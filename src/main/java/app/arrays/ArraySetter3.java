@@ -10,8 +10,6 @@ import com.microsoft.schemas.vml.impl.CTShapeImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.xmlconfig.Extensionconfig;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ExtensionconfigImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.DocumentationDocument;
@@ -102,11 +100,6 @@ public final class ArraySetter3 implements BiConsumer
         case 0: ((SectionTypeImpl)this.target).setCellArray((int)ign, (CellType)target); break;
         case 1: ((CTOvalImpl)this.target).setFormulasArray((int)ign, (CTFormulas)target); break;
         case 2: ((CTShapeImpl)this.target).setTextpathArray((int)ign, (CTTextPath)target); break;
-        // Selectors 3 and 4 swap the argument roles. The owner field is a primitive array, the
-        // first argument is an XMLBeans object and the second is an Integer, not an element.
-        case 3: XmlComplexContentImpl.c((float[])this.target, (XmlObjectBase)ign, (Integer)target); break;
-        // Same argument layout as selector 3, with a byte array in place of a float array.
-        case 4 : XmlComplexContentImpl.m((byte[])this.target, (XmlObjectBase)ign, (Integer)target); break;
         case 5: ((ExtensionconfigImpl)this.target).setInterfaceArray((int)ign, (Extensionconfig.Interface)target); break;
         case 6: ((AnnotationDocumentImpl.AnnotationImpl)this.target).setDocumentationArray((int)ign, (DocumentationDocument.Documentation)target); break;
         case 7: ((GroupImpl)this.target).setSequenceArray((int)ign, (ExplicitGroup)target); break;

@@ -10,8 +10,6 @@ import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.ltgfmt.FileDesc;
 import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestCaseImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.Attribute;
@@ -120,10 +118,6 @@ public final class ArraySetter4 implements BiConsumer {
             case  0 -> ((SectionTypeImpl)target).setRowArray(((Integer) obj1).intValue(), (RowType)obj2);
             case  1 -> setClipPathItem(obj1, obj2);
             case  2 -> ((CTRoundRectImpl)target).setPathArray(((Integer) obj1).intValue(), (CTPath)obj2);
-            // Kinds 3 and 4 reverse the argument roles. Here target is a boolean[] or short[],
-            // obj1 is the XmlObjectBase, and obj2 is the Integer, which is passed on still boxed.
-            case  3 -> XmlComplexContentImpl.e((boolean[])target, (XmlObjectBase)obj1, (Integer)obj2);
-            case  4 -> XmlComplexContentImpl.i((short[])target, (XmlObjectBase)obj1, (Integer)obj2);
             case  5 -> ((TestCaseImpl.FilesImpl)target).setFileArray(((Integer) obj1).intValue(), (FileDesc)obj2);
             case  6 -> ((AttributeGroupImpl)target).setAttributeArray(((Integer) obj1).intValue(), (Attribute)obj2);
             case  7 -> ((KeybaseImpl)target).setFieldArray(((Integer) obj1).intValue(), (FieldDocument.Field)obj2);

@@ -11,8 +11,6 @@ import java.io.Serializable;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.Attribute;
 import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
@@ -123,10 +121,6 @@ public final class ArraySetter6 implements BiConsumer {
 			case 0x00: ((SheetTypeImpl) this.target).setTriggerArray(((Integer) arrayIndex).intValue(), (TriggerType) item); break;
 			case 0x01: setBorderRightArrayItem(arrayIndex, item); break;
 			case 0x02: ((CTRoundRectImpl) this.target).setWrapArray(((Integer) arrayIndex).intValue(), (CTWrap) item); break;
-			// The argument roles differ here from every other case: target is cast to long[],
-			// arrayIndex to XmlObjectBase and item to Integer. Callers of this kind pass the
-			// XMLBeans object where the other kinds pass the index.
-			case 0x03: XmlComplexContentImpl.g((long[]) this.target, (XmlObjectBase) arrayIndex, (Integer) item); break;
 			case 0x04: ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).setTypesArray(((Integer) arrayIndex).intValue(), (XmlObject) item); break;
 			case 0x05: ((ComplexTypeImpl) this.target).setAttributeGroupArray(((Integer) arrayIndex).intValue(), (AttributeGroupRef) item); break;
 			case 0x06: ((RealGroupImpl) this.target).setSequenceArray(((Integer) arrayIndex).intValue(), (ExplicitGroup) item); break;

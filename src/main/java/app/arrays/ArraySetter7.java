@@ -11,8 +11,6 @@ import java.io.Serializable;
 import java.util.function.BiConsumer;
 
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.ExplicitGroup;
 import org.apache.xmlbeans.impl.xb.xsdschema.Keybase;
@@ -105,11 +103,6 @@ public final class ArraySetter7 implements BiConsumer {
                 break;
             case 2:
                 ((CTRoundRectImpl)self).setSkewArray((Integer)first, (CTSkew) second);
-                break;
-            case 3:
-                // In this case the roles differ from every other case. self must be a long[],
-                // first an XmlObjectBase and second the Integer.
-                XmlComplexContentImpl.p((long[])self, (XmlObjectBase)first, (Integer)second);
                 break;
             case 4:
                 ((DefinitionsDocumentImpl.DefinitionsImpl)self).setPortTypeArray((Integer)first, (XmlObject) second);

@@ -1,20 +1,10 @@
 package app.arrays;
 
-import codecs.ByteCodec;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 
-import elements.ElementHandle;
-import elements.ElementType2;
-import elements.SchemaPart;
-import elements.ValueReference;
-
-import java.util.Arrays;
 import java.util.function.Supplier;
-
-import nodes.ValueNode;
 
 import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestCaseImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.AttributeGroupImpl;
@@ -31,13 +21,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTAdjustHandleListIm
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTGeomGuideListImpl;
-
-import values.ChartHolder;
-import values.EmptyHolder;
-import values.EnumOwner;
-import values.Holder;
-import values.Reader;
-import values.Sink;
 
 /**
  * Returns a value tied to a fixed target, chosen by kind. Only kinds 0 to 2 and 15 upward ask the
@@ -65,39 +48,6 @@ public final class ArraySizeGetter implements Supplier {
                 return ((CTLineImpl)target).sizeOfClippathArray();
             case  2:
                 return ((CTRoundRectImpl)target).sizeOfPathArray();
-            // In kinds 3, 4 and 8, the cast and the getClass() call make a null target or one of
-            // the wrong type fail with NullPointerException or ClassCastException. The constant
-            // that is returned does not depend on target.
-            case  3:
-                ((EnumOwner)target).getClass();
-                return (byte)0;
-            case  4:
-                ((ChartHolder)target).getClass();
-                return 0;
-            case  5:
-                return EmptyHolder.emptyValue((EmptyHolder)target);
-            case  6:
-                return ((Holder)target).value;
-            case  7:
-                return ((Reader)target).read();
-            case  8:
-                ((Sink)target).getClass();
-                return 0;
-            case  9:
-                ((ByteCodec)target).getClass();
-                return Arrays.copyOf((byte[])null, 16);
-            case 10:
-                final ElementHandle eh = (ElementHandle)target;
-                return eh.convert(eh.raw);
-            case 11:
-                final ElementType2 et = (ElementType2)target;
-                return ElementType2.registry.lookup(et.key);
-            case 12:
-                return ((ValueReference)target).value;
-            case 13:
-                return ((SchemaPart)target).value;
-            case 14:
-                return ((ValueNode)target).value;
             case 15:
                 return ((TestCaseImpl.FilesImpl)target).sizeOfFileArray();
             case 16:

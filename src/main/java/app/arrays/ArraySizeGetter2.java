@@ -1,16 +1,5 @@
 package app.arrays;
 
-import aj.DefaultHolder;
-import aj.DefaultIntOption;
-import aj.EnumOwner;
-import aj.FixedOption;
-import aj.IntOption;
-import aj.OptionHolder;
-import aj.ZeroIntOption;
-import bj.ByteCodec;
-import bk.ElementHolder;
-import bk.ElementType2;
-import bk.ResultHolder;
 import com.microsoft.schemas.office.visio.x2012.main.impl.SheetTypeImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
@@ -33,8 +22,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTLineStyleListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTextBodyImpl;
-
-import ti.UncheckedValue;
 
 /**
  * Supplies a value for {@code target}, mostly the size of an XMLBeans array
@@ -60,44 +47,11 @@ public final class ArraySizeGetter2 implements Supplier {
 	@Override
 	public final Object get() {
 		int kind = this.kind;
-		Integer zero = 0;
-		// Only kinds 7 and 9 assign this. Every other case returns, so it is always set when the
-		// switch breaks.
-		IntOption option;
 		switch (kind) {
 			// Sizes count the elements present now, so an absent property gives zero.
 			case 0: return Integer.valueOf(((SheetTypeImpl) this.target).sizeOfTriggerArray());
 			case 1: return Integer.valueOf(((CTLineImpl) this.target).sizeOfBorderrightArray());
 			case 2: return Integer.valueOf(((CTRoundRectImpl) this.target).sizeOfWrapArray());
-			case 3: return ((UncheckedValue) this.target).getUnchecked();
-			// For kinds 4, 6 and 8, getClass forces the cast and a null check on target before the
-			// fixed value is returned. A null target throws NullPointerException, and a target of
-			// the wrong type throws ClassCastException.
-			case 4: {
-				((EnumOwner) this.target).getClass();
-				return Byte.valueOf((byte) 0);
-			}
-			case 5: return ((DefaultHolder) this.target).defaultValue;
-			case 6: {
-				((OptionHolder) this.target).getClass();
-				return Short.valueOf((short) 0);
-			}
-			case 7: option = (ZeroIntOption) this.target; break;
-			case 8: {
-				((FixedOption) this.target).getClass();
-				return Integer.valueOf(6);
-			}
-			case 9: option = (DefaultIntOption) this.target; break;
-			case 10: return ((ByteCodec) this.target).getValue();
-			case 11: {
-				ElementType2 element = (ElementType2) this.target;
-				return ElementType2.CONVERTER.convert(element.value);
-			}
-			case 12: {
-				ElementHolder holder = (ElementHolder) this.target;
-				return ElementHolder.CONVERTER.convert(holder.value);
-			}
-			case 13: return ((ResultHolder) this.target).result;
 			case 14: return Integer.valueOf(((DefinitionsDocumentImpl.DefinitionsImpl) this.target).sizeOfTypesArray());
 			case 15: return Integer.valueOf(((ComplexTypeImpl) this.target).sizeOfAttributeGroupArray());
 			case 16: return Integer.valueOf(((RealGroupImpl) this.target).sizeOfSequenceArray());
@@ -115,8 +69,5 @@ public final class ArraySizeGetter2 implements Supplier {
 			case 28: return Integer.valueOf(((CTLineStyleListImpl) this.target).sizeOfLnArray());
 			default: return Integer.valueOf(((CTTextBodyImpl) this.target).sizeOfPArray());
 		}
-		// Both option kinds yield zero; only the receiver is checked.
-		option.getClass();
-		return zero;
 	}
 }

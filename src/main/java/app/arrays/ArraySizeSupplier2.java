@@ -1,23 +1,9 @@
 package app.arrays;
 
-import attributes.AttributeContainer;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.CellTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.StyleSheetsTypeImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
 
-import containers.IntegerContainer;
-import containers.NullContainer;
-import containers.NumberContainer;
-import containers.OptionContainer;
-import containers.ShortContainer;
-import containers.TypedContainer;
-
-import elements.CountedElement;
-import elements.ElementType2;
-import elements.SizedElement;
-
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
@@ -63,40 +49,6 @@ public final class ArraySizeSupplier2 implements Supplier {
                 return ((StyleSheetsTypeImpl) this.target).sizeOfStyleSheetArray();
             case 2:
                 return ((CTRectImpl) this.target).sizeOfExtrusionArray();
-            case 3:
-                // the target is only checked; this kind always yields null
-                Objects.requireNonNull((NullContainer) this.target);
-                return null;
-            case 4:
-                return TypedContainer.getDValue((TypedContainer) this.target);
-            case 5:
-                // requireNonNull is the step that rejects a null target, because casting null
-                // succeeds. The result is always zero, boxed as a Short.
-                Objects.requireNonNull((ShortContainer) this.target);
-                return (short) 0;
-            case 6: {
-                OptionContainer container = (OptionContainer) this.target;
-                // Counts one more than the entries when any exist: 3 entries give 4, and an empty
-                // list gives 0, so the result is never 1.
-                return !container.entries.isEmpty() ? container.entries.size() + 1 : 0;
-            }
-            case 7:
-                Objects.requireNonNull((NumberContainer) this.target);
-                return (short) 0;
-            case 8:
-                // Always zero, boxed as an Integer, unlike the Short zeros of kinds 5 and 7.
-                Objects.requireNonNull((IntegerContainer) this.target);
-                return 0;
-            case 9:
-                return ((AttributeContainer) this.target).getAttributesLength();
-            case 10: {
-                ElementType2 element = (ElementType2) this.target;
-                return ElementType2.counter.count(element.value);
-            }
-            case 11:
-                return ((CountedElement) this.target).count;
-            case 12:
-                return ((SizedElement) this.target).size;
             case 13:
                 return ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).sizeOfServiceArray();
             case 14:

@@ -1,17 +1,5 @@
 package app.arrays;
 
-import bk.ValueBox;
-
-import aj.FacetCounter;
-import aj.ListCounter;
-import aj.OptionHolder;
-import aj.RecordHolder;
-import aj.ValueRecord;
-import bk.CountRecord;
-import bk.ElementCounter;
-import bk.TrendlineHolder;
-import ek.Pair2;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.MastersTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
@@ -76,36 +64,6 @@ public final class ArraySizeSupplier3 implements Supplier
             return ( (CTRectImpl) target ).sizeOfBorderbottomArray() ;
             case 3 :
             return ( (CTShapetypeImpl) target ).sizeOfFormulasArray() ;
-            case 4 :
-            // null check only; the value is always zero
-            ( (OptionHolder) target ).getClass() ;
-            return Short.valueOf( (short) 0 ) ;
-            case 5 :
-            // Shifts right by four, keeping the sign, then truncates to 16 bits. A facetCount of
-            // 48 gives 3. A facetCount of 524288 gives 32768, which wraps to -32768.
-            return Short.valueOf( (short) ( ((ListCounter) target).facetCount >> 4 ) ) ;
-            case 6 :
-            // null check only; the value is always zero
-            ( (RecordHolder) target ).getClass() ;
-            return Short.valueOf( (short) 0 ) ;
-            case 7 :
-            // null check only; the value is always zero
-            ( (FacetCounter) target ).getClass() ;
-            // Unlike kinds 4 and 6, this boxes to Integer, not Short, so equals against Short 0 is
-            // false.
-            return 0 ;
-            case 8 :
-            return ValueRecord.readValue( (ValueRecord) target ) ;
-            case 9 :
-            return ( (ElementCounter) target ).count ;
-            case 10 :
-            return ( (TrendlineHolder) target ).value ;
-            case 11 :
-            return ( (CountRecord) target ).count ;
-            case 12 :
-            return ValueBox.converter.convert( ( (ValueBox) target ).value ) ;
-            case 13 :
-            return ((Pair2) target).value ;
             case 14 :
             return ( (ComplexType) target ).getAll() ;
             case 15 :

@@ -1,12 +1,5 @@
 package app.arrays;
 
-import chart.DataSource;
-import chart.FormatSource;
-import chart.SeriesSource;
-import chart.TrendlineHolder;
-
-import codecs.ByteCodec;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl;
 import com.microsoft.schemas.vml.impl.CTOvalImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
@@ -29,13 +22,6 @@ import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTGrou
 import org.openxmlformats.schemas.officeDocument.x2006.math.impl.CTMCSImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTCustomerDataListImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
-
-import records.BlankRecord;
-import records.EnumOwner;
-import records.OptionHolder;
-import records.ReservedRecord;
-import records.SettingRecord;
-import records.ValueRecord;
 
 /**
  * Returns a value from a fixed target chosen by kind. Kinds 0-2 and 14 onward give the element
@@ -60,41 +46,6 @@ public final class ArraySizeSupplier4 implements Supplier {
 			return ((CTOvalImpl) this.target).sizeOfHandlesArray();
 		case 2:
 			return ((CTRoundRectImpl) this.target).sizeOfCalloutArray();
-		case 3:
-			// these record kinds always report zero, the target is only checked for null
-			((EnumOwner) this.target).getClass();
-			// The cast also throws ClassCastException when the target is not an EnumOwner. This
-			// zero is a Byte, kinds 5 and 7 return a Short and kind 8 an Integer. Byte 0 does not
-			// equal Integer 0, so callers comparing results with equals must expect each kind's
-			// boxed type.
-			return Byte.valueOf((byte) 0);
-		case 4:
-			return ((ValueRecord) this.target).value;
-		case 5:
-			((OptionHolder) this.target).getClass();
-			return Short.valueOf((short) 0);
-		case 6:
-			return ((SettingRecord) this.target).setting;
-		case 7:
-			((ReservedRecord) this.target).getClass();
-			return Short.valueOf((short) 0);
-		case 8:
-			((BlankRecord) this.target).getClass();
-			return Integer.valueOf(0);
-		case 9:
-			return ((ByteCodec) this.target).getType();
-		case 10:
-			return ((DataSource) this.target).data;
-		case 11:
-			TrendlineHolder th = (TrendlineHolder) this.target;
-			// A null values array yields a fixed marker string instead of calling formatValues, so
-			// this kind never returns null.
-			return (th.values == null) ? 
-					"#values#uninitialised#" : th.formatValues();
-		case 12:
-			return ((FormatSource) this.target).format;
-		case 13:
-			return ((SeriesSource) this.target).series;
 		case 14:
 			return ((AttributeGroupImpl) this.target).sizeOfAttributeGroupArray();
 		case 15:

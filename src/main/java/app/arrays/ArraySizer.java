@@ -1,23 +1,9 @@
 package app.arrays;
 
-import model.EnumOwner;
-import model.FacetCounter;
-import model.Holder;
-import model.LengthCounter;
-import model.ListCounter;
-import model.OptionHolder;
-import model.ValueCounter;
-import support.ElementCounter;
-import support.SeriesHolder;
-import support.TrendlineHolder;
-import support.ValueBox;
-import util.Pair2;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.SectionTypeImpl;
 import com.microsoft.schemas.vml.impl.CTOvalImpl;
 import com.microsoft.schemas.vml.impl.CTShapeImpl;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ExtensionconfigImpl;
@@ -69,23 +55,6 @@ public final class ArraySizer implements Supplier
         case 0: return ((SectionTypeImpl)this.target).sizeOfCellArray();
         case 1: return ((CTOvalImpl)this.target).sizeOfFormulasArray();
         case 2: return ((CTShapeImpl)this.target).sizeOfTextpathArray();
-        case 3: return ValueCounter.count((ValueCounter)this.target);
-        // the target is only checked for null; the value is always zero
-        case 4: Objects.requireNonNull((EnumOwner)this.target); return 0;
-        // Returns a Short, not an Integer, so a caller that casts the result to Integer gets a
-        // ClassCastException.
-        case 5: Objects.requireNonNull((OptionHolder)this.target); return (short)0;
-        case 6: return ListCounter.count((ListCounter)this.target);
-        case 7: Objects.requireNonNull((Holder)this.target); return 0;
-        case 8: return FacetCounter.count((FacetCounter)this.target);
-        case 9: return LengthCounter.count((LengthCounter)this.target);
-        case 10: return ElementCounter.count((ElementCounter)this.target);
-        case 11: Objects.requireNonNull((TrendlineHolder)this.target); return 0;
-        // Selectors 12 to 14 return a field of the target unchanged, in whatever boxed type it
-        // has. No count is computed.
-        case 12: return ((SeriesHolder)this.target).series;
-        case 13: return ((ValueBox)this.target).value;
-        case 14: return ((Pair2)this.target).second;
         case 15: return ((ExtensionconfigImpl)this.target).sizeOfInterfaceArray();
         case 16: return ((AnnotationDocumentImpl.AnnotationImpl)this.target).sizeOfDocumentationArray();
         case 17: return ((GroupImpl)this.target).sizeOfSequenceArray();

@@ -1,25 +1,9 @@
 package app.arrays;
 
-import entries.Pair2;
-
-import records.EnumOwner;
-import records.FacetCounter;
-import records.Holder;
-import records.LengthCounter;
-import records.ListCounter;
-import records.OptionHolder;
-import records.ValueCounter;
-
-import values.ElementCounter;
-import values.TrendlineHolder;
-import values.ValueBox;
-import values.ValueSlot;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.ShapesTypeImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 
 import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestsDocumentImpl;
@@ -63,42 +47,6 @@ public final class ArraySizer2 implements Supplier {
                 return ((CTLineImpl)this.target).sizeOfTextdataArray();
             case 2:
                 return ((CTRoundRectImpl)this.target).sizeOfHandlesArray();
-            case 3:
-                // True only for type code 15. Every other code gives false.
-                return ((ValueCounter)this.target).getType() == 15;
-            case 4:
-                // only checks the target; the result is a constant
-                Objects.requireNonNull((EnumOwner)this.target);
-                return 0;
-            case 5:
-                Objects.requireNonNull((OptionHolder)this.target);
-                // This is a Short zero, not an Integer. A caller that casts the result to Integer
-                // gets ClassCastException.
-                return (short) 0;
-            case 6:
-                Objects.requireNonNull((ListCounter)this.target);
-                return 0;
-            case 7:
-                Objects.requireNonNull((Holder)this.target);
-                return Boolean.TRUE;
-            case 8:
-                return ((FacetCounter)this.target).getValue();
-            case 9:
-                return ((LengthCounter)this.target).getType() == 15;
-            case 10:
-                return ((ElementCounter)this.target).count;
-            case 11:
-                Objects.requireNonNull((TrendlineHolder)this.target);
-                return 0;
-            case 12:
-                return ((ValueSlot)this.target).value;
-            case 13:
-                ValueBox valueBox = (ValueBox)this.target;
-                return ValueBox.converter.convert(valueBox.raw);
-            case 14:
-                // The int code is narrowed to its low 16 bits. For example, 70000 becomes 4464 and
-                // 40000 becomes -25536.
-                return (short) ((Pair2)this.target).code;
             case 15:
                 return ((TestsDocumentImpl.TestsImpl)this.target).sizeOfTestArray();
             case 16:

@@ -10,9 +10,6 @@ import com.microsoft.schemas.vml.impl.CTShapeImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.SimpleValue;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.xmlconfig.Qnameconfig;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.AppinfoDocument;
@@ -105,12 +102,6 @@ public final class ElementSetter implements BiConsumer
             break ;
             case 2 :
             ( (CTShapeImpl) target).setImagedataArray( ( (Integer) index ).intValue() , (CTImageData) element ) ;
-            break ;
-            case 3 :
-            // Here the arguments take other roles. target is cast to an array, index to
-            // XmlObjectBase, and element to Integer. The rules given for accept do not apply to
-            // this kind.
-            XmlComplexContentImpl.a( (SimpleValue[]) target , (XmlObjectBase) index , (Integer) element ) ;
             break ;
             case 4 :
             ( (ConfigDocumentImpl.ConfigImpl) target).setQnameArray( ( (Integer) index ).intValue() , (Qnameconfig) element ) ;

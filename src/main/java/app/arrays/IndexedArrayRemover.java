@@ -5,11 +5,8 @@ import com.microsoft.schemas.vml.impl.CTHandlesImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
 
-import java.util.Set;
 import java.util.function.Consumer;
 
-import org.apache.logging.log4j.util.n0_2;
-import org.apache.xmlbeans.impl.soap.Node;
 import org.apache.xmlbeans.impl.store.DomImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ElementImpl;
@@ -76,11 +73,6 @@ public final class IndexedArrayRemover implements Consumer {
             case 3:
                 ((CTRectImpl) this.target).removeSkew((Integer) idx);
                 break;
-            // Adds rather than removes: idx goes into the target set, and a duplicate leaves the
-            // set unchanged.
-            case 4:
-                ((Set) this.target).add((n0_2) idx);
-                break;
             // Roles are swapped here: target is the prefix String, and the node it is applied to
             // arrives as idx.
             case 5: {
@@ -88,10 +80,6 @@ public final class IndexedArrayRemover implements Consumer {
                 DomImpl.node_setPrefix((DomImpl.Dom) idx, prefix);
                 break;
             }
-            // target is the Node, and idx is the Dom passed with it.
-            case 6:
-                DomImpl.g0((Node) this.target, (DomImpl.Dom) idx);
-                break;
             case 7:
                 ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).removeBinding((Integer) idx);
                 break;

@@ -7,8 +7,6 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.Consumer;
 
-import org.apache.xmlbeans.SchemaModelGroup;
-import org.apache.xmlbeans.impl.schema.StscState;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.ExtensionTypeImpl;
@@ -62,9 +60,6 @@ public final class RemoveAtConsumer implements Consumer<Object> {
         case  1 ->  ((TextTypeImpl) this.target).removeFld(((Integer) v).intValue());
         case  2 ->  ((CTRectImpl) this.target).removeStroke(((Integer) v).intValue());
         case  3 ->  ((CTShapetypeImpl) this.target).removeBorderright(((Integer) v).intValue());
-        // Case 4 differs from the rest: v goes on as a SchemaModelGroup rather than an index, and
-        // the target must be a StscState.
-        case  4 ->  StscState.c((StscState) this.target, (SchemaModelGroup) v);
         case  5 ->  ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).removeMessage(((Integer) v).intValue());
         case  6 ->  ((DownloadedSchemaEntryImpl) this.target).removeSchemaLocation(((Integer) v).intValue());
         case  7 ->  ((ExtensionTypeImpl) this.target).removeAttributeGroup(((Integer) v).intValue());

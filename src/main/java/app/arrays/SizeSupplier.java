@@ -5,12 +5,6 @@ import com.microsoft.schemas.vml.impl.CTHandlesImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
 
-import entries.Pair2;
-
-import holders.DefaultValueHolder;
-import holders.ElementCounter;
-import holders.ValueBox;
-
 import java.util.function.Supplier;
 
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
@@ -27,9 +21,6 @@ import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTScatterChartImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBackgroundFillStyleListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPath2DCubicBezierToImpl;
-
-import values.LengthCounter;
-import values.ValueCounter;
 
 // Supplies an array size or a stored value of the target; kind selects which one.
 public final class SizeSupplier implements Supplier {
@@ -62,10 +53,6 @@ public final class SizeSupplier implements Supplier {
                 return (int) ((CTLineImpl) target).sizeOfLockArray();
             case 3:
                 return (int) ((CTRectImpl) target).sizeOfSkewArray();
-            case 4:
-                // Kinds 4, 10, 11, 13 and 15 return the field's current value, boxed by its
-                // declared type.
-                return ((ValueCounter) target).value;
             case 5:
                 // The constant kinds differ in boxed type. Kinds 5, 7, 9 and 12 yield Integer, 6
                 // yields Short and 8 yields Byte. A caller casting the result to Integer fails for
@@ -79,20 +66,8 @@ public final class SizeSupplier implements Supplier {
                 return (byte) 0;
             case 9:
                 return 0;
-            case 10:
-                return ((LengthCounter) target).value;
-            case 11:
-                return ((ElementCounter) target).value;
             case 12:
                 return 0;
-            case 13:
-                return ((DefaultValueHolder) target).value;
-            case 14:
-                // The stored value goes through the converter reached from ValueBox, read at call
-                // time, so the result depends on it.
-                return ValueBox.converter.convert(((ValueBox) target).value);
-            case 15:
-                return ((Pair2) target).value;
             case 16:
                 return (int) ((DefinitionsDocumentImpl.DefinitionsImpl) target).sizeOfBindingArray();
             case 17:

@@ -1,22 +1,11 @@
 package app.arrays;
 
-import codec.ByteCodec;
-
 import com.microsoft.schemas.office.visio.x2012.main.impl.ConnectsTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
 import com.microsoft.schemas.vml.impl.CTRectImpl;
 import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
 import java.util.function.Supplier;
-
-import model.ChartHolder;
-import model.EnumOwner;
-import model.Flagged;
-import model.Holder;
-import model.Reader;
-import model.Sink;
-
-import node.ValueNode;
 
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
@@ -33,10 +22,6 @@ import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTPlotAreaImpl;
 import org.openxmlformats.schemas.drawingml.x2006.chart.impl.CTScatterSerImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBackgroundFillStyleListImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTBlipImpl;
-
-import schema.ElementHandle;
-import schema.ElementType2;
-import schema.SchemaPart;
 
 /**
  * Reads one value from the target, with op choosing which. Most cases return an array count boxed
@@ -59,31 +44,6 @@ public final class SizeSupplier2 implements Supplier<Object> {
             case  1 -> ((TextTypeImpl) this.target).sizeOfFldArray();
             case  2 -> ((CTRectImpl) this.target).sizeOfStrokeArray();
             case  3 -> ((CTShapetypeImpl) this.target).sizeOfBorderrightArray();
-            // Cases 4 and 6 to 16 return values that are not array counts. For example, case 11
-            // yields a Boolean.
-            case  4 -> ((EnumOwner) this.target).value;
-            case  5 -> {
-                // only checks the target; the result is always zero
-                ((ChartHolder) this.target).getClass();
-                yield 0;
-            }
-            case  6 -> Flagged.resolve((Flagged) this.target);
-            case  7 -> {
-                ((Holder) this.target).getClass();
-                yield Holder.current();
-            }
-            case  8 -> ((Reader) this.target).read();
-            case  9 -> {
-                // only checks the target; the result is always zero
-                ((Sink) this.target).getClass();
-                yield 0;
-            }
-            case 10 -> ((ByteCodec) this.target).data;
-            // True only when code is exactly 255; any other code gives false.
-            case 11 -> ((ElementHandle) this.target).code == 255;
-            case 12 -> ElementType2.registry.lookup(((ElementType2) this.target).code);
-            case 13 -> ((SchemaPart) this.target).items;
-            case 14 -> ((ValueNode) this.target).value;
             case 15 -> ((ExtensionType) this.target).getChoice();
             case 16 -> ((ComplexRestrictionType) this.target).getGroup();
             case 17 -> ((DefinitionsDocumentImpl.DefinitionsImpl) this.target).sizeOfMessageArray();

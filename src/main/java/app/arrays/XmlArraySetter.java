@@ -12,11 +12,8 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.AttributeGroupRef;
@@ -118,15 +115,6 @@ public final class XmlArraySetter implements BiConsumer {
                 return;
             case 3:
                 setBorderRightAt(index, value);
-                return;
-            case 4:
-                // In kinds 4 and 5 the roles are reversed: index is an XmlObjectBase and value is
-                // an Integer. A null value passes the Integer cast unchanged, because nothing is
-                // unboxed here.
-                XmlComplexContentImpl.d((float[]) target, (XmlObjectBase) index, (Integer) value);
-                return;
-            case 5:
-                XmlComplexContentImpl.o((SimpleValue[]) target, (XmlObjectBase) index, (Integer) value);
                 return;
             case 6:
                 ((DefinitionsDocumentImpl.DefinitionsImpl) target).setMessageArray((int) index, (XmlObject) value);

@@ -6,9 +6,6 @@ import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
 
 import java.util.function.Function;
 
-import org.apache.xmlbeans.impl.soap.SOAPElement;
-import org.apache.xmlbeans.impl.soap.SOAPFault;
-import org.apache.xmlbeans.impl.store.DomImpl;
 import org.apache.xmlbeans.impl.xb.ltgfmt.impl.TestCaseImpl;
 import org.apache.xmlbeans.impl.xb.substwsdl.impl.DefinitionsDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
@@ -64,14 +61,6 @@ public final class XmlFunction implements Function {
                 return ((SectionTypeImpl) target).insertNewRow((int) index);
             case 2:
                 return ((TextTypeImpl) target).getFldArray((int) index);
-            // Kinds 4 to 6 take a DomImpl.Dom as the argument, not an int. The target becomes the
-            // first argument of a static call.
-            case 4:
-                return DomImpl.m0((String) target, (DomImpl.Dom) index);
-            case 5:
-                return DomImpl.i((SOAPFault) target, (DomImpl.Dom) index);
-            case 6:
-                return DomImpl.q((SOAPElement) target, (DomImpl.Dom) index);
             case 7:
                 return ((TestCaseImpl.FilesImpl) target).insertNewFile((int) index);
             case 8:

@@ -14,8 +14,6 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.xmlconfig.Extensionconfig;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
@@ -109,11 +107,6 @@ public final class ArrayItemSetter implements BiConsumer {
             case 4:
                 ((CTShapetypeImpl) target)
                         .setTextdataArray(((Integer) index).intValue(), (CTRel) value);
-                break;
-            case 5:
-                // The argument roles differ here. Target is passed as a byte array, index must be
-                // an XmlObjectBase, and value must be an Integer.
-                XmlComplexContentImpl.v((byte[]) target, (XmlObjectBase) index, (Integer) value);
                 break;
             case 6:
                 ((ConfigDocumentImpl.ConfigImpl) target)

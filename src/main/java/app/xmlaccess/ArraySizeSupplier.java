@@ -1,13 +1,5 @@
 package app.xmlaccess;
 
-import data.Cell;
-
-import model.Entry;
-
-import values.Coded;
-import values.Counter;
-import values.Packed;
-
 import com.microsoft.schemas.compatibility.impl.AlternateContentDocumentImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.MastersTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
@@ -69,8 +61,6 @@ public final class ArraySizeSupplier implements Supplier {
                 return ((CTRectImpl) target).sizeOfLockArray();
             case 4:
                 return ((CTShapetypeImpl) target).sizeOfTextdataArray();
-            case 5:
-                return ((Entry) target).value;
             // Cases 6 to 9 always yield a constant.
             case 6:
                 return null;
@@ -82,18 +72,6 @@ public final class ArraySizeSupplier implements Supplier {
                 return 0;
             case 9:
                 return 0;
-            case 10:
-                return ((Cell) target).value;
-            case 11:
-                {
-                    Coded coded = (Coded) target;
-                    return Coded.TABLE.lookup(coded.code);
-                }
-            case 12:
-                // second-lowest byte of the packed value
-                return ((Packed) target).bits >> 8 & 0xff;
-            case 13:
-                return ((Counter) target).count;
             case 14:
                 return ((ConfigDocumentImpl.ConfigImpl) target).sizeOfExtensionArray();
             case 15:

@@ -10,9 +10,6 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.function.Consumer;
 
-import org.apache.xmlbeans.SchemaAttributeGroup;
-import org.apache.xmlbeans.impl.schema.StscState;
-import org.apache.xmlbeans.impl.soap.Node;
 import org.apache.xmlbeans.impl.store.DomImpl;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
@@ -105,20 +102,10 @@ public final class IndexedRemover implements Consumer {
                 l.add((Path) val);
             }
             break;
-            case 6: {
-                // object must be the StscState and val a SchemaAttributeGroup.
-                StscState.f((StscState) object, (SchemaAttributeGroup) val);
-            }
-            break;
             // The argument order is the reverse of case 8: val is the Dom and object goes second.
             // object is passed without a cast, so the compiler accepts it whatever its class.
             case 7: {
                 DomImpl.impl_saajCallback_setSaajData((DomImpl.Dom) val, object);
-            }
-            break;
-            // Here object must be the SOAP Node and val the Dom.
-            case 8: {
-                DomImpl.p0((Node) object, (DomImpl.Dom) val);
             }
             break;
             case 9: {

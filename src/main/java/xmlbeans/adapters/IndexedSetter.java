@@ -14,8 +14,6 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 import java.io.Serializable;
 import java.util.function.BiConsumer;
 
-import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
-import org.apache.xmlbeans.impl.values.XmlObjectBase;
 import org.apache.xmlbeans.impl.xb.xmlconfig.Usertypeconfig;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdownload.DownloadedSchemaEntry;
@@ -124,12 +122,6 @@ public final class IndexedSetter implements BiConsumer {
                 g.setShadowArray(i, (CTShadow)val);
                 break;
             }
-            case 5: {
-                // The parameters change roles here: object is a boolean array, index is the
-                // XmlObjectBase and val is the Integer. Nothing in this case is an array position.
-                XmlComplexContentImpl.u((boolean[]) object, (XmlObjectBase) index, (Integer) val);
-            }
-            break;
             case 6: {
                 int i = (int) index;
                 ConfigDocumentImpl.ConfigImpl g = (ConfigDocumentImpl.ConfigImpl) object;

@@ -1,26 +1,12 @@
 package xmlbeans.adapters;
 
-import codec.ByteCodec;
-
 import com.microsoft.schemas.office.drawing.x2008.diagram.impl.CTGroupShapeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.PagesTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
 import com.microsoft.schemas.vml.impl.CTOvalImpl;
 import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 
-import element.ElementHandle;
-import element.ElementType2;
-import element.SeriesHolder;
-
-import java.util.Objects;
 import java.util.function.Supplier;
-
-import model.ChartHolder;
-import model.EnumOwner;
-import model.Flagged;
-import model.Holder;
-import model.Reader;
-import model.Sink;
 
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.ExtensionType;
@@ -36,10 +22,6 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTPath2DImpl;
 import org.openxmlformats.schemas.drawingml.x2006.spreadsheetDrawing.impl.CTDrawingImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTSlideMasterIdListImpl;
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListImpl;
-
-import pair.Pair2;
-
-import value.ValuePair;
 
 /**
  * Supplies a value read from the wrapped object; {@code type} selects which one.
@@ -91,59 +73,6 @@ public final class IndexedSizeSupplier implements Supplier {
             case 4: {
                 CTShapetypeImpl g = (CTShapetypeImpl) object;
                 return g.sizeOfSignaturelineArray();
-            }
-            // Cases 5, 6, 8, 10 and 11 read nothing from object. They throw NullPointerException
-            // when it is null and otherwise return a fixed value.
-            case 5: {
-                EnumOwner g = (EnumOwner) object;
-                Objects.requireNonNull(g);
-                return (short) 0;
-            }
-            case 6: {
-                ChartHolder h = (ChartHolder) object;
-                Objects.requireNonNull(h);
-                return 0;
-            }
-            case 7: {
-                // This is an exact comparison: only 15 gives true, and flags with any further bit
-                // set give false even when the four low bits are all set.
-                Flagged f = (Flagged) object;
-                return f.getFlags() == 15;
-            }
-            case 8: {
-                Holder h = (Holder) object;
-                Objects.requireNonNull(h);
-                return new ValuePair(0, 0);
-            }
-            case 9: {
-                Reader r = (Reader) object;
-                return r.read();
-            }
-            case 10: {
-                Sink g = (Sink) object;
-                Objects.requireNonNull(g);
-                return 0;
-            }
-            case 11: {
-                ByteCodec r = (ByteCodec)object;
-                Objects.requireNonNull(r);
-                return null;
-            }
-            case 12: {
-                ElementHandle h = (ElementHandle) object;
-                return h.value;
-            }
-            case 13: {
-                ElementType2 et = (ElementType2) object;
-                return et.getValue();
-            }
-            case 14: {
-                SeriesHolder t = (SeriesHolder) object;
-                return SeriesHolder.seriesOf(t);
-            }
-            case 15: {
-                Pair2 p = (Pair2) object;
-                return p.first;
             }
             case 16: {
                 ExtensionType h = (ExtensionType) object;
