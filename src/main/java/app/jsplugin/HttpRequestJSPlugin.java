@@ -45,13 +45,13 @@ public final class HttpRequestJSPlugin implements JSPlugin {
         }
         if (!httpResponse.isSuccess()) {
             response.put("status", 19);
-            response.put("httpCode", httpResponse.httpCode);
+            response.put("httpCode", httpResponse.code);
             return httpResponse;
         }
         try {
-            response.put("httpCode", httpResponse.httpCode);
-            if (!TextUtils.isEmpty(httpResponse.data)) {
-                response.put("data", httpResponse.data);
+            response.put("httpCode", httpResponse.code);
+            if (!TextUtils.isEmpty(httpResponse.body)) {
+                response.put("data", httpResponse.body);
             }
             if (!httpResponse.headers.isEmpty()) {
                 response.put("headers", HeaderConverter.toJson(httpResponse.headers));
@@ -96,7 +96,7 @@ public final class HttpRequestJSPlugin implements JSPlugin {
                     } else {
                         HashMap<String, String> headersMap = HeaderConverter.toMap(headers);
                         HttpRequest httpRequest = new HttpRequest(url, method, headersMap);
-                        httpRequest.data = data;
+                        httpRequest.body = data;
                         httpRequest.timeout = timeout;
                         //发送请求
                         httpResponse = getResponse(httpRequest, response);
@@ -113,7 +113,7 @@ public final class HttpRequestJSPlugin implements JSPlugin {
                     analyticsEvent.addParam(status, "requestStatus");
                     analyticsEvent.addParam(method, "requestMethod");
                     if (httpResponse != null) {
-                        analyticsEvent.addParam(httpResponse.httpCode, "httpCode");
+                        analyticsEvent.addParam(httpResponse.code, "httpCode");
                     }
                     analyticsEvent.send();
                 } catch (Exception e) {

@@ -12,8 +12,8 @@ import analytics.AnalyticsEvent;
 import config.RemoteConfigManager;
 import app.gateway.GatewayUtils;
 import http.HttpRequest;
-import http.HttpResponse;
-import logging.Logger;
+import http.HttpResponse2;
+import logging.Logger2;
 import pay.cashier.HttpAgent;
 import storage.StreamUtils;
 import threads.ThreadUtils;
@@ -114,8 +114,8 @@ public final class RemoteLanguageManager {
         event.addParam(version, "languageVersion");
         event.send();
         // A null response is treated as a failure with an empty reason.
-        HttpResponse response = manager.httpAgent.request(request);
-        if (response != null && response.isSuccessful()) {
+        HttpResponse2 response = manager.httpAgent.request(request);
+        if (response != null && response.isSuccess()) {
             // Success and failure send the same event id, told apart by the success flag.
             event = new AnalyticsEvent("a3753.b101271.c388193.d513176");
             event.addParam(locale, "locale");
@@ -123,14 +123,14 @@ public final class RemoteLanguageManager {
             event.addParam(Boolean.TRUE, "success");
             event.addParam(System.currentTimeMillis() - start, "duration");
             event.send();
-            if (!TextUtils.isEmpty(response.content)) {
-                Logger.d("RemoteLanguageManager", "fetchRemoteLanguageToDisk: " + response.content);
+            if (!TextUtils.isEmpty(response.body)) {
+                Logger2.d("RemoteLanguageManager", "fetchRemoteLanguageToDisk: " + response.body);
                 synchronized (RemoteLanguageManager.class) {
                     try {
-                        JSONObject json = new JSONObject(response.content);
+                        JSONObject json = new JSONObject(response.body);
                         // The body is parsed before it is written, so text that is not JSON never
                         // replaces the cached file.
-                        StreamUtils.writeFileContent(context, response.content, "alipayAntom/remoteLanguage.json");
+                        StreamUtils.writeFileContent(context, response.body, "alipayAntom/remoteLanguage.json");
                         manager.languageJson = json.optJSONObject(locale);
                         manager.currentLocale = locale;
                         // Advances only after a parse and write succeed, so a failed fetch is
@@ -150,7 +150,7 @@ public final class RemoteLanguageManager {
                 GatewayUtils.reportLogEvent("RemoteLanguageManager", "fetchRemoteLanguageToDisk: config is null");
             }
         } else {
-            String reason = response != null ? response.errorCode + " " + response.errorMessage : "";
+            String reason = response != null ? response.code + " " + response.message : "";
 
             event = new AnalyticsEvent("a3753.b101271.c388193.d513176");
             event.addParam(System.currentTimeMillis() - start, "duration");

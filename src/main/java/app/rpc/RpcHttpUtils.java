@@ -3,8 +3,7 @@ package app.rpc;
 import android.text.TextUtils;
 
 import http.HttpRequest;
-import log.Logger2;
-import monitor.MonitorLogger;
+import logging.Logger2;
 
 import java.util.HashMap;
 
@@ -21,7 +20,7 @@ public final class RpcHttpUtils {
         if(request.headers.containsKey("Operation-Type")) {
             operationType = request.headers.get("Operation-Type");
         }else {
-            MonitorLogger.warn("reportHttpStart", "Operation-Type is null");
+            Logger2.warn("reportHttpStart", "Operation-Type is null");
         }
         return operationType;
     }

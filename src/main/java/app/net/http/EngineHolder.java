@@ -1,15 +1,13 @@
 package app.net.http;
 
-import app.payment.ClassUtils;
+import classpath.ClassUtils;
 
 import httpcore.BaseChain;
-import httpcore.HttpRequest;
-import httpcore.HttpResponse2;
-import httpcore.Interceptor;
+import http.HttpRequest;
+import http.HttpResponse2;
+import http.Interceptor;
 
 import logging.Logger2;
-
-import tracing.TraceLog;
 
 import exceptions.EngineException;
 
@@ -58,9 +56,9 @@ public final class EngineHolder {
                 }
                 return response;
             } else {
-                TraceLog.log("ApplicationInterceptorChain", "getRealResponse start");
+                Logger2.log("ApplicationInterceptorChain", "getRealResponse start");
                 // 拦截器已全部执行，发起真实请求
-                if (ClassUtils.isClassAvailable("okhttp3.OkHttpClient") && owner.okHttpEngine != null) {
+                if (ClassUtils.isPresent("okhttp3.OkHttpClient") && owner.okHttpEngine != null) {
                     try {
                         return owner.okHttpEngine.execute2(httpRequest);
                     } catch (EngineException ex1) {

@@ -2,8 +2,8 @@ package app.net.http;
 
 import android.text.TextUtils;
 
-import httpcore.HttpRequest;
-import httpcore.HttpResponse2;
+import http.HttpRequest;
+import http.HttpResponse2;
 
 import logging.Logger2;
 
@@ -31,8 +31,8 @@ public final class HttpUrlConnectionEngine {
 
         HttpURLConnection httpUrlConnection = (HttpURLConnection) url.openConnection();
         httpUrlConnection.setRequestMethod(httpRequest.method);
-        httpUrlConnection.setReadTimeout(httpRequest.timeoutMillis);
-        httpUrlConnection.setConnectTimeout(httpRequest.timeoutMillis);
+        httpUrlConnection.setReadTimeout(httpRequest.timeout);
+        httpUrlConnection.setConnectTimeout(httpRequest.timeout);
         // Only POST opens an output stream; other methods never send the body, even when one is
         // set.
         if (httpRequest.method.equals("POST")) {

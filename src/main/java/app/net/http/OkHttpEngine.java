@@ -1,11 +1,11 @@
 package app.net.http;
 
-import app.payment.ClassUtils;
+import classpath.ClassUtils;
 
 import app.rpc.JsonRequestBodies;
 
-import httpcore.HttpRequest;
-import httpcore.HttpResponse2;
+import http.HttpRequest;
+import http.HttpResponse2;
 
 import logging.Logger2;
 
@@ -32,7 +32,7 @@ public final class OkHttpEngine {
     public OkHttpEngine() {
         // Checked by class name so this engine can be created without OkHttp present;
         // connectionPool then stays null.
-        boolean hasOkHttpClass = ClassUtils.isClassAvailable("okhttp3.OkHttpClient");
+        boolean hasOkHttpClass = ClassUtils.isPresent("okhttp3.OkHttpClient");
         // init ConnectionPool
         if (hasOkHttpClass) {
             //最大空闲链接数
@@ -80,7 +80,7 @@ public final class OkHttpEngine {
 
             // Each call derives a new client and stores it, so the next call starts from the
             // previous per-request client.
-            okHttpClient = this.client = createClient(httpRequest.timeoutMillis);
+            okHttpClient = this.client = createClient(httpRequest.timeout);
         } catch (Throwable ex) {
             Logger2.error("OkHttp.Request.Builder#exception", ex);
 

@@ -1,8 +1,8 @@
 package pay.cashier;
 
-import net.HttpRequest;
-import net.HttpResponse2;
-import log.Logger2;
+import http.HttpRequest;
+import http.HttpResponse2;
+import logging.Logger2;
 
 import app.net.http.EngineHolder;
 import app.net.http.HttpUrlConnectionEngine;

@@ -3,8 +3,8 @@ package pay.cashier;
 import android.app.Activity;
 import android.content.Context;
 
-import net.HttpRequest;
-import net.HttpResponse2;
+import http.HttpRequest;
+import http.HttpResponse2;
 
 import payment.SubmitPaymentResult;
 import analytics.AnalyticsEvent;

@@ -5,11 +5,11 @@ import androidx.camera.video.internal.encoder.EncoderCallback;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.fragment.app.Fragment;
 
-import e1.HttpRequest;
+import http.HttpRequest;
 
-import e1.HttpResponse2;
+import http.HttpResponse2;
 
-import e5.Logger2;
+import logging.Logger2;
 
 import org.apache.xmlbeans.impl.store.Cursor;
 
@@ -49,12 +49,12 @@ public final class q_2 implements Runnable {
                 try {
                     HttpResponse2 request = HttpAgent.getDefault().request(httpRequest);
                     // A null response and an unsuccessful one are logged as the same error event.
-                    if (request == null || !request.isSuccessful()) {
+                    if (request == null || !request.isSuccess()) {
                         Logger2.logEvent("RpcWarmupManager", "warmup_api_response_error");
                     } else {
                         // If the header is absent, null is logged. If its value is not a String,
                         // the cast fails and the catch below logs it.
-                        Logger2.logValue("RpcWarmupManager", "warmup_api_http_version", (String) request.headers.get("httpVersion"));
+                        Logger2.logValue("RpcWarmupManager", "warmup_api_http_version", (String) request.extras.get("httpVersion"));
                     }
                     return;
                 } catch (Exception e) {
