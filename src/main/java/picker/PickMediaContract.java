@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import hg.r_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -86,10 +86,10 @@ public final class PickMediaContract extends ActivityResultContract<PickMediaReq
                 output.add(data);
             }
             ClipData clipData = intent.getClipData();
-            // A cancel, a missing intent or no URIs at all yields r_2.a. Clip data whose items all
+            // A cancel, a missing intent or no URIs at all yields emptyList(). Clip data whose items all
             // lack URIs still yields an empty list.
             if (clipData == null && output.isEmpty()) {
-                result = r_2.a;
+                result = CollectionsKt.emptyList();
             } else {
                 if (clipData != null) {
                     int count = clipData.getItemCount();
@@ -103,7 +103,7 @@ public final class PickMediaContract extends ActivityResultContract<PickMediaReq
                 result = new ArrayList<>(output);
             }
         } else {
-            result = r_2.a;
+            result = CollectionsKt.emptyList();
         }
         return result;
     }

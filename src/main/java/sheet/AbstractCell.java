@@ -80,7 +80,7 @@ public abstract class AbstractCell implements Cell{
 	
 	
     public static final void setStatusBarColor(Activity activity, int color, Boolean lightStatusBar) {
-        vg.j.f(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         // 取消半透明状态栏，由窗口绘制系统栏背景
         activity.getWindow().clearFlags(67108864);
         // Integer.MIN_VALUE is the window flag for drawing system bar backgrounds. Without it the
@@ -104,7 +104,7 @@ public abstract class AbstractCell implements Cell{
     }
 
     public static final void setLightStatusBar(Activity activity, boolean lightStatusBar) {
-        vg.j.f(activity, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");
         int i = activity.getWindow().getDecorView().getSystemUiVisibility();
         // 260 is 256 | 4. True sets both bits, false keeps 256 and clears 4, and all other
         // visibility bits are kept.
@@ -113,7 +113,7 @@ public abstract class AbstractCell implements Cell{
     }	
 	
 	public static void openMainBody(Context context, String path) {
-		vg.j.f(context, "context");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 		Intent intent = new Intent(context, PtMainBodyActivity.class);
 		intent.putExtra("filePath", path);
 		context.startActivity(intent);

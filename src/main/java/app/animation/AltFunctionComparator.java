@@ -6,16 +6,16 @@ import java.util.Comparator;
 
 import ui.RowColumnComparator;
 
-import ug.p;
+import kotlin.jvm.functions.Function2;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a two-argument function as a Comparator; the returned Number's int value decides order,
  * negative meaning first sorts earlier.
  */
 public final class AltFunctionComparator implements Comparator {
-    public final p function;
+    public final Function2 function;
 
     public AltFunctionComparator(RowColumnComparator function) {
         this.function = function;
@@ -23,9 +23,9 @@ public final class AltFunctionComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        p function = this.function;
+        Function2 function = this.function;
         int i = PtCountResultView.DEFAULT_MODE;
-        j.f(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Number) function.invoke(first, second)).intValue();
     }
 }

@@ -6,16 +6,16 @@ import java.util.Comparator;
 
 import ui.GridOrderComparator;
 
-import ug.p;
+import kotlin.jvm.functions.Function2;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a two-argument function to Comparator; the function must return a Number, and its int
  * value is the comparison result.
  */
 public final class FunctionComparator implements Comparator {
-    public final p function;
+    public final Function2 function;
 
     public FunctionComparator(GridOrderComparator function) {
         this.function = function;
@@ -23,9 +23,9 @@ public final class FunctionComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        p function = this.function;
+        Function2 function = this.function;
         int i = PtCountResultView.DEFAULT_MODE;
-        j.f(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Number) function.invoke(first, second)).intValue();
     }
 }

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import gg.i;
+import kotlin.Pair;
 
-import hg.w_2;
+import kotlin.collections.MapsKt;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -23,7 +23,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
         // different packages log identically.
         String params = "onActivityCreated->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         // FlutterLog.state.channel must be assigned before any activity callback arrives, since
         // every method dereferences it directly.
         MethodChannel channel = state.channel;
@@ -35,7 +35,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivityDestroyed(Activity activity) {
         String params = "onActivityDestroyed->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }
@@ -44,7 +44,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivityPaused(Activity activity) {
         String params = "onActivityPaused->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }
@@ -53,7 +53,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivityResumed(Activity activity) {
         String params = "onActivityResumed->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }
@@ -62,7 +62,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
         String params = "onActivitySaveInstanceState->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }
@@ -71,7 +71,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivityStarted(Activity activity) {
         String params = "onActivityStarted->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }
@@ -80,7 +80,7 @@ public final class ActivityLogger implements Application.ActivityLifecycleCallba
     public final void onActivityStopped(Activity activity) {
         String params = "onActivityStopped->" + activity.getClass().getSimpleName();
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         channel.invokeMethod("log", map);
     }

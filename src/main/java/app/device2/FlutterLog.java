@@ -1,8 +1,8 @@
 package app.device2;
 
-import gg.i;
+import kotlin.Pair;
 
-import hg.w_2;
+import kotlin.collections.MapsKt;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -13,7 +13,7 @@ public final class FlutterLog {
     public static void logError(String params)
     {
         LogChannelHolder state = FlutterLog.state;
-        Map<String, String> map = w_2.z(new i<>("params", params));
+        Map<String, String> map = MapsKt.mapOf(new Pair<>("params", params));
         MethodChannel channel = state.channel;
         // Errors go out as "logE", lifecycle events as "log", on one channel.
         channel.invokeMethod("logE", map);

@@ -72,10 +72,10 @@ public final class c0_2 implements CallbackToFutureAdapter.Resolver, ListenerSet
         Activity payActivity = (HwPayActivity) this.c;
         Result purchaseIntentResult = (PurchaseIntentResult) obj;
         int code = HwPayActivity.DEFAULT_CODE;
-        vg.j.f(activity, "$activity");
-        vg.j.f(payActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "$activity");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payActivity, "this$0");
         Status status = purchaseIntentResult.getStatus();
-        vg.j.e(status, "getStatus(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(status, "getStatus(...)");
         Log.e("hwpay22", "Success " + status);
         // With a resolution, the purchase flow starts on the given activity with request code
         // 6666. On that path alone the pay activity is left open.

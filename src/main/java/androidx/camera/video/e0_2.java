@@ -59,8 +59,8 @@ public final class e0_2 implements Runnable {
             case 6:
                 ImageChannelPlugin plugin = (ImageChannelPlugin) this.b;
                 Map map = (Map) this.c;
-                vg.j.f(plugin, "this$0");
-                vg.j.f(map, "$imageMap");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(plugin, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "$imageMap");
                 EventChannel.EventSink eventSink = plugin.eventSink;
                 // With no sink attached the map is silently dropped.
                 if (eventSink != null) {

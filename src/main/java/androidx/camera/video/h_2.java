@@ -55,8 +55,8 @@ public final class h_2 implements EncoderFactory, Mapper, ModuleProvider, Paymen
         Log.d("easyPay eventResult2", ": " + eventResult);
         // Only the exact string "SDK_PAYMENT_SUCCESSFUL" gives code 1. Any other event gives code
         // 0.
-        if (vg.j.a(eventResult, "SDK_PAYMENT_SUCCESSFUL")) {
-            vg.j.c(eventResult);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(eventResult, "SDK_PAYMENT_SUCCESSFUL")) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(eventResult);
             Log.e("subPay", "SendMsgData");
             JSONObject payload = new JSONObject();
             payload.put("msg", eventResult);
@@ -70,7 +70,7 @@ public final class h_2 implements EncoderFactory, Mapper, ModuleProvider, Paymen
             }
             return;
         }
-        vg.j.c(eventResult);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(eventResult);
         Log.e("subPay", "SendMsgData");
         JSONObject failurePayload = new JSONObject();
         failurePayload.put("msg", eventResult);

@@ -37,7 +37,7 @@ public final class ArMeasureUpdateListener implements Scene.OnUpdateListener {
         // If the fragment, scene view or frame is missing, the frame is skipped with no state
         // change, so the previous startHit and visibility stay.
         ArMeasureActivity activity = this.activity;
-        Log.d("getMainLooper", "onCreate: " + vg.j.a(Looper.getMainLooper(), Looper.myLooper()));
+        Log.d("getMainLooper", "onCreate: " + kotlin.jvm.internal.Intrinsics.areEqual(Looper.getMainLooper(), Looper.myLooper()));
         MBaseArFragment arFragment = activity.arFragment;
         if (arFragment != null) {
             ArSceneView sceneView = arFragment.arSceneView;

@@ -63,7 +63,7 @@ public final class ElementRemovalConsumer implements Consumer {
         switch (selector) {
             // The value is passed on without a cast.
             case 0: {
-                ug.l_2 function = (ug.l_2) this.target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.target;
                 function.invoke(o);
                 break;
             }

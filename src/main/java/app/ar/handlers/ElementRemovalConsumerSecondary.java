@@ -57,7 +57,7 @@ public final class ElementRemovalConsumerSecondary implements Consumer {
         switch (selector) {
             // This is the only case that does not unbox the value; it is passed on as given.
             case 0: {
-                ug.l_2 function = (ug.l_2) this.target;
+                kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.target;
                 function.invoke(o);
                 break;
             }

@@ -14,7 +14,7 @@ import androidx.media3.exoplayer.source.preload.PreloadMediaSource;
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 import cn.seldenix.open.count.weight.PtMainBodyBox;
 
-import gg.LazyValue;
+import kotlin.Lazy;
 
 import h.IdentifyRequest;
 
@@ -67,7 +67,7 @@ public final class s implements Runnable {
                 // rectToBox, then the steps from the shared static list.
                 PtMainBodyBox box = activity.binding.mainBodyBox;
                 box.setBitmap(bitmap);
-                activity.binding.mainBodyBox.setBox(ImageUtils.rectToBox(((IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue()).rect));
+                activity.binding.mainBodyBox.setBox(ImageUtils.rectToBox(((IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue()).rect));
                 activity.binding.mainBodyBox.showSteps(PtMainBodyActivity.steps);
                 return;
             }

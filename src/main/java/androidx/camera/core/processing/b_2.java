@@ -21,7 +21,7 @@ import cn.seldenix.open.count.weight.PtMainBodyBox;
 import eh.DispatcherProvider;
 import eh.ScopeLauncher;
 
-import gg.LazyValue;
+import kotlin.Lazy;
 
 import h.IdentifyRequest;
 
@@ -79,17 +79,17 @@ public final class b_2 implements Runnable {
                 ArrayList stepList = PtMainBodyActivity.steps;
                 PtMainBodyBox box = activity.binding.mainBodyBox;
                 box.setBitmap(bitmap);
-                IRect rect = ((IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue()).rect;
+                IRect rect = ((IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue()).rect;
                 // An all-zero rect means no box has been chosen yet.
                 if (rect.left == 0 && rect.top == 0 && rect.right == 0 && rect.bottom == 0) {
-                    LiveData result = ((IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue()).result;
+                    LiveData result = ((IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue()).result;
                     DetectResultCallback callback = new DetectResultCallback(activity);
                     // The observer is bound to the activity's lifecycle, so results stop being
                     // delivered once it is destroyed.
                     result.observe(activity, new ElementWrapper(callback));
                     if (UiConfig.autoDetect) {
                         activity.autoDetecting = true;
-                        IdentifyRequest viewModel = (IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue();
+                        IdentifyRequest viewModel = (IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue();
                         int mode = UiConfig.options.mode;
                         String filePath = activity.filePath;
                         // The coroutine runs in the view model's scope, so it is cancelled when
@@ -108,13 +108,13 @@ public final class b_2 implements Runnable {
                         activity.binding.panel.post(new androidx.appcompat.app.a_2(activity, 5));
                     }
                 } else {
-                    ArrayList detectedSteps = ((IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue()).steps;
+                    ArrayList detectedSteps = ((IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue()).steps;
                     ArrayList currentSteps = PtMainBodyActivity.steps;
                     // The shared static list is refilled in place, so other holders of the same
                     // list see the new steps.
                     currentSteps.clear();
                     currentSteps.addAll(detectedSteps);
-                    activity.binding.mainBodyBox.setBox(ImageUtils.rectToBox(((IdentifyRequest) ((LazyValue) activity.viewModelLazy).getValue()).rect));
+                    activity.binding.mainBodyBox.setBox(ImageUtils.rectToBox(((IdentifyRequest) ((Lazy) activity.viewModelLazy).getValue()).rect));
                     activity.binding.mainBodyBox.showSteps(currentSteps);
                     View panel = activity.binding.panel;
                     // Moves the panel down by its own measured height, e.g. 300 px for a 300 px

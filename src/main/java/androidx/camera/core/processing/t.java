@@ -31,7 +31,7 @@ import java.util.Map;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import xmlsecurity.XmlSecurityFeatures;
 
@@ -75,10 +75,10 @@ public final class t implements SurfaceRequest.TransformationInfoListener, textf
     public final void onFailure(Exception exc) {
         Activity activity = (HwPayActivity) this.b;
         int code = HwPayActivity.DEFAULT_CODE;
-        j.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (exc instanceof IapApiException) {
             IapApiException iapApiException = (IapApiException) exc;
-            j.e(iapApiException.getStatus(), "getStatus(...)");
+            Intrinsics.checkNotNullExpressionValue(iapApiException.getStatus(), "getStatus(...)");
             iapApiException.getStatusCode();
         }
         Log.e("hwpay22", d_2.e("pay Failure").append(exc.getMessage()).toString());

@@ -41,7 +41,6 @@ import cn.seldenix.open.count.weight.PtCameraFocusView
 import com.gds.hre.R
 import com.otaliastudios.cameraview.CameraView
 import convert.ConvertGlobals
-import dh.a0
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -159,7 +158,7 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
             val paths = arrayOf("/external/", "/external_path/")
             for (s in paths) {
                 if (path.startsWith(s)) {
-                    file = fileUnder(Environment.getExternalStorageDirectory().absolutePath, path.a0(s, "/"))
+                    file = fileUnder(Environment.getExternalStorageDirectory().absolutePath, path.replaceFirst(s, "/"))
                     if (file != null && file.exists()) {
                         ImageUtils.logInfo("$uri -> $s")
                         return file
@@ -167,13 +166,13 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
                 }
             }
             if (path.startsWith("/files_path/")) {
-                file = fileUnder(filesDir.absolutePath, path.a0( "/files_path/", "/"))
+                file = fileUnder(filesDir.absolutePath, path.replaceFirst("/files_path/", "/"))
             } else if (path.startsWith("/cache_path/")) {
-                file = fileUnder(cacheDir.absolutePath, path.a0( "/cache_path/", "/"))
+                file = fileUnder(cacheDir.absolutePath, path.replaceFirst("/cache_path/", "/"))
             } else if (path.startsWith("/external_files_path/")) {
-                file = fileUnder(getExternalFilesDir(null)?.absolutePath, path.a0( "/external_files_path/", "/"))
+                file = fileUnder(getExternalFilesDir(null)?.absolutePath, path.replaceFirst("/external_files_path/", "/"))
             } else if (path.startsWith("/external_cache_path/")) {
-                file = fileUnder(externalCacheDir?.absolutePath, path.a0( "/external_cache_path/", "/"))
+                file = fileUnder(externalCacheDir?.absolutePath, path.replaceFirst("/external_cache_path/", "/"))
             } else {
                 file = null
             }

@@ -60,13 +60,12 @@ import cn.seldenix.open.count.weight.PtCountResultView;
 
 import com.gds.hre.R;
 
-import gg.Lazy;
-import gg.e;
-import gg.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import style.PointStyle;
 
-import vg.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.IdentifyViewModel;
 
@@ -85,9 +84,9 @@ public final class PtCountResultActivity extends BaseActivity {
 
     public CountResultBinding binding;
 
-    public final l_2 dotSizeSeekBar;
-    public final l_2 dotAlphaSeekBar;
-    public final l_2 coverAlphaSeekBar;
+    public final Lazy dotSizeSeekBar;
+    public final Lazy dotAlphaSeekBar;
+    public final Lazy coverAlphaSeekBar;
 
     public IRect iRect;
 
@@ -104,9 +103,9 @@ public final class PtCountResultActivity extends BaseActivity {
     public boolean hasHandledPoints;
 
     public PtCountResultActivity() {
-        this.dotSizeSeekBar = e.b(new DotSizeSeekBarSupplier(this));
-        dotAlphaSeekBar = e.b(new DotAlphaSeekBarSupplier(this));
-        coverAlphaSeekBar = e.b(new ViewSupplier(this, 0));
+        this.dotSizeSeekBar = LazyKt.lazy(new DotSizeSeekBarSupplier(this));
+        dotAlphaSeekBar = LazyKt.lazy(new DotAlphaSeekBarSupplier(this));
+        coverAlphaSeekBar = LazyKt.lazy(new ViewSupplier(this, 0));
         // Starts as an empty rect so iRect is never null, even before onCreate reads the intent.
         this.iRect = new IRect(0, 0, 0, 0);
         // androidx ViewModelLazy takes the class, the store producer, the factory producer and the

@@ -25,7 +25,7 @@ import cn.seldenix.open.count.weight.PtMainBodyBox;
 
 import com.gds.hre.R;
 
-import gg.d_2;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 
@@ -44,8 +44,8 @@ import app.count.ui.CreationExtrasSupplier;
 import ui.ViewModelFactorySupplier;
 import ui.ViewModelStoreSupplier;
 
-import vg.j;
-import vg.v;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import viewmodel.IdentifyRequest;
 
@@ -77,7 +77,7 @@ public final class PtMainBodyActivity extends BaseActivity {
 
     public PtMainBodyActivity() {
         ViewModelFactorySupplier factorySupplier = new ViewModelFactorySupplier(this);
-        this.viewModel = new ViewModelLazy<>(v.a(IdentifyRequest.class), new ViewModelStoreSupplier(this),
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyRequest.class), new ViewModelStoreSupplier(this),
                 factorySupplier, new CreationExtrasSupplier(this));
     }
 
@@ -89,7 +89,7 @@ public final class PtMainBodyActivity extends BaseActivity {
     public final void animateSlideDown() {
         MainBodyBinding mainBodyBinding = this.binding;
         if (mainBodyBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -107,7 +107,7 @@ public final class PtMainBodyActivity extends BaseActivity {
         if (resultCode == -1 && requestCode == 4369) {
             String path = this.filePath;
             if (path == null) {
-                j.l("filePath");
+                Intrinsics.throwUninitializedPropertyAccessException("filePath");
                 throw null;
             }
 
@@ -116,7 +116,7 @@ public final class PtMainBodyActivity extends BaseActivity {
             Bitmap newFile = BitmapFactory.decodeFile(path);
             MainBodyBinding mainBodyBinding = this.binding;
             if (mainBodyBinding == null) {
-                j.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -203,77 +203,77 @@ public final class PtMainBodyActivity extends BaseActivity {
 
                                                 MainBodyBinding mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.iconImage.setImageTintList(UiConfig.getColorStateList());
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.footerText.setBackgroundTintList(UiConfig.getColorStateList());
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.headerView.setVisibility(UiConfig.styleId == 1 ? 8 : 0);
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.divider.setVisibility(UiConfig.styleId == 1 ? 0 : 8);
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.valueText.setOnClickListener(new CaptureClickListener(this, 0));
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.footerText.setOnClickListener(new RefreshClickListener(this));
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.headerView.setOnClickListener(new ExitClickListener(this, 2));
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.divider.setOnClickListener(new RouteClickListener(this, 2));
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.iconImage.setOnClickListener(new PageClickListener(this, 3));
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 mainBodyBinding.titleText.setOnClickListener(new CountActionClickListener(this, 3));
 
                                                 String path = this.filePath;
                                                 if (path == null) {
-                                                    j.l("filePath");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("filePath");
                                                     throw null;
                                                 }
                                                 // The file is decoded on the main thread. A missing
@@ -282,7 +282,7 @@ public final class PtMainBodyActivity extends BaseActivity {
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
-                                                    j.l("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 // This is posted rather than run at once, so it runs
@@ -308,14 +308,14 @@ public final class PtMainBodyActivity extends BaseActivity {
 
     @Override
     public final void onSaveInstanceState(final Bundle outState) {
-        j.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
         super.onSaveInstanceState(outState);
-        ((IdentifyRequest) ((d_2) this.viewModel).getValue()).rects.clear();
-        ((IdentifyRequest) ((d_2) this.viewModel).getValue()).rects.addAll(rects);
-        IdentifyRequest value = (IdentifyRequest) ((d_2) this.viewModel).getValue();
+        ((IdentifyRequest) ((Lazy) this.viewModel).getValue()).rects.clear();
+        ((IdentifyRequest) ((Lazy) this.viewModel).getValue()).rects.addAll(rects);
+        IdentifyRequest value = (IdentifyRequest) ((Lazy) this.viewModel).getValue();
         MainBodyBinding mainBodyBinding = this.binding;
         if (mainBodyBinding == null) {
-            j.l("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 

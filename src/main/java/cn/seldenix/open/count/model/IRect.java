@@ -3,7 +3,7 @@ package cn.seldenix.open.count.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An integer rectangle given by x, y, width and height. Its fields are final, and equality
@@ -71,7 +71,7 @@ public final class IRect implements Parcelable {
 
     @Override
     public final void writeToParcel(final Parcel out, final int flags) {
-        j.f(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order x, y, width, height must match the read order in createFromParcel.
         out.writeInt(this.x);
         out.writeInt(this.y);
@@ -82,7 +82,7 @@ public final class IRect implements Parcelable {
     public static final class RectCreator implements Creator {
         @Override
         public final Object createFromParcel(final Parcel parcel) {
-            j.f(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the four reads fill x, y, width and
             // height in the order they were written.
             return new IRect(parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());

@@ -22,7 +22,7 @@ import java.text.DecimalFormat;
 
 import unnamed.StyleUtils;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.FocusHandler;
 
@@ -66,13 +66,13 @@ public final class PtCameraFocusView extends View {
                 resources.updateConfiguration(configuration, resources.getDisplayMetrics());
             }
         }
-        j.c(resources);
+        Intrinsics.checkNotNull(resources);
         return resources;
     }
 
     public PtCameraFocusView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        j.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         focusX = 200.0f;
         focusY = 200.0f;
         focusing = true;
@@ -100,7 +100,7 @@ public final class PtCameraFocusView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        j.f(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Focusing takes precedence over the zoom label; when neither flag is set, nothing is
         // drawn.
@@ -131,7 +131,7 @@ public final class PtCameraFocusView extends View {
             // FLOOR truncates to one decimal: 2.99 shows as "2.9", and 3.0 shows as "3".
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
             String zoomStr = decimalFormat.format(Float.valueOf(zoom));
-            j.e(zoomStr, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(zoomStr, "format(...)");
             String text = StyleUtils.concat2(zoomStr, "x");
             RectF rectF = new RectF(0f, 0f, getWidth(), getHeight());
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();

@@ -22,7 +22,7 @@ import callback.ResultPointListener;
 
 import app.scheduling.ImageUtils;
 
-import hg.p;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -638,10 +638,10 @@ public final class PtCountResultView extends View {
 		float offsetY = cropRect.top - this.imageRect.top;
 		if(pts != null && !pts.isEmpty()) {
 			float r = 0.0f;
-			float h = p.A(pts).height();
+			float h = CollectionsKt.first(pts).height();
 
 
-			for (Object p : p.I(pts, new FunctionComparator(
+			for (Object p : CollectionsKt.sortedWith(pts, new FunctionComparator(
 					new GridOrderComparator(h)))) {
 				RectF point = new RectF((RectF) p);
 				this.displayMatrix.mapRect(point);

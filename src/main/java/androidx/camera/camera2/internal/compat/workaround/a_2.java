@@ -55,7 +55,7 @@ import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import vg.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One object serves many callback interfaces. Each method casts b to the type that interface
@@ -99,8 +99,8 @@ public final class a_2 implements
         // keeps its old value.
         try {
             ImageChannelPlugin imageChannelPlugin = (ImageChannelPlugin) this.b;
-            j.f(imageChannelPlugin, "this$0");
-            j.f(imageProxy, "imageProxy");
+            Intrinsics.checkNotNullParameter(imageChannelPlugin, "this$0");
+            Intrinsics.checkNotNullParameter(imageProxy, "imageProxy");
             if (imageChannelPlugin.streamSink != null) {
                 // The output format ordinal picks the payload. 0 is JPEG plus crop rect, 1 is
                 // planes plus crop rect, 2 is NV21 plus planes plus crop rect, and 3 is planes
@@ -113,7 +113,7 @@ public final class a_2 implements
                     byte[] image = ImageUtil.yuvImageToJpegByteArray(imageProxy,
                             new Rect(0, 0, imageProxy.getWidth(), imageProxy.getHeight()), 80,
                             imageProxy.getImageInfo().getRotationDegrees());
-                    j.e(image, "yuvImageToJpegByteArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(image, "yuvImageToJpegByteArray(...)");
                     Map<String, Object> data = imageChannelPlugin.imageData(imageProxy);
                     data.put("jpegImage", image);
                     data.put("cropRect", ImageChannelPlugin.cropRect(imageProxy));
@@ -128,7 +128,7 @@ public final class a_2 implements
                     imageChannelPlugin.executor.execute(new androidx.camera.core.processing.a_2(4, imageChannelPlugin, data));
                 } else if (ordinal == 2) {
                     byte[] nv21 = ImageUtil.yuv_420_888toNv21(imageProxy);
-                    j.e(nv21, "yuv_420_888toNv21(...)");
+                    Intrinsics.checkNotNullExpressionValue(nv21, "yuv_420_888toNv21(...)");
                     ArrayList<?> planes = ImageChannelPlugin.planes(imageProxy);
                     Map<String, Object> data = imageChannelPlugin.imageData(imageProxy);
                     data.put("nv21Image", nv21);
@@ -174,14 +174,14 @@ public final class a_2 implements
         // The activity is finished on every path, whether or not a resolution was started.
         HwPayActivity hwPayActivity = (HwPayActivity) b;
         int defaultCode = HwPayActivity.DEFAULT_CODE;
-        j.f(hwPayActivity, "this$0");
+        Intrinsics.checkNotNullParameter(hwPayActivity, "this$0");
         if (exc instanceof IapApiException) {
             IapApiException iapApiException = (IapApiException) exc;
             StringBuilder message = d_2.e("check客户端 IapApiException：");
             message.append(exc.getMessage());
             Log.e("hwpay22", message.toString());
             Status status = iapApiException.getStatus();
-            j.e(status, "getStatus(...)");
+            Intrinsics.checkNotNullExpressionValue(status, "getStatus(...)");
             StringBuilder statusMessage = d_2.e("check客户端 apiException status：");
             statusMessage.append(iapApiException.getStatus());
             Log.e("hwpay22", statusMessage.toString());
