@@ -6,45 +6,17 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.TextView;
 
-import cn.jiguang.ay.f;
-
-import com.bytedance.msdk.api.dq.d_2;
-import com.bytedance.msdk.core.dq_2;
-import com.bytedance.msdk.core.no.no;
-import com.bytedance.msdk.d.s;
-import com.bytedance.msdk.s.iw;
-import com.bytedance.msdk.s.ox_2;
-import com.bytedance.msdk.s.p;
-import com.huawei.hmf.tasks.TaskCompletionSource;
-import com.huawei.hms.common.ApiException;
-import com.huawei.hms.support.api.client.Status;
-
-import io.flutter.embedding.android.KeyboardMap$2;
-
-import java.util.HashMap;
-
 import okio.Path;
 
 import org.json.JSONObject;
 
 public final class c_2 {
     /**
-     * Wraps the status in an ApiException and fails the task with it.
-     */
-    public static void failTaskWithStatus(Status status, TaskCompletionSource taskCompletionSource) {
-        taskCompletionSource.setException(new ApiException(status));
-    }
-
-    /**
      * Argument order is message, throwable, tag. The logged text is str followed directly by th's
      * toString(), with no separator.
      */
     public static void logError(String str, Throwable th, String str2) {
         Log.e(str2, str + th);
-    }
-
-    public static void logException(String str, Throwable th, String str2) {
-        f.c(str2, str + th);
     }
 
     /**
@@ -115,15 +87,6 @@ public final class c_2 {
     }
 
     /**
-     * Stores j under key l and returns j2 boxed. The return value is never the map's previous
-     * entry.
-     */
-    public static Long putAndReturnLong(long j, KeyboardMap$2 map, Long l, long j2) {
-        map.put(l, Long.valueOf(j));
-        return Long.valueOf(j2);
-    }
-
-    /**
      * A null str throws NullPointerException here, while null str2 or str3 is appended as "null".
      */
     public static String concat3(String str, String str2, String str3) {
@@ -141,14 +104,6 @@ public final class c_2 {
         TextView textView = new TextView(context);
         textView.setId(i);
         return textView;
-    }
-
-    /**
-     * Runs the primary setup first, then the secondary one with the shared context.
-     */
-    public static void initSdkComponents(p primary, d_2 config, no loader, s callback, HashMap primaryParams, p secondary, HashMap secondaryParams) {
-        iw.dq(primary, config, loader, callback, primaryParams);
-        ox_2.dq(dq_2.getContext(), secondary, secondaryParams);
     }
 
     /**
