@@ -304,11 +304,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             // The storage key includes the app version and the pay type. After an
                             // app update, no value stored under the old key is found.
                             String str5 = d_2.e("Antom_").append(AppVersionProvider.appVersion)
-                                    .append(androidx.camera.core.impl.utils.c_2.m(paymentEnvironment.payType)).append("_LastAppVersion")
+                                    .append(androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType)).append("_LastAppVersion")
                                     .toString();
                             String webAppVersion;
                             if (jSONObject2 != null) {
-                                webAppVersion = UpgradeVersionsUtils.resolveWebAppVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.m(paymentEnvironment.payType), AppVersionProvider.appVersion);
+                                webAppVersion = UpgradeVersionsUtils.resolveWebAppVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
                             } else {
                                 webAppVersion = "";
                             }
