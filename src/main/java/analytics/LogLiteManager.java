@@ -18,7 +18,7 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import monitor.Logger2;
+import logging.Logger2;
 
 import threads.ThreadUtils;
 

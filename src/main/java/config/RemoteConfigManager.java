@@ -11,7 +11,6 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import analytics.AnalyticsEvent;
-import debuglog.DebugLogger;
 import http.HttpRequest;
 import http.HttpResponse2;
 import logging.Logger2;
@@ -67,7 +66,7 @@ public final class RemoteConfigManager {
             event.send();
 
             if (!TextUtils.isEmpty(response.body)) {
-                DebugLogger.d("RemoteConfigManager", "fetchRemoteConfigToDisk: " + response.body);
+                Logger2.d("RemoteConfigManager", "fetchRemoteConfigToDisk: " + response.body);
                 // Config, disk copy and fetch time change together. A body that is not valid JSON
                 // throws before assignment and leaves all three as they were.
                 synchronized (RemoteConfigManager.class) {

@@ -4,7 +4,6 @@ import android.support.v4.media.d_2;
 
 import app.bridge.InitCallback;
 import app.common.CommonUtils;
-import applog.AppLogger;
 import logging.Logger2;
 
 public final class InitializeCallback implements InitCallback {
@@ -19,7 +18,7 @@ public final class InitializeCallback implements InitCallback {
      */
     @Override
     public void onClose() {
-        AppLogger.debug("ContainerService", "initialize#onInitializedSuccess");
+        Logger2.debug("ContainerService", "initialize#onInitializedSuccess");
         this.container.initialized = Boolean.TRUE;
     }
     

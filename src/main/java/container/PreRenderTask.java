@@ -1,7 +1,6 @@
 package container;
 
 import androidx.media3.common.d_2;
-import applog.AppLogger;
 import appcontext.AppContextHolder;
 import logging.Logger2;
 import prerender.PreRenderManager;
@@ -32,7 +31,7 @@ public final class PreRenderTask implements Runnable {
         // container.
         this.container.preRenderItem = PreRenderManager.getInstance().createPreRenderItem(
                 AppContextHolder.context, this.url);
-        AppLogger.debug("ContainerService",
+        Logger2.debug("ContainerService",
                 d_2.e("preRenderItem hashCode: ").append(container.preRenderItem.hashCode()).toString());
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import androidx.media3.common.d_2;
 import app.common.CommonUtils;
 import app.payment.BrowserUtils;
-import applog.AppLogger;
+import logging.Logger2;
 import events.EventMessage;
 import payment.PaymentContext;
 
@@ -22,14 +22,14 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
     
     @Override
     public boolean handleEvent(EventMessage event) {
-        AppLogger.debug("ContainerService",
+        Logger2.debug("ContainerService",
                 d_2.e("Event: onRedirect ").append(System.currentTimeMillis()).toString());
         JSONObject data = event.getData();
         boolean handled = false;
         if (data != null) {
-            AppLogger.debug("CheckoutRedirectHandler", "Redirect Msg：" + data);
+            Logger2.debug("CheckoutRedirectHandler", "Redirect Msg：" + data);
             BrowserUtils.OpenRequest openRequest = new BrowserUtils.OpenRequest(data);
-            AppLogger.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
+            Logger2.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
             
             // A failed open is reported to AMS as SDK_CALL_URL_ERROR.
             if (!BrowserUtils.handleOpenRequest(this.context, openRequest).success) {
@@ -43,14 +43,14 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
                 }
             }
             
-            AppLogger.info("CheckoutRedirectHandler",
+            Logger2.info("CheckoutRedirectHandler",
                     d_2.e("onRedirect handle finished ").append(System.currentTimeMillis()).toString());
             // This overrides isCallbackRet: any non-null payload returns true, whatever the open
             // result.
             handled = true;
         } else {
             String errMsg = String.format("on_%s", "onRedirect");
-            AppLogger.info("CheckoutRedirectHandler", errMsg);
+            Logger2.info("CheckoutRedirectHandler", errMsg);
         }
         // isDestroy defaults to true, which dismisses loading and notifies the page before
         // closing. With false the container closes without either.

@@ -1,6 +1,6 @@
 package container;
 
-import applog.AppLogger;
+import logging.Logger2;
 import dialog3.DialogManager;
 import events.EventHandler;
 import events.EventMessage;
@@ -21,7 +21,7 @@ public final class SetAllowRetentionHandler extends EventHandler {
     
     @Override
     public boolean handleEvent(EventMessage event) {
-        AppLogger.debug("ContainerService", "Event: setAllowRetention ");
+        Logger2.debug("ContainerService", "Event: setAllowRetention ");
         // Data is passed on as JSON text. Without data, an error event is logged and the event is
         // reported unhandled.
         if (event.getData() != null) {

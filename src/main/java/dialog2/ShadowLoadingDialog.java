@@ -40,7 +40,7 @@ public final class ShadowLoadingDialog extends Dialog {
     public final void addShadowView(WebView webView) {
         Logger2.info("AMSShadowLoading", "addShadowView start");
         ViewGroup viewGroup = this.shadowContainer;
-        tracelog.Logger2.debug("ViewHolderUtils", "addView start");
+        Logger2.debug("ViewHolderUtils", "addView start");
         if (viewGroup != null && webView != null && webView.getParent() == null) {
             // addView errors are logged and swallowed, so callers cannot tell whether the view was
             // added.
@@ -52,14 +52,14 @@ public final class ShadowLoadingDialog extends Dialog {
                 return;
             }
         }
-        tracelog.Logger2.warn("ViewHolderUtils", "ViewHolderUtils.addView failed! ");
+        Logger2.warn("ViewHolderUtils", "ViewHolderUtils.addView failed! ");
         Logger2.debug("ViewHolderUtils", "addView failed!");
     }
 
     public final void removeShadowView(WebView webView) {
         Logger2.info("AMSShadowLoading", "removeShadowView start");
         ViewGroup viewGroup = this.shadowContainer;
-        tracelog.Logger2.debug("ViewHolderUtils", "removeView start");
+        Logger2.debug("ViewHolderUtils", "removeView start");
         // Removes only when this dialog's container is the current parent. Otherwise it logs and
         // does nothing.
         if (viewGroup != null && webView != null && webView.getParent() == viewGroup) {
@@ -71,7 +71,7 @@ public final class ShadowLoadingDialog extends Dialog {
                 return;
             }
         }
-        tracelog.Logger2.warn("ViewHolderUtils", "ViewHolderUtils.removeView failed! ");
+        Logger2.warn("ViewHolderUtils", "ViewHolderUtils.removeView failed! ");
         Logger2.debug("ViewHolderUtils", "removeView failed!");
     }
 }

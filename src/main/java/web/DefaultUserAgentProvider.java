@@ -1,6 +1,6 @@
 package web;
 
-import tracelog.Logger2;
+import logging.Logger2;
 
 public final class DefaultUserAgentProvider implements UserAgentProvider {
     @Override // web.UserAgentProvider

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import bridge3.JsHandler;
 import app.provider.ServiceLocator;
-import debug.DebugLogger;
+import logging.Logger2;
 
 @SuppressLint("Registered")
 public class BaseWebActivity extends Activity {
@@ -18,13 +18,13 @@ public class BaseWebActivity extends Activity {
     @Override
     public final void onRestoreInstanceState(Bundle bundle) {
         super.onRestoreInstanceState(bundle);
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onRestoreInstanceState#1");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onRestoreInstanceState#1");
     }
 
     @Override
     public final void onRestoreInstanceState(Bundle bundle, PersistableBundle persistableBundle) {
         super.onRestoreInstanceState(bundle, persistableBundle);
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onRestoreInstanceState#2");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onRestoreInstanceState#2");
     }
 
     // subclasses supply the event parameters
@@ -51,13 +51,13 @@ public class BaseWebActivity extends Activity {
         //事件触发: 页面监听可以用过监听该事件参数来感知当前页面的生命周期状态变化
         dispatchEvent("EVENT_ON_ONDESTORY");
         super.onDestroy();
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onDestroy");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onDestroy");
     }
 
     @Override
     public final void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onNewIntent");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onNewIntent");
     }
 
     @Override
@@ -65,7 +65,7 @@ public class BaseWebActivity extends Activity {
         //事件触发: 页面监听可以用过监听该事件参数来感知当前页面的生命周期状态变化
         dispatchEvent("EVENT_ON_ONPAUSE");
         super.onPause();
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onPause");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onPause");
     }
 
     @Override
@@ -73,13 +73,13 @@ public class BaseWebActivity extends Activity {
         //事件触发: 页面监听可以用过监听该事件参数来感知当前页面的生命周期状态变化
         dispatchEvent("EVENT_ON_ONRESUME");
         super.onResume();
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onResume");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onResume");
     }
 
     @Override
     public final void onSaveInstanceState(Bundle bundle) {
         super.onSaveInstanceState(bundle);
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onSaveInstanceState");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onSaveInstanceState");
     }
 
     @Override
@@ -87,7 +87,7 @@ public class BaseWebActivity extends Activity {
         super.onStart();
         //事件触发: 页面监听可以用过监听该事件参数来感知当前页面的生命周期状态变化
         dispatchEvent("EVENT_ON_ONSTART");
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onStart");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onStart");
     }
 
     @Override
@@ -95,6 +95,6 @@ public class BaseWebActivity extends Activity {
         //事件触发: 页面监听可以用过监听该事件参数来感知当前页面的生命周期状态变化
         dispatchEvent("EVENT_ON_ONSTOP");
         super.onStop();
-        DebugLogger.trace("BaseWebActivityTag", "lifecycle-h5-onStop");
+        Logger2.trace("BaseWebActivityTag", "lifecycle-h5-onStop");
     }
 }

@@ -18,7 +18,7 @@ import event.EventDispatcher;
 import app.gateway.GatewayUtils;
 import bridge3.WebMessageHandler;
 import bridge2.BridgeHandler;
-import log.Logger2;
+import logging.Logger2;
 import media.AudioPlugin;
 import media.CameraPlugin;
 import media.ScanPlugin;

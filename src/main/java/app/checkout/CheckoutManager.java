@@ -31,7 +31,6 @@ import config.RemoteConfigManager;
 import core.CheckoutCallback;
 import core.CheckoutDelegate;
 import core.MessageState;
-import debuglog.DebugLog;
 import dialog.DialogConfig;
 import checkout.bridge.DeclareEventCallbackHandler;
 import gate.EventGate;
@@ -221,7 +220,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             popupEvent.send();
             // Replaces any earlier pre-render item.
             preRenderItem = PreRenderManager.getInstance().preRender(AppContextHolder.context, url);
-            DebugLog.d("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
+            Logger2.d("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
         } else {
             if (preRenderItem == null) {
                 Logger2.d("AMSCheckout_", "openPopupWebView WebPreRenderItem is null");
@@ -303,7 +302,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
         // When the merchant handles loading, only the shadow dialog and the timeout are managed
         // here.
         if (!CommonUtils.handleLoadingByMerchant(config, "SDK_START_OF_LOADING", "show loading")) {
-            DebugLog.d("AMSCheckout_", "showLoading ");
+            Logger2.d("AMSCheckout_", "showLoading ");
             // A dialog already showing returns early, which also skips rearming the timeout; a
             // hidden leftover is replaced.
             if (loadingDialog != null) {
@@ -356,7 +355,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 if (loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                DebugLog.d("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
+                Logger2.d("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
                 loadingDialog = null;
             }
         }
@@ -477,7 +476,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             Logger2.logException("AMSMessageWrapper.getRenderComponentData", e);
         }
         // renderData is null here if building failed, and it is sent anyway.
-        DebugLog.d("AMSCheckout_", fromSource + " => renderData=" + renderData);
+        Logger2.d("AMSCheckout_", fromSource + " => renderData=" + renderData);
         sendEvent("renderComponent", renderData);
         PaymentTracker tracker = this.perfTracker;
         JSONObject performanceInfo = new JSONObject();

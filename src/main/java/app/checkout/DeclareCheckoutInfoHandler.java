@@ -11,8 +11,7 @@ import app.jsplugin.BridgeBus;
 import app.payment.BrowserUtils;
 import dialog3.DialogManager;
 import bridge2.BridgeHandler;
-import logging.Logger;
-import monitor.Logger2;
+import logging.Logger2;
 
 /**
  * Reads the page's checkout info: a merchant return URL to watch and an optional close-dialog
@@ -37,7 +36,7 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
             Logger2.debug("declareCheckoutInfo", "data is null");
             return false;
         }
-        Logger.debug("AMSCheckout_", "declareCheckoutInfo resData=" + contextData);
+        Logger2.debug("AMSCheckout_", "declareCheckoutInfo resData=" + contextData);
         final String optString = contextData.optString("merchantReturnUrl");
         JSONObject optJSONObject = contextData.optJSONObject("closeDialogData");
         // With an empty merchantReturnUrl no URL-override listener is registered.
@@ -48,12 +47,12 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
                     if (jSONObject != null) {
                         String currentUrl = jSONObject.optString("url");
                         Logger2.trace("AMSCheckout_", "startExternalBrowser", jSONObject.toString());
-                        Logger.debug("AMSCheckout_", "currentUrl=" + currentUrl + " merchantReturnUrl=" + optString);
+                        Logger2.debug("AMSCheckout_", "currentUrl=" + currentUrl + " merchantReturnUrl=" + optString);
                         // A URL matches when isSameUrl accepts it or when it contains
                         // merchantReturnUrl as a substring, so the return URL with extra query
                         // text still matches.
                         if (!TextUtils.isEmpty(currentUrl) && (BrowserUtils.isSameUrl(optString, currentUrl) || currentUrl.contains(optString))) {
-                            Logger.debug("AMSCheckout_", "startExternalBrowser begin");
+                            Logger2.debug("AMSCheckout_", "startExternalBrowser begin");
                             // A matching URL is opened in the external browser and the web view is
                             // closed. Only a match returns true.
                             BrowserUtils.startExternalBrowser(DeclareCheckoutInfoHandler.this.context, currentUrl);

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.jsplugin.BridgeBus;
-import logging.Logger;
+import logging.Logger2;
 
 /**
  * Hides loading with "dismiss-event" as the reason and always reports the event handled.
@@ -20,7 +20,7 @@ public final class DismissLoadingHandler extends BridgeBus.EventHandler {
 
     @Override
     public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
-        Logger.debug("AMSCheckout_", "Event: dismissLoading");
+        Logger2.debug("AMSCheckout_", "Event: dismissLoading");
         this.checkout.hideLoading("dismiss-event");
         return true;
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import bus.BusRegistry;
 import core.MessageState;
-import debuglog.DebugLog;
+import logging.Logger2;
 import app.jsplugin.BridgeBus;
 import model.AutoDebitInfo;
 import model.PaymentMethod;
@@ -50,11 +50,11 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
 
         // Only the first onLaunch goes on; repeats return false and change nothing else.
         if (!checkoutManager.eventGate.consume("onLaunch")) {
-            DebugLog.warn("AMSCheckout_", "Event: onLaunch already consumed");
+            Logger2.warn("AMSCheckout_", "Event: onLaunch already consumed");
             return false;
         }
         checkoutManager.perfTracker.mark("sdk_onLaunch");
-        DebugLog.d("AMSCheckout_", "Event: onLaunch");
+        Logger2.d("AMSCheckout_", "Event: onLaunch");
         // Bridge method names enabled on the bus from launch onward.
         BusRegistry.enable(new String[] { "reportAnalytics" });
         BusRegistry.enable(new String[] { "getRemoteText" });
@@ -80,7 +80,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
         ThreadUtils.runOnMain(new Runnable() {
             @Override
             public final void run() {
-                DebugLog.log("AMSCheckout_", "onLaunch amsStatus.isRpcReceived=" + CheckoutManager.sharedState.rpcReceived);
+                Logger2.log("AMSCheckout_", "onLaunch amsStatus.isRpcReceived=" + CheckoutManager.sharedState.rpcReceived);
                 MessageState state = CheckoutManager.sharedState;
                 state.launched = true;
 
@@ -105,7 +105,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
                             // nothing is sent.
                             type = "";
                         }
-                        DebugLog.d("PaymentProductRenderHandler", "autoDebit- type: " + type);
+                        Logger2.d("PaymentProductRenderHandler", "autoDebit- type: " + type);
                         if (!TextUtils.isEmpty(type)) {
                             if ("SMS".equals(type)) {
                                 ((CheckoutManager) productRenderer.handler).sendRenderData(activity, paymentSessionResponse, "autoDebit-");

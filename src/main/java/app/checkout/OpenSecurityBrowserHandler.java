@@ -13,7 +13,7 @@ import app.provider.ServiceLocator;
 import dispatch.EventDispatcher;
 import bridge3.JsHandler;
 import bridge2.BridgeHandler;
-import monitor.Logger2;
+import logging.Logger2;
 
 /**
  * Opens "redirectUrl" in the safe browser; on the next resume event it opens "pageRedirectUrl" and

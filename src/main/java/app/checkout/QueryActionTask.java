@@ -16,7 +16,7 @@ import callback.Iterator2;
 import config.ConfigOptionsUtils;
 import http.HttpRequest;
 import http.HttpResponse2;
-import monitor.Logger2;
+import logging.Logger2;
 import pay.cashier.CashierConfig;
 import pay.cashier.HttpAgent;
 import payment.session.PaymentSessionResponse;

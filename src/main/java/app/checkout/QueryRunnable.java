@@ -1,7 +1,7 @@
 package app.checkout;
 
 import core.MessageState;
-import debuglog.DebugLog;
+import logging.Logger2;
 
 public final class QueryRunnable implements Runnable {
     public final QueryCallback queryCallback;
@@ -23,7 +23,7 @@ public final class QueryRunnable implements Runnable {
             QueryCallback callback = queryCallback;
             callback.checkoutHandler.sendRenderData(callback.activity, callback.paymentSession, "actionQuery");
         } else {
-            DebugLog.log("AMSCheckout_", "cache data wait launch to send");
+            Logger2.log("AMSCheckout_", "cache data wait launch to send");
         }
     }
 }

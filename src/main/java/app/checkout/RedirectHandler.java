@@ -9,7 +9,7 @@ import app.jsplugin.BridgeBus;
 import app.payment.BrowserUtils;
 import baseconfig.BaseConfiguration;
 import checkout.bridge.CheckoutRedirectHandler;
-import logging.Logger;
+import logging.Logger2;
 
 /**
  * Handles onRedirect by opening the payment method, then destroying or keeping the checkout
@@ -26,23 +26,23 @@ public final class RedirectHandler extends CheckoutRedirectHandler {
     @Override
     public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
         boolean z;
-        Logger.debug("AMSCheckout_", "Event: onRedirect " + System.currentTimeMillis());
+        Logger2.debug("AMSCheckout_", "Event: onRedirect " + System.currentTimeMillis());
         JSONObject contextData = bridgeEvent.getContextData();
         // Returns true whenever context data is present, whether or not opening succeeded.
         if (contextData != null) {
             z = true;
-            Logger.debug("CheckoutRedirectHandler", "Redirect Msg：" + contextData);
+            Logger2.debug("CheckoutRedirectHandler", "Redirect Msg：" + contextData);
             BrowserUtils.OpenRequest openRequest = new BrowserUtils.OpenRequest(contextData);
-            Logger.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
+            Logger2.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
             if (!BrowserUtils.openPaymentMethod(this.context, openRequest).success) {
                 CommonUtils.reportEvent(this.config, "SDK_CALL_URL_ERROR", "openPaymentMethod failed", null);
             } else if (contextData.optBoolean("isCallbackRet", false)) {
                 CommonUtils.reportEvent(this.config, "SDK_CALL_URL_SUCCESS", "", null);
             }
-            Logger.warn("CheckoutRedirectHandler", "onRedirect handle finished " + System.currentTimeMillis());
+            Logger2.warn("CheckoutRedirectHandler", "onRedirect handle finished " + System.currentTimeMillis());
         } else {
             z = false;
-            Logger.warn("CheckoutRedirectHandler", String.format("on_%s", new Object[]{"onRedirect"}));
+            Logger2.warn("CheckoutRedirectHandler", String.format("on_%s", new Object[]{"onRedirect"}));
         }
         // Missing data or a missing "isDestroy" both destroy the checkout. Only an explicit false
         // keeps it.

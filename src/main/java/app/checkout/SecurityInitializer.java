@@ -9,7 +9,7 @@ import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
-import logging.Logger;
+import logging.Logger2;
 import securityinit.SecurityInitParams;
 
 /**
@@ -41,6 +41,6 @@ public final class SecurityInitializer implements RemoteConfigManager.OnLoadList
             }
             return;
         }
-        Logger.debug("AMSCheckout_", "ignore security init");
+        Logger2.debug("AMSCheckout_", "ignore security init");
     }
 }

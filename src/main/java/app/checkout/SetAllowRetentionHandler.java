@@ -2,8 +2,7 @@ package app.checkout;
 
 import app.jsplugin.BridgeBus;
 import dialog3.DialogManager;
-import logging.Logger;
-import monitor.Logger2;
+import logging.Logger2;
 
 /**
  * Passes the page's retention setting to DialogManager.parseAllow as a JSON string.
@@ -19,7 +18,7 @@ public final class SetAllowRetentionHandler extends BridgeBus.EventHandler {
 
     @Override
     public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
-        Logger.debug("AMSCheckout_", "Event: setAllowRetention ");
+        Logger2.debug("AMSCheckout_", "Event: setAllowRetention ");
         if (bridgeEvent.getContextData() != null) {
             DialogManager.getInstance().parseAllow(bridgeEvent.getContextData().toString());
             return true;

@@ -12,8 +12,7 @@ import app.jsplugin.BridgeBus;
 import appcontext.AppContextHolder;
 import dialog3.DialogManager;
 import bridge2.BridgeHandler;
-import logging.Logger;
-import monitor.Logger2;
+import logging.Logger2;
 import dialog2.DismissDialog;
 import tracking.AnalyticsEvent;
 
@@ -43,7 +42,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
         // A repeated "showPopup" returns false here and leaves loading state and the popup
         // untouched.
         if (!this.checkout.eventGate.tryAcquire("showPopup")) {
-            Logger.info("AMSCheckout_", "Event: showPopup already consumed");
+            Logger2.info("AMSCheckout_", "Event: showPopup already consumed");
             return false;
         }
         // Loading indicators and the request timer are cleared before the popup web view is
@@ -112,7 +111,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                     });
                     return true;
                 } catch (Exception e) {
-                    Logger.warn("AMSCheckout_", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
+                    Logger2.warn("AMSCheckout_", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
                     Logger2.error("getRenderComponentData", e);
                     return false;
                 }

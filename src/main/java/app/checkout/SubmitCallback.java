@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.alipay.AlipayLauncher;
 import callback.Iterator2;
 import core.MessageState;
-import debuglog.DebugLog;
+import logging.Logger2;
 import payment.PaymentForm;
 import tracking.AnalyticsEvent;
 
@@ -42,7 +42,7 @@ public final class SubmitCallback implements Iterator2 {
             if (state.launched) {
                 handler.sendRenderData(activity, handler.paymentSession, "submitPay");
             } else {
-                DebugLog.log("AMSCheckout_", "cache data wait launch to send");
+                Logger2.log("AMSCheckout_", "cache data wait launch to send");
             }
         }
     }

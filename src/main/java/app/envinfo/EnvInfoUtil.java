@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
 import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 
-import e5.Logger2;
+import logging.Logger2;
 
 import eh.ScreenUtils;
 

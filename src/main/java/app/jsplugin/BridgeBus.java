@@ -5,8 +5,7 @@ import android.webkit.WebView;
 
 import analytics.AnalyticsEvent;
 import app.bridge.JsBridgeManager;
-import logging.LogUtils;
-import monitor.MonitorUtils;
+import logging.Logger2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -159,10 +158,10 @@ public final class BridgeBus {
     }
 
     public final void notifyEvent(String str, BridgeEvent bridgeEvent) {
-        LogUtils.info(this.busTag, "notifyEvent: eventName " + str);
+        Logger2.info(this.busTag, "notifyEvent: eventName " + str);
         if (TextUtils.isEmpty(str)) {
-            LogUtils.warn(this.busTag, "notifyEvent: eventName is null ");
-            MonitorUtils.reportError("BridgeBus.notifyEvent", "eventName is null");
+            Logger2.warn(this.busTag, "notifyEvent: eventName is null ");
+            Logger2.reportError("BridgeBus.notifyEvent", "eventName is null");
             return;
         }
         ConcurrentHashMap concurrentMap = this.handlers;
@@ -177,14 +176,14 @@ public final class BridgeBus {
             }
             return;
         }
-        MonitorUtils.reportError("BridgeBus.notifyEvent",
+        Logger2.reportError("BridgeBus.notifyEvent",
             String.format("notifyEvent error, eventName=%s , bridgeEvent =%s ", str, bridgeEvent));
     }
 
     public final boolean sendBridgeEvent(BridgeEvent bridgeEvent) {
-        LogUtils.debug(this.busTag, "sendBridgeEvent: " + bridgeEvent.getEventName());
+        Logger2.debug(this.busTag, "sendBridgeEvent: " + bridgeEvent.getEventName());
         if (this.webView == null) {
-            LogUtils.error(this.busTag, "sendEvent: WebView is null");
+            Logger2.error(this.busTag, "sendEvent: WebView is null");
             return false;
         }
         bridgeEvent.instanceId = this.instanceId;
@@ -202,12 +201,12 @@ public final class BridgeBus {
                     jSONObject2.put("data", bridgeEvent.context.data);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    MonitorUtils.reportException("BridgeBus$EventContext.toJSONObject", e);
+                    Logger2.reportException("BridgeBus$EventContext.toJSONObject", e);
                 }
                 jSONObject.put("context", jSONObject2);
             }
         } catch (JSONException e2) {
-            MonitorUtils.reportException("BridgeBus$BridgeEvent.toJSONObject", e2);
+            Logger2.reportException("BridgeBus$BridgeEvent.toJSONObject", e2);
             e2.printStackTrace();
         }
         String qs = jSONObject.toString();
@@ -234,7 +233,7 @@ public final class BridgeBus {
             this.handlers.clear();
             this.webView = null;
         } catch (Throwable th) {
-            MonitorUtils.reportException(this.busTag + "#destroy#exception ", th);
+            Logger2.reportException(this.busTag + "#destroy#exception ", th);
         }
     }
 }

@@ -3,8 +3,7 @@ package app.jsplugin;
 import android.text.TextUtils;
 
 import analytics.AnalyticsEvent;
-import logging.LogUtils;
-import monitor.MonitorUtils;
+import logging.Logger2;
 
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
@@ -63,7 +62,7 @@ public final class CheckoutEventPlugin implements JSPlugin {
                 analyticsEvent.send();
                 return;
             }
-            LogUtils.info(this.TAG, "checkoutMessage: bridgeEvent " + bridgeEvent.getEventName() + " " + System.currentTimeMillis());
+            Logger2.info(this.TAG, "checkoutMessage: bridgeEvent " + bridgeEvent.getEventName() + " " + System.currentTimeMillis());
             BridgeBus bBridgeBus = (BridgeBus) mBusMap.get(bridgeEvent.instanceId);
             if (bBridgeBus == null) {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
@@ -98,14 +97,14 @@ public final class CheckoutEventPlugin implements JSPlugin {
             ThreadUtils.runOnMain(new NotifyEventTask(bBridgeBus, bridgeEvent));
             jSPluginContext.sendJSONResponse(JSPluginContext.SUCCESS);
         } catch (Throwable th) {
-            MonitorUtils.reportException("CheckoutEventJSPlugin.checkoutToSdkMessage exception", th);
+            Logger2.reportException("CheckoutEventJSPlugin.checkoutToSdkMessage exception", th);
             jSPluginContext.sendJSONResponse(JSPluginContext.UNKNOWN_ERROR);
         }
     }
 
 
     public void destroy() {
-        MonitorUtils.info(TAG, "destroy");
+        Logger2.info(TAG, "destroy");
         if (mBusMap != null && !mBusMap.isEmpty()) {
             Iterator it = mBusMap.values().iterator();
             while (it.hasNext()) {

@@ -10,7 +10,6 @@ import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 
-import debug.DebugLogger;
 import logging.Logger2;
 import util.DensityUtil;
 
@@ -37,7 +36,7 @@ public final class EnvInfoJSPlugin implements JSPlugin {
      */
     @JSPluginAction
     public void getApdidToken(JSPluginContext context, String paras) throws Exception {
-        DebugLogger.debug(TAG, "JSPlugin getApdidToken:  paras: " + paras);
+        Logger2.debug(TAG, "JSPlugin getApdidToken:  paras: " + paras);
         JSONObject p = new JSONObject(paras);
         int maxTime = DensityUtil.toInt(p.optString(KEY_POLLING_MAX_TIME, "0"));
         int interval = DensityUtil.toInt(
@@ -84,7 +83,7 @@ public final class EnvInfoJSPlugin implements JSPlugin {
      */
     @JSPluginAction
     public void getSecurityCode(JSPluginContext context, String paras) throws Exception {
-        DebugLogger.debug(TAG, "JSPlugin getSecurityCode:  paras: " + paras);
+        Logger2.debug(TAG, "JSPlugin getSecurityCode:  paras: " + paras);
         JSONObject p = new JSONObject(paras);
         int maxTime = DensityUtil.toInt(p.optString(KEY_POLLING_MAX_TIME, "0"));
         int interval = DensityUtil.toInt(

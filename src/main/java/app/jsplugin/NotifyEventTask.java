@@ -1,6 +1,6 @@
 package app.jsplugin;
 
-import monitor.MonitorUtils;
+import logging.Logger2;
 
 public  final class NotifyEventTask implements Runnable {
     public final BridgeBus bus;
@@ -16,7 +16,7 @@ public  final class NotifyEventTask implements Runnable {
         try {
             bus.notifyEvent(event.getEventName(), event);
         } catch (Throwable th) {
-            MonitorUtils.reportException("CheckoutEventJSPlugin.notifyEvent exception", th);
+            Logger2.reportException("CheckoutEventJSPlugin.notifyEvent exception", th);
         }
     }
 }

@@ -19,7 +19,6 @@ import analytics.AnalyticsEvent;
 import appcontext.AppContextHolder;
 import events.EventDispatcher;
 import logging.Logger2;
-import reporting.ErrorLogger;
 import webview.options.WebViewOptions;
 
 /**
@@ -83,7 +82,7 @@ public final class BrowserUtils {
       // The failure is logged only when a scheme URL was actually given, so a request with just a
       // normal URL does not report an error.
       if (!TextUtils.isEmpty(schemeUrl)) {
-        ErrorLogger.error("BrowserUtils._openPaymentMethod", exception);
+        Logger2.error("BrowserUtils._openPaymentMethod", exception);
         Logger2.info("BrowserUtils", "openPaymentMethod: exception " + exception.getMessage());
       } 
       if (!TextUtils.isEmpty(applinkUrl)) {
@@ -98,7 +97,7 @@ public final class BrowserUtils {
           Logger2.info("BrowserUtils", "openPaymentMethod: with  applinkUrl");
           openResult = new OpenResult(true, "AppLink");
         } catch (Exception exception2) {
-          ErrorLogger.error("BrowserUtils.openWalletAppWithApplink", exception2);
+          Logger2.error("BrowserUtils.openWalletAppWithApplink", exception2);
           // If the app link also fails, the normal URL is the last fallback. Without one, the
           // result is "Unknown".
           openResult = !TextUtils.isEmpty(normalUrl) ? openNormalUrl(context, normalUrl, browserType, newTask) : new OpenResult(false, "Unknown");
@@ -134,7 +133,7 @@ public final class BrowserUtils {
       Logger2.info("BrowserUtils", "openPaymentMethod: normalUrl is null");
       return new OpenResult(false, "Unknown");
     } catch (Exception exception) {
-      ErrorLogger.error("BrowserUtils.openDefaultBrowser#1", exception);
+      Logger2.error("BrowserUtils.openDefaultBrowser#1", exception);
       Logger2.info("BrowserUtils", "openDefaultBrowser: exception " + exception.getMessage());
       return new OpenResult(false, "Unknown");
     } 
@@ -152,7 +151,7 @@ public final class BrowserUtils {
         Logger2.debug("BrowserUtils", "pin-openPaymentMethod: with  schemeUrl: " + schemeUrl);
       } 
     } catch (Exception exception) {
-      ErrorLogger.error("openPaymentMethod", exception);
+      Logger2.error("openPaymentMethod", exception);
     } 
   }
   
@@ -168,7 +167,7 @@ public final class BrowserUtils {
       startActivityIntent(context, intent);
       return;
     } catch (Exception exception) {
-      ErrorLogger.error("BrowserUtils.startExternalBrowser", exception);
+      Logger2.error("BrowserUtils.startExternalBrowser", exception);
       return;
     } 
   }
@@ -304,7 +303,7 @@ public final class BrowserUtils {
               break;
             } 
           } catch (RuntimeException runtimeException) {
-            ErrorLogger.error("hasSpecializedHandlerIntents", runtimeException);
+            Logger2.error("hasSpecializedHandlerIntents", runtimeException);
             hasSpecializedHandler = false;
           } 
           // The default browser is preferred only when no specialized handler exists and it

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import appcontext.AppContextHolder;
 import app.common.CommonUtils;
-import reporting.ErrorLogger;
+import logging.Logger2;
 import app.gateway.AppVersionProvider;
 
 public final class UpgradeVersionsUtils {
@@ -46,7 +46,7 @@ public final class UpgradeVersionsUtils {
           Collections.sort(versions, new VersionComparator(0));
         } 
       } catch (JSONException e) {
-        ErrorLogger.error("UpgradeVersionsUtils.getH5Versions error", e);
+        Logger2.error("UpgradeVersionsUtils.getH5Versions error", e);
       } 
     } 
     JSONObject matched = null;
@@ -77,7 +77,7 @@ public final class UpgradeVersionsUtils {
                         enabled = false;
                       }
                     } catch (Exception exception) {
-                      ErrorLogger.error("StorageIdGrayscaleUtil", exception);
+                      Logger2.error("StorageIdGrayscaleUtil", exception);
                       // If the grayscale value cannot be read, the entry is left disabled rather
                       // than enabled.
                       enabled = false;
@@ -93,7 +93,7 @@ public final class UpgradeVersionsUtils {
           } 
         }
       } catch (Exception exception) {
-        ErrorLogger.error("UpgradeVersionsUtils.getWebVersion error", exception);
+        Logger2.error("UpgradeVersionsUtils.getWebVersion error", exception);
       } 
     } 
     return matched != null ? matched.optString("appVersion") : "";

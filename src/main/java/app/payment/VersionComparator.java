@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.CTCol;
 
-import reporting.ErrorLogger;
+import logging.Logger2;
 import app.gateway.AppVersionProvider;
 
 // Mode 0 orders version entries by descending appVersion; other modes order columns by min, then max
@@ -28,7 +28,7 @@ public final class VersionComparator implements Comparator {
           // The arguments are swapped, so higher versions sort first.
           result = AppVersionProvider.compareVersions(json2.getString("appVersion"), version);
         } catch (JSONException e) {
-          ErrorLogger.error("UpgradeVersionsUtils.sortByAppVersions error", e);
+          Logger2.error("UpgradeVersionsUtils.sortByAppVersions error", e);
           // An entry without appVersion compares as equal and keeps its place.
           result = 0;
         }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.bridge.JsBridgeManager;
 import app.gateway.GatewayUtils;
 import listener.WebListener;
-import log.Logger2;
+import logging.Logger2;
 import message.JsCallback;
 import message.JsMessage;
 

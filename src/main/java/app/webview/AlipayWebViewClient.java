@@ -32,7 +32,7 @@ import app.gateway.GatewayUtils;
 import bridge3.WebMessageHandler;
 import bridge3.WebResourceHandler;
 import listener.PageEventListener;
-import log.Logger2;
+import logging.Logger2;
 import app.provider.ServiceLocator;
 import render.PreRenderManager;
 import stats.PageStats;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import analytics.AnalyticsEvent;
 import app.gateway.GatewayUtils;
-import log.Logger2;
+import logging.Logger2;
 import app.provider.ServiceLocator;
 import web.UserAgentProvider;
 

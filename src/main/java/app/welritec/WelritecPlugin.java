@@ -13,7 +13,7 @@ import androidx.media3.common.d_2;
 import app.alipay.AlipayLauncher;
 import analytics.AnalyticsEvent;
 import appcontext.AppContextHolder;
-import applog.AppLogger;
+import logging.Logger2;
 import baseconfig.BaseConfiguration;
 import checkout.bridge.BeforeSubmitHandler;
 import checkout.bridge.MultiAppEventHandler;
@@ -54,7 +54,6 @@ import context.PaymentEnvironment;
 import core.CheckoutCallback;
 import core.CheckoutUrlBuilder;
 import core.MessageState;
-import debuglog.DebugLog;
 import app.envinfo.EnvInfoUtil;
 import app.bridge.SdkInitializer;
 import flow.PaymentFlowController;
@@ -239,7 +238,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     CommonUtils.reportAmsEvent(containerSession.tracker, "SDK_INTERNAL_ERROR", "Failed to create payment component", null);
                     LogService.reportError("a3753.b101271.c388188.d512342", "AntomSDKCore_", "paymentContext is null!");
                 } else if (paymentContext.configuration == null) {
-                    AppLogger.error("AntomSDKCore_", "startBizFlow configuration is null!");
+                    Logger2.error("AntomSDKCore_", "startBizFlow configuration is null!");
                 } else {
                     PaymentSessionResponse paymentSessionResponse;
                     try {
@@ -247,7 +246,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         // reported below together with sessions that fail hasValidSession.
                         paymentSessionResponse = new PaymentSessionResponse(string);
                     } catch (Exception e10) {
-                        AppLogger.error("AMSPaymentSessionResponse.create#2", "invalid param!");
+                        Logger2.error("AMSPaymentSessionResponse.create#2", "invalid param!");
                         paymentSessionResponse = null;
                     }
                     if (paymentSessionResponse != null && paymentSessionResponse.hasValidSession()) {
@@ -262,7 +261,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         // Static, so the most recent session from either payment path replaces any
                         // earlier one.
                         OaidManager.paymentSession = paymentSessionResponse;
-                        AppLogger.info("createComponentInfo#Configuration", String.valueOf(containerSession.config.configuration));
+                        Logger2.info("createComponentInfo#Configuration", String.valueOf(containerSession.config.configuration));
                         PaymentSession paymentSession = paymentSessionResponse.sessionMetaData;
                         PaymentMethod paymentMethod;
                         String sessionConfig;
@@ -271,7 +270,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         } else {
                             sessionConfig = "";
                         }
-                        AppLogger.info("createComponentInfo#sessionConfig", sessionConfig);
+                        Logger2.info("createComponentInfo#sessionConfig", sessionConfig);
                         PaymentSession paymentSession2 = containerSession.config.sessionMetaData;
                         String str = paymentSession2.paymentMethod.productScene;
                         String str2 = paymentSession2.paymentMethodDetail.paymentMethodType;
@@ -294,7 +293,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             paymentProcessor = (PaymentProcessor) containerSession.pending.get(str);
                         }
                         if (paymentProcessor == null) {
-                            AppLogger.error("AntomSDKCore_", String.format("Processor with productScene=%s and paymentMethod=%s is not found!", str, str2));
+                            Logger2.error("AntomSDKCore_", String.format("Processor with productScene=%s and paymentMethod=%s is not found!", str, str2));
                         } else {
                             PaymentEnvironment paymentEnvironment = containerSession.settings;
                             LogService logService = containerSession.loader;
@@ -427,11 +426,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             // invalid" branch at the end.
             paymentSessionResponse = new PaymentSessionResponse(sessionData);
         } catch (Exception e10) {
-            AppLogger.error("AMSPaymentSessionResponse.create#2", "invalid param!");
+            Logger2.error("AMSPaymentSessionResponse.create#2", "invalid param!");
             paymentSessionResponse = null;
         }
         if (checkoutParams.baseConfig != null) {
-            AppLogger.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.scene).toString());
+            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.scene).toString());
         }
         if (paymentSessionResponse != null && paymentSessionResponse.hasValidSession()) {
             PaymentSession paymentSession = paymentSessionResponse.sessionMetaData;
@@ -510,9 +509,9 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     instance.sdkConfig = configuration2;
                     if (configuration2 != null) {
                         String optionStrValue = configuration2.getOption("h5Env");
-                        DebugLog.debug("IRequestManager", "actionQuery h5Env : " + optionStrValue + " room: " + region);
+                        Logger2.debug("IRequestManager", "actionQuery h5Env : " + optionStrValue + " room: " + region);
                         CashierConfig.EnvConfig envConfig = instance.extras;
-                        DebugLog.info("HttpOptions", " env: " + optionStrValue + " room: " + region);
+                        Logger2.info("HttpOptions", " env: " + optionStrValue + " room: " + region);
                         // A missing "h5Env" falls back to prod, with the host derived from the
                         // session region.
                         if (optionStrValue == null) {
@@ -565,7 +564,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             // option leaves it false.
                             instance.notRedirectAfterComplete = Boolean.parseBoolean(optionStrValue2);
                         } catch (Exception e11) {
-                            AppLogger.error("IRequestManager", "optionParam: redirectParam error");
+                            Logger2.error("IRequestManager", "optionParam: redirectParam error");
                         }
                         if (TextUtils.isEmpty(instance.workspace)) {
                             instance.workspace = instance.extras.workspaceId;
@@ -574,12 +573,12 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         // dev and sit that is the "requestHost" option, and for pre and prod it is
                         // the host derived from the region.
                         instance.workspace = instance.extras.workspaceId;
-                        DebugLog.debug("IRequestManager",
+                        Logger2.debug("IRequestManager",
                                 d_2.e("actionQuery release --- requestHost : ").append(instance.workspace).append(" sofaGroup: ")
                                 .append(instance.sofaGroupName).toString());
-                        DebugLog.debug("IRequestManager", "actionQuery sandbox param: " + configuration2.getOption("sandbox"));
+                        Logger2.debug("IRequestManager", "actionQuery sandbox param: " + configuration2.getOption("sandbox"));
                         if (TextUtils.equals("true", configuration2.getOption("sandbox"))) {
-                            DebugLog.debug("IRequestManager", "actionQuery set sandBox true");
+                            Logger2.debug("IRequestManager", "actionQuery set sandBox true");
                             instance.loadTest = true;
                         }
                     }
@@ -603,7 +602,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         LogLiteManager.getInstance().putParam("requestSeq", base64Session);
                         LogLiteManager.getInstance().globalParams.put("trackId", base64Session);
                     } catch (Exception e12) {
-                        AppLogger.logException("AMSCheckout_", e12);
+                        Logger2.logException("AMSCheckout_", e12);
                     }
                     // Without session metadata, none of these log parameters are set and logging
                     // keeps its earlier enabled state.
@@ -637,7 +636,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     try {
                         ((JSONObject) paymentTracker.data).put("sdk_version", "1.27.0");
                     } catch (JSONException e13) {
-                        AppLogger.logException("intPerformanceInfo", e13);
+                        Logger2.logException("intPerformanceInfo", e13);
                     }
                     checkoutParams.paymentTracker.mark("sdk_init");
                     checkoutParams.paymentTracker.mark("sdk_create_component");
@@ -684,7 +683,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             // its merchant configuration instead of a partial object.
                             jSONObject = new JSONObject(baseConfiguration.options);
                         } catch (Exception e14) {
-                            AppLogger.logException("AMSBaseConfiguration-optionsToJSONObject", e14);
+                            Logger2.logException("AMSBaseConfiguration-optionsToJSONObject", e14);
                             jSONObject = null;
                         }
                     } else {
@@ -706,13 +705,13 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     } else {
                         messageState.visibleHeight = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
                     }
-                    DebugLog.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.visibleHeight).toString());
+                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.visibleHeight).toString());
                     MessageState sharedState = CheckoutManager.sharedState;
                     sharedState.screenDensity = ScreenUtils.getDensity(activity2);
-                    DebugLog.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
+                    Logger2.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
                     checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.paymentMethod());
                     String currentRegion = paymentSessionResponse.region;
-                    AppLogger.info("RpcWarmupManager", "saveCurrentRegion " + currentRegion);
+                    Logger2.info("RpcWarmupManager", "saveCurrentRegion " + currentRegion);
                     // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the stored
                     // region may not be on disk yet when this method returns.
                     activity2.getSharedPreferences("AMS_COMMON_CONFIG", 0).edit().putString("region", currentRegion).apply();
@@ -727,14 +726,14 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         try {
                             jSONObject2 = new JSONObject(baseConfiguration2.options);
                         } catch (Exception e15) {
-                            AppLogger.logException("AMSBaseConfiguration-optionsToJSONObject", e15);
+                            Logger2.logException("AMSBaseConfiguration-optionsToJSONObject", e15);
                             jSONObject2 = null;
                         }
                         analyticsEvent2.put(jSONObject2, "initOptions");
                     }
                     analyticsEvent2.send();
                     String authType = "";
-                    AppLogger.info("createComponentInfo#Configuration", "" + checkoutParams.baseConfig);
+                    Logger2.info("createComponentInfo#Configuration", "" + checkoutParams.baseConfig);
                     StringBuilder sessionConfigInfo = new StringBuilder().append("");
                     PaymentSession paymentSession6 = paymentSessionResponse.sessionMetaData;
                     PaymentMethod paymentMethod6;
@@ -744,7 +743,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     } else {
                         sessionConfig = "";
                     }
-                    AppLogger.info("createComponentInfo#sessionConfig", sessionConfigInfo.append(sessionConfig).toString());
+                    Logger2.info("createComponentInfo#sessionConfig", sessionConfigInfo.append(sessionConfig).toString());
                     checkoutParams.alipayLauncher = new AlipayLauncher();
                     // Sessions that can be submitted directly and need no agreement skip the query
                     // and submit in the background, with SubmitCallback handling the outcome.
@@ -755,7 +754,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 jSONObject3.put("signAgreement", paymentSessionResponse.sessionMetaData.paymentMethodInfo.signAgreement);
                             }
                         } catch (Exception e16) {
-                            AppLogger.logException("AMSCheckout_", e16);
+                            Logger2.logException("AMSCheckout_", e16);
                         }
                         CashierConfig instance2 = CashierConfig.getInstance();
                         // The submit gets 2000 less than the remaining component timeout. For
@@ -822,7 +821,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 paymentSessionResponse.metaData.getJSONObject("paymentSessionConfig").remove("paymentMethodCategoryType");
                             }
                         } catch (JSONException e17) {
-                            DebugLog.error("AMSCheckout_", e17.getMessage());
+                            Logger2.error("AMSCheckout_", e17.getMessage());
                         }
                         PaymentMethod paymentMethod8 = paymentSessionResponse.paymentMethod();
                         String str5;
@@ -844,7 +843,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         authType = paymentMethodInfo2.authType;
                                     }
                                 }
-                                DebugLog.debug("PaymentProductActionQueryHandler", "autoDebit- type: " + authType);
+                                Logger2.debug("PaymentProductActionQueryHandler", "autoDebit- type: " + authType);
                                 if (!TextUtils.isEmpty(authType) && !"SMS".equals(authType) && "REDIRECT".equals(authType)) {
                                     CheckoutManager checkoutManager2 = paymentFlowController.checkoutManager;
                                     EventForwarder eventForwarder = new EventForwarder(checkoutManager2, activity2, paymentSessionResponse);
@@ -875,7 +874,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         analyticsEvent3.put(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
                                         analyticsEvent3.send();
                                     } catch (Exception e18) {
-                                        AppLogger.logException("PaymentProductActionQueryHandler", e18);
+                                        Logger2.logException("PaymentProductActionQueryHandler", e18);
                                     }
                                     if (z13 && z13) {
                                         try {
@@ -887,7 +886,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                             jSONObject6.put("amountConfirmRequired", paymentSessionResponse.isAutoPayEnabled());
                                             CheckoutManager.sharedState.resultJson = jSONObject6.toString();
                                         } catch (JSONException e19) {
-                                            AppLogger.logException("PaymentProductActionQueryHandler", e19);
+                                            Logger2.logException("PaymentProductActionQueryHandler", e19);
                                         }
                                         MessageState messageState2 = CheckoutManager.sharedState;
                                         messageState2.resultReady = true;
@@ -916,7 +915,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 hashMap.put("pmt", paymentSessionResponse.sessionMetaData.paymentMethodDetail.paymentMethodType);
                                                 jSONObject7.put("callBackUrl", PaymentResultHelper.buildCallbackUrl(baseConfiguration3, hashMap));
                                             } catch (JSONException e20) {
-                                                AppLogger.logException("PaymentProductActionQueryHandler", e20);
+                                                Logger2.logException("PaymentProductActionQueryHandler", e20);
                                                 jSONObject7 = new JSONObject();
                                             }
                                         }
@@ -928,7 +927,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 jSONObject9.put("signAgreement", paymentSessionResponse.sessionMetaData.paymentMethodInfo.signAgreement);
                                             }
                                         } catch (Exception e21) {
-                                            AppLogger.logException("PaymentProductActionQueryHandler", e21);
+                                            Logger2.logException("PaymentProductActionQueryHandler", e21);
                                         }
                                         CashierConfig instance3 = CashierConfig.getInstance();
                                         int remainComponentTimeout2 = ConfigOptionsUtils.getRemainComponentTimeout(managerConfig) - 2000;
@@ -953,7 +952,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 // With the vaulting optimisation off, the normal flow runs
                                 // whatever skipSdkQuery says.
                                 if (!(paymentOptions3 != null && paymentOptions3.enableVaultingApiOptimize)) {
-                                    DebugLog.info("PaymentProductActionQueryHandler",
+                                    Logger2.info("PaymentProductActionQueryHandler",
                                             "processRequestOtherProduct#enableVaultingApiOptimize is off ");
                                     paymentFlowController.processPayment(activity2, paymentSessionResponse, sessionString);
                                 } else {
@@ -978,7 +977,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         }
                                     }
                                     if (skipSdkQuery) {
-                                        DebugLog.info("PaymentProductActionQueryHandler",
+                                        Logger2.info("PaymentProductActionQueryHandler",
                                                 "processRequestOtherProduct#skipSdkQuery");
                                         CheckoutManager checkoutManager4 = paymentFlowController.checkoutManager;
                                         MessageState messageState3 = CheckoutManager.sharedState;
@@ -989,7 +988,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         if (messageState3.launched) {
                                             checkoutManager4.sendRenderData(activity2, paymentSessionResponse, "submitPay");
                                         } else {
-                                            DebugLog.info("PaymentProductActionQueryHandler",
+                                            Logger2.info("PaymentProductActionQueryHandler",
                                                     "cache data wait launch to send");
                                         }
                                     } else {

@@ -4,7 +4,7 @@ import com.alipay.plus.webview.card.view.H5TransparentBaseActivity;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import debuglog.DebugLogger;
+import logging.Logger2;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ public final class CloseWindowCallback implements JsHandler {
      */
     @Override
     public void onWebCallback(boolean result, JSONObject data) {
-        DebugLogger.log("H5TransparentActivityTag", "onCloseWindow: onWebCallback " + result);
+        Logger2.log("H5TransparentActivityTag", "onCloseWindow: onWebCallback " + result);
         this.closed.set(true);
         if (!result) {
             this.activity.closePopup();

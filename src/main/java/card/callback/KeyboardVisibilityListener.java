@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import com.alipay.plus.webview.card.view.HalfLandPopupActivity;
 import com.alipay.plus.webview.render.page.StandardWebActivity;
 
-import debuglog.DebugLogger;
+import logging.Logger2;
 import keyboard.KeyboardMonitor;
 import webview.RoundedWebView;
 
@@ -21,7 +21,7 @@ public final class KeyboardVisibilityListener implements KeyboardMonitor.Keyboar
     @Override
     public void onKeyboardVisibilityChanged(boolean visibility) {
         if (visibility) {
-            DebugLogger.log("HalfLandPopupActivity", "keyboard is visible");
+            Logger2.log("HalfLandPopupActivity", "keyboard is visible");
             WebView webView = this.activity.webView;
             if (webView != null) {
                 // Throws ClassCastException if the activity's web view is not a RoundedWebView.
@@ -43,7 +43,7 @@ public final class KeyboardVisibilityListener implements KeyboardMonitor.Keyboar
                 roundedWebView.invalidate();
             }
         } else {
-            DebugLogger.log("HalfLandPopupActivity", "keyboard is gone");
+            Logger2.log("HalfLandPopupActivity", "keyboard is gone");
             // With the keyboard gone, setRoundCorner restores the page's normal corners.
             StandardWebActivity page = this.activity;
             WebView webView = page.webView;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.jsplugin.BridgeBus;
 import app.jsplugin.CheckoutEventPlugin;
 
-import logutil.LogUtils;
+import logging.Logger2;
 
 public final class MultiAppEventHandler extends BridgeBus.EventHandler {
     @Override
@@ -14,7 +14,7 @@ public final class MultiAppEventHandler extends BridgeBus.EventHandler {
         // An absent or empty instanceId looks up the bus registered under the empty string.
         BridgeBus bridgeBus = CheckoutEventPlugin.getBridgeBus(TextUtils.isEmpty(instanceId) ? "" : instanceId);
         if (bridgeBus == null) {
-            LogUtils.info("sendMuitiAppEventToSdk", "bridgeBus is null");
+            Logger2.info("sendMuitiAppEventToSdk", "bridgeBus is null");
             // Returns true even when no bus is found, so the event still counts as handled.
             return true;
         }

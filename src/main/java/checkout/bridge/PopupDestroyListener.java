@@ -6,7 +6,7 @@ import app.jsplugin.BridgeBus;
 
 import bridge2.BridgeHandler;
 
-import logutil.LogUtils;
+import logging.Logger2;
 
 import org.json.JSONObject;
 
@@ -24,7 +24,7 @@ public final class PopupDestroyListener implements BridgeHandler {
      */
     @Override
     public final boolean handle(String str, JSONObject json) {
-        LogUtils.info("PopupWindowHandler", "EVENT_ON_ONDESTORY: bridgeBus ");
+        Logger2.info("PopupWindowHandler", "EVENT_ON_ONDESTORY: bridgeBus ");
         String webViewInstanceId = json.optString("webViewInstanceId", "");
         BridgeBus bridgeBus = this.bus;
         if (bridgeBus != null && bridgeBus.webView != null && TextUtils.equals(webViewInstanceId, String.valueOf(bridgeBus.webView.hashCode()))) {

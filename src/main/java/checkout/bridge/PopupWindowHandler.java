@@ -21,7 +21,7 @@ import dispatch.EventDispatcher;
 
 import eventcenter.EventCenter;
 
-import logutil.LogUtils;
+import logging.Logger2;
 
 import popup.PopupRequest;
 
@@ -50,7 +50,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         boolean hideCloseButton = bridgeEvent.getContextData().optBoolean("hideCloseButton", true);
         // An empty url stops here and no popup is shown.
         if (TextUtils.isEmpty(url)) {
-            LogUtils.debug("PopupWindowHandler", "popupWindow url is null");
+            Logger2.debug("PopupWindowHandler", "popupWindow url is null");
             return true;
         }
         BaseConfiguration baseConfiguration = this.config;
@@ -79,7 +79,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         popupRequest.hideCloseButton = hideCloseButton;
         // Static value shared by all popups: 80% of the display height, so 2400 gives 1920.0.
         H5TransparentBaseActivity.m = DensityUtil.getDisplayHeight(activity) * 0.8f;
-        LogUtils.info("PopupWindowHandler", "popupWindow url " + popupUrl);
+        Logger2.info("PopupWindowHandler", "popupWindow url " + popupUrl);
         EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
         // The popup gets its own bus that shares the source bus's onEventCallback handlers.
         BridgeBus bridgeBus = new BridgeBus(str);
@@ -99,7 +99,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
                     BridgeBusUtils.registerHandler(bridgeBus, handler, null);
                 }
             } else {
-                LogUtils.info("PopupWindowHandler", "sourceBus EventHandler is null : onEventCallback");
+                Logger2.info("PopupWindowHandler", "sourceBus EventHandler is null : onEventCallback");
             }
         }
         // Lets the popup forward events to another bus by instanceId.

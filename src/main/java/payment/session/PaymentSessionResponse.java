@@ -15,7 +15,6 @@ import model.PaymentMethodInfo;
 import model.PaymentOptions;
 import model.PaymentSession;
 
-import monitor.MonitorLogger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -79,7 +78,7 @@ public final class PaymentSessionResponse {
         }
 
         if (this.metaData != null) {
-            MonitorLogger.d("AMSPaymentSessionData", androidx.media3.common.d_2.e("session-metaData : ").append(this.metaData).toString());
+            Logger2.d("AMSPaymentSessionData", androidx.media3.common.d_2.e("session-metaData : ").append(this.metaData).toString());
         }
 
         PaymentSession sessioMetaData = this.sessionMetaData;
@@ -105,7 +104,7 @@ public final class PaymentSessionResponse {
             } catch (JSONException e) {
                 Logger2.f("getH5VersionBySdkVersion error", e);
             }
-            MonitorLogger.d("AMSPaymentSessionData", builder.append(targetWebVersion).toString());
+            Logger2.d("AMSPaymentSessionData", builder.append(targetWebVersion).toString());
         }
     }
 

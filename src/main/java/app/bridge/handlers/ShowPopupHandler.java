@@ -17,13 +17,12 @@ import dialog2.DismissDialog;
 import jsbridge.BaseBridgeHandler;
 import jsbridge.BridgeCall;
 import jsbridge.EventCenter;
-import log.Logger;
+import logging.Logger2;
 import popupparams.PopupWebViewStartParams;
 import prerender.PreRenderManager;
 import service.LogService;
 import service.ServiceRegistry;
 import startparams.WebViewStartParams;
-import tracing.TraceLog;
 import webview.WebViewLauncher;
 
 /**
@@ -54,10 +53,10 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
 
     @Override
     public final boolean handle(final BridgeCall event) {
-        Logger.info("ShowPopupHandler", "showPopup");
+        Logger2.info("ShowPopupHandler", "showPopup");
         // 如果Event已经被消费过
         if (!eventCenter.eventState.tryConsume("showPopup")) {
-            TraceLog.debug("ShowPopupHandler", "Event: showPopup already consumed");
+            Logger2.debug("ShowPopupHandler", "Event: showPopup already consumed");
             return false;
         }
         containerService.prepare();
@@ -69,15 +68,15 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
         // that is not yet attached. Every other case is logged and skipped.
         WebViewStartParams startParams = service.startParams;
         if (startParams == null) {
-            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
+            Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
         } else if (!(startParams instanceof PopupWebViewStartParams)) {
-            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
+            Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
         } else {
             PreRenderManager.WebPreRenderItem preRenderItem = service.preRenderItem;
             if (preRenderItem == null) {
-                Logger.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
+                Logger2.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
             } else if (preRenderItem.attached) {
-                Logger.debug("ContainerService", "openPopupWebView WebView has Attached");
+                Logger2.debug("ContainerService", "openPopupWebView WebView has Attached");
             } else {
                 PopupWebViewStartParams popupParams = (PopupWebViewStartParams) startParams;
                 WebViewLauncher.INSTANCE.open(AppContextHolder.appContext, popupParams);
@@ -112,7 +111,7 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
                             // callbacks remove the key again, so the next click can show a new
                             // dialog.
                             if (!eventCenter.eventState.tryConsume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
-                                Logger.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
+                                Logger2.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
                                 return true;
                             } else {
                                 DialogManager.getInstance().show(activity, new DismissDialog.Listener() {
@@ -142,8 +141,8 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
                             }
                             return true;
                         } catch (Exception e) {
-                            TraceLog.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
-                            Logger.exception("getRenderComponentData", e);
+                            Logger2.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
+                            Logger2.exception("getRenderComponentData", e);
                             return false;
                         }
                     }

@@ -13,7 +13,7 @@ import d3.EventCenter;
 import e4.TaskConstants;
 import e4.TaskGroup;
 import e4.UrlBuilder;
-import e5.Logger;
+import logging.Logger2;
 import eh.ScreenUtils;
 import dialog.DialogConfig;
 import k1.AnalyticsEvent;
@@ -74,7 +74,7 @@ public final class EasyPayComponent extends BaseLoader {
                 // If the JSONException is caught, the empty wrapper is still sent below.
                 performanceInfo.put("performanceData", (JSONObject) tracker.data);
             } catch (JSONException jsonException) {
-                Logger.error("getPerformanceInfo", jsonException);
+                Logger2.error("getPerformanceInfo", jsonException);
             }
             eventCenter.send("android-sdk-performance", performanceInfo.toString());
             AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512354");
@@ -85,7 +85,7 @@ public final class EasyPayComponent extends BaseLoader {
             // The orientation listener is only added after a render attempt that got this far.
             eventDispatcher.listeners.add(orientationListener);
         } catch (Exception e) {
-            Logger.error("EasyPayProcessor", e);
+            Logger2.error("EasyPayProcessor", e);
         }
     }
 
@@ -114,7 +114,7 @@ public final class EasyPayComponent extends BaseLoader {
         try {
             WebPreloadService.startPreload(containerService.preloadConfig);
         } catch (Exception e) {
-            Logger.error("checkPreLoadTask#exception", e);
+            Logger2.error("checkPreLoadTask#exception", e);
         }
         this.requestService.start();
     }

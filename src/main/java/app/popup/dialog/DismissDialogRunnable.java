@@ -1,6 +1,6 @@
 package app.popup.dialog;
 
-import log.Logger;
+import logging.Logger2;
 
 public final class DismissDialogRunnable implements Runnable {
     public final DialogHolder holder;
@@ -19,7 +19,7 @@ public final class DismissDialogRunnable implements Runnable {
                 holder.timeoutHandler.removeMessages(1);
                 holder.dialog.dismiss();
             } catch (Exception e) {
-                Logger.error(e);
+                Logger2.error(e);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.popup.dialog;
 
-import log.Logger;
+import logging.Logger2;
 
 public final class ShowDialogRunnable implements Runnable {
     public final DialogHolder holder;
@@ -28,7 +28,7 @@ public final class ShowDialogRunnable implements Runnable {
                 holder.timeoutHandler.sendEmptyMessageDelayed(1, 10 * 1000);
             }
         } catch (Exception e) {
-            Logger.error(e);
+            Logger2.error(e);
         }
     }
 }

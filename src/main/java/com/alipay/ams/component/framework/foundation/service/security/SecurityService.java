@@ -12,7 +12,7 @@ import baseconfig.BaseConfiguration;
 import config.ConfigOptionsUtils;
 import config.RemoteConfigManager;
 
-import e5.Logger2;
+import logging.Logger2;
 
 import java.lang.ref.WeakReference;
 
@@ -21,7 +21,6 @@ import k1.AnalyticsEvent;
 import k2.PaymentMethod;
 import k2.SecurityInitParams;
 
-import m4.Logger;
 
 import r0.Iterator2;
 
@@ -138,7 +137,7 @@ public class SecurityService implements ComponentPlugin {
                     // No matching entry lets preloading proceed; only a matching entry with enable
                     // false stops it.
                     if (checkoutAppPreloadConfig != null && !checkoutAppPreloadConfig.isEnable("1.27.0")) {
-                        Logger.debug(SecurityService.TAG, "ignore security init");
+                        Logger2.debug(SecurityService.TAG, "ignore security init");
                         return;
                     }
                     SecurityInitParams initParamByProductScene = SecurityServiceConfig.getInitParamByProductScene(SecurityService.this.contextWeakReference.get(), SecurityService.this.configuration.productCode);

@@ -14,7 +14,6 @@ import com.alipay.ams.component.framework.security.SecurityUtil;
 import analytics.AnalyticsEvent;
 import callback.MultiCallbackMerger;
 import component.ComponentContext;
-import debuglog.Logger;
 import errors.ErrorReporter;
 import functions.Iterator2;
 import logging.Logger2;
@@ -169,7 +168,7 @@ public class SecurityServiceInternal {
               respEnvData(callback);
               timer.cancel();
             }
-            Logger.debug(TAG, new StringBuilder("getEnvInfo times: ").append(pollingTimes).toString());
+            Logger2.debug(TAG, new StringBuilder("getEnvInfo times: ").append(pollingTimes).toString());
           }
         }
       }, 0L, interval);
@@ -232,7 +231,7 @@ public class SecurityServiceInternal {
       // Only UNDO may start an init. DOING and DONE both return false here, and a failed SDK init
       // goes back to UNDO so it can be retried.
       if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger.debug(TAG, "SecurityService has start init");
+        Logger2.debug(TAG, "SecurityService has start init");
         return false;
       }
       initStatus = INIT_STATUS_DOING;
@@ -286,7 +285,7 @@ public class SecurityServiceInternal {
         return;
       }
       if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger.debug(TAG, "SecurityService has start init");
+        Logger2.debug(TAG, "SecurityService has start init");
         initResultCallback.callback(Boolean.FALSE);
         return;
       }
@@ -373,7 +372,7 @@ public class SecurityServiceInternal {
       return false;
     }
 
-    Logger.debug(TAG, "security initSecurity param : " + initParam);
+    Logger2.debug(TAG, "security initSecurity param : " + initParam);
     HashMap map = new HashMap();
     map.put("workspaceid", initParam.getWorkspaceId());
     map.put("appid", initParam.getAppId());
@@ -411,7 +410,7 @@ public class SecurityServiceInternal {
     // The token request sends empty tid and userId values.
     map.put("tid", "");
     map.put("userId", "");
-    Logger.verbose(TAG,
+    Logger2.verbose(TAG,
       new StringBuilder("#").append(scene).append("#security initSecuritySDKToken() appName: ")
         .append(initParam.getAppName()).toString());
     // Taken before the SDK call so both result branches can report how long it took.
