@@ -24,14 +24,14 @@ import com.google.android.gms.location.CurrentLocationRequest;
 
 import e6.CameraSettings;
 
-import eh.i;
-import eh.j;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import gg.n;
+import kotlin.Unit;
 
 import ha.c_2;
 
-import hg.k_2;
+import kotlin.collections.CollectionsKt;
 
 import ia.l_2;
 import ia.o0_2;
@@ -47,7 +47,8 @@ import java.util.List;
 
 import ta.d_2;
 
-import vg.t;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import ya.f0_2;
 import ya.g0_2;
@@ -59,12 +60,12 @@ import ya.r_2;
  * resumes the continuation with false on error and with true once done.
  */
 public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnImageSavedCallback {
-    public final i<Boolean> continuation;
+    public final CancellableContinuation<Boolean> continuation;
     public final ImageCapture.OutputFileOptions outputOptions;
     public final CameraSettings settings;
-    public final t timing;
+    public final Ref.LongRef timing;
 
-    public CameraAwesomeX$takePhotoWith$2$1(t timingInfo, CameraSettings cameraSettings, j cancellableContinuation, ImageCapture.OutputFileOptions outputFileOptions) {
+    public CameraAwesomeX$takePhotoWith$2$1(Ref.LongRef timingInfo, CameraSettings cameraSettings, CancellableContinuationImpl cancellableContinuation, ImageCapture.OutputFileOptions outputFileOptions) {
         this.timing = timingInfo;
         this.settings = cameraSettings;
         this.continuation = cancellableContinuation;
@@ -73,7 +74,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
 
     @Override
     public void onError(ImageCaptureException imageCaptureException) {
-        vg.j.f(imageCaptureException, "exception");
+        Intrinsics.checkNotNullParameter(imageCaptureException, "exception");
         int ignored = a_2.a;
         Log.e("c6.a", "Error capturing picture", imageCaptureException);
         this.continuation.resumeWith(Boolean.FALSE);
@@ -82,12 +83,12 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
     @Override
     public void onImageSaved(ImageCapture.OutputFileResults outputFileResults) {
         CameraSettings cameraSettings;
-        vg.j.f(outputFileResults, "outputFileResults");
+        Intrinsics.checkNotNullParameter(outputFileResults, "outputFileResults");
         long currentTimeMillis = System.currentTimeMillis();
-        // timing.a is the start time; the elapsed value is only logged.
-        long elapsed = currentTimeMillis - this.timing.a;
+        // timing.element is the start time; the elapsed value is only logged.
+        long elapsed = currentTimeMillis - this.timing.element;
         String path = outputFileResults.getSavedUri().getPath();
-        vg.j.c(path);
+        Intrinsics.checkNotNull(path);
         Log.d("setCropSizesetCropSize1", elapsed + "onImageSaved" + path);
         try {
             // Cropping runs only when a positive crop width is configured.
@@ -155,7 +156,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                     Matrix matrix2 = new Matrix();
                     matrix2.postRotate(90.0f);
                     Bitmap createBitmap = Bitmap.createBitmap(decodeFile, 0, 0, decodeFile.getWidth(), decodeFile.getHeight(), matrix2, true);
-                    vg.j.e(createBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                     if (!decodeFile.isRecycled()) {
                         decodeFile.recycle();
                     }
@@ -196,7 +197,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                 // The region must lie inside the bitmap and have positive size, or createBitmap
                 // throws IllegalArgumentException.
                 Bitmap createBitmap2 = Bitmap.createBitmap(decodeFile, i13, i14, i15, i16);
-                vg.j.e(createBitmap2, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(createBitmap2, "createBitmap(...)");
                 Log.d("setCropSize1", "dx + newoffsetLeft  " + i13);
                 Log.d("setCropSize1", "dy + (newOffsetTop)  " + i14);
                 Log.d("setCropSize1", " newWidth - newoffsetLeft * 2  " + i15);
@@ -217,10 +218,10 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                             // quality value has no effect on PNG.
                             createBitmap2.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                         } catch (Throwable th2) {
-                            a2.a_2.t(fileOutputStream, th2);
+                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th2);
                             throw th2;
                         }
-                        a2.a_2.t(fileOutputStream, null);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
@@ -230,20 +231,20 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
             CameraSettings cameraSettings3 = this.settings;
             List<Double> d = cameraSettings3.colorMatrix;
             // The filter is applied only when a matrix is set and differs from the default.
-            if(d != null && !vg.j.a(cameraSettings3.defaultColorMatrix, d)) {
+            if(d != null && !Intrinsics.areEqual(cameraSettings3.defaultColorMatrix, d)) {
                 // The EXIF tags are read before the file is re-encoded below, so they can be
                 // written back afterwards.
                 ExifInterface exifInterface = new ExifInterface(outputFileResults.getSavedUri().getPath());
                 Uri savedUri6 = outputFileResults.getSavedUri();
                 Bitmap decodeFile2 = BitmapFactory.decodeFile(savedUri6 == null ? null : savedUri6.getPath());
                 Bitmap b = Bitmap.createBitmap(decodeFile2.getWidth(), decodeFile2.getHeight(), Bitmap.Config.ARGB_8888);
-                vg.j.e(b, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(b, "createBitmap(...)");
                 Log.d("setCropSizesetCropSize1", "setCropSizesetCropSize1");
                 Canvas canvas = new Canvas(b);
                 Paint paint = new Paint();
                 Iterable iterable = this.settings.colorMatrix;
-                vg.j.c(iterable);
-                ArrayList arrayList = new ArrayList(k_2.u(iterable));
+                Intrinsics.checkNotNull(iterable);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Float.valueOf((float) ((Number) it.next()).doubleValue()));
@@ -257,7 +258,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                     i17++;
                 }
                 paint.setColorFilter(new ColorMatrixColorFilter(fArr));
-                n unit = n.a;
+                Unit unit = Unit.INSTANCE;
                 canvas.drawBitmap(decodeFile2, 0.0f, 0.0f, paint);
                 try {
                     Uri savedUri7 = outputFileResults.getSavedUri();
@@ -266,10 +267,10 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                     try {
                         b.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream2);
                     } catch (Throwable th2) {
-                        a2.a_2.t(fileOutputStream2, th2);
+                        kotlin.io.CloseableKt.closeFinally(fileOutputStream2, th2);
                         throw th2;
                     }
-                    a2.a_2.t(fileOutputStream2, null);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream2, null);
                     // This restores the tags captured above into the newly compressed JPEG.
                     exifInterface.saveAttributes();
                 } catch (IOException e2) {
@@ -279,17 +280,17 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
             cameraSettings = this.settings;
             if (cameraSettings.exifPreferences.saveGpsLocation) {
                 ImageCapture.OutputFileOptions outputFileOptions = this.outputOptions;
-                i<Boolean> continuation = this.continuation;
+                CancellableContinuation<Boolean> continuation = this.continuation;
                 GpsWriter gpsWriter = new GpsWriter(outputFileResults, outputFileOptions, continuation);
                 if (cameraSettings.exifPreferences.saveGpsLocation) {
                     Activity activity = cameraSettings.activity;
-                    vg.j.c(activity);
+                    Intrinsics.checkNotNull(activity);
                     // Without fine location permission, execution falls through to invoke(null)
                     // below, which still resumes the continuation with true.
                     if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
                         c_2 fusedLocationClient = cameraSettings.fusedLocationClient;
                         if (fusedLocationClient == null) {
-                            vg.j.l("fusedLocationClient");
+                            Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                             throw null;
                         }
                         // Request the current location with high accuracy, then write it into the EXIF data

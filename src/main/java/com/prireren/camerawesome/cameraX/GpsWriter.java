@@ -5,24 +5,24 @@ import android.location.Location;
 import androidx.camera.core.ImageCapture;
 import androidx.exifinterface.media.ExifInterface;
 
-import eh.i;
+import kotlinx.coroutines.CancellableContinuation;
 
-import gg.n;
+import kotlin.Unit;
 
-import ug.l_2;
+import kotlin.jvm.functions.Function1;
 
-import vg.k_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class GpsWriter extends k_2 implements l_2 {
-    public final i<Boolean> continuation;
+public final class GpsWriter extends Lambda implements Function1 {
+    public final CancellableContinuation<Boolean> continuation;
     public final ImageCapture.OutputFileOptions options;
     public final ImageCapture.OutputFileResults results;
 
-    public GpsWriter(ImageCapture.OutputFileResults outputFileResults, ImageCapture.OutputFileOptions outputFileOptions, i<? super Boolean> continuation) {
+    public GpsWriter(ImageCapture.OutputFileResults outputFileResults, ImageCapture.OutputFileOptions outputFileOptions, CancellableContinuation<? super Boolean> continuation) {
         super(1);
         this.results = outputFileResults;
         this.options = outputFileOptions;
-        this.continuation = (i<Boolean>) continuation;
+        this.continuation = (CancellableContinuation<Boolean>) continuation;
     }
 
     /**
@@ -35,14 +35,14 @@ public final class GpsWriter extends k_2 implements l_2 {
             Location location = (Location) obj;
             ImageCapture.OutputFileResults outputFileResults = this.results;
             ImageCapture.OutputFileOptions outputFileOptions = this.options;
-            i<Boolean> continuation = this.continuation;
+            CancellableContinuation<Boolean> continuation = this.continuation;
             ExifInterface exifInterface = new ExifInterface(outputFileResults.getSavedUri().getPath());
             outputFileOptions.getMetadata().setLocation(location);
             exifInterface.setGpsInfo(location);
             // Without this call the EXIF changes stay in memory and never reach the file.
             exifInterface.saveAttributes();
             continuation.resumeWith(Boolean.valueOf(true));
-            return n.a;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             // On failure the continuation is not resumed here; the error propagates unwrapped.
             throw rethrow(undeclared);
