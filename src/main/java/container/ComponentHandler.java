@@ -1,6 +1,6 @@
 package container;
 
-import webbridge.WebBridge.BridgeContext;
+import bus.BusContext;
 import app.bridge.subscriber.LoadingSubscriber;
 import bus.BusMessage;
 
@@ -12,12 +12,12 @@ public final class ComponentHandler extends LoadingSubscriber {
     }
     
     @Override
-    public String getTag() {
+    public String getBusKey() {
         return "COMPONENT";
     }
     
     @Override
-    public BusMessage handleMessage(BridgeContext context, BusMessage message) {
+    public BusMessage handle(BusContext context, BusMessage message) {
         String action = message.action;
         // dismissLoading uses the message data as the loading tag. Other actions are ignored, and
         // null is always returned.

@@ -1,7 +1,7 @@
 package container;
 
-import events.EventHandler;
-import events.EventMessage;
+import eventbus.EventHandler;
+import eventbus.EventData;
 
 public final class OnDestroyHandler extends EventHandler {
     public final Container container;
@@ -19,7 +19,7 @@ public final class OnDestroyHandler extends EventHandler {
      * Forwards native onDestroy to the page as "js:onDestroy", always reporting it handled.
      */
     @Override
-    public boolean handleEvent(EventMessage event) {
+    public boolean handleEvent(EventData event) {
         this.container.jsBridge.sendEvent("js:onDestroy");
         return true;
     }

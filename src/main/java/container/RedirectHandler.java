@@ -8,7 +8,7 @@ import androidx.media3.common.d_2;
 import app.common.CommonUtils;
 import app.payment.BrowserUtils;
 import logging.Logger2;
-import events.EventMessage;
+import eventbus.EventData;
 import payment.PaymentContext;
 
 public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
@@ -21,10 +21,10 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
     }
     
     @Override
-    public boolean handleEvent(EventMessage event) {
+    public boolean handleEvent(EventData event) {
         Logger2.debug("ContainerService",
                 d_2.e("Event: onRedirect ").append(System.currentTimeMillis()).toString());
-        JSONObject data = event.getData();
+        JSONObject data = event.getPayload();
         boolean handled = false;
         if (data != null) {
             Logger2.debug("CheckoutRedirectHandler", "Redirect Msg：" + data);
@@ -54,7 +54,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
         }
         // isDestroy defaults to true, which dismisses loading and notifies the page before
         // closing. With false the container closes without either.
-        if (event.getData().optBoolean("isDestroy", true)) {
+        if (event.getPayload().optBoolean("isDestroy", true)) {
             this.container.dismissLoading("redirect");
             this.container.jsBridge.sendEvent("onRedirect");
             this.container.closeContainer();

@@ -2,8 +2,8 @@ package container;
 
 import logging.Logger2;
 import dialog3.DialogManager;
-import events.EventHandler;
-import events.EventMessage;
+import eventbus.EventHandler;
+import eventbus.EventData;
 import service.LogService;
 
 public final class SetAllowRetentionHandler extends EventHandler {
@@ -20,12 +20,12 @@ public final class SetAllowRetentionHandler extends EventHandler {
     }
     
     @Override
-    public boolean handleEvent(EventMessage event) {
+    public boolean handleEvent(EventData event) {
         Logger2.debug("ContainerService", "Event: setAllowRetention ");
         // Data is passed on as JSON text. Without data, an error event is logged and the event is
         // reported unhandled.
-        if (event.getData() != null) {
-            DialogManager.getInstance().parseAllow(event.getData().toString());
+        if (event.getPayload() != null) {
+            DialogManager.getInstance().parseAllow(event.getPayload().toString());
             return true;
         } else {
             LogService.logError("a3753.b101271.c388188.d512342", "setAllowRetention", "data is null");

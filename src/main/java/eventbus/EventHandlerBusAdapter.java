@@ -1,12 +1,10 @@
 package eventbus;
 
-import bridgecore.BridgeContext;
+import bus.BusContext;
 
 import bus.BusMessage;
 import bus.BusSubscriber;
 
-import event.BridgeEvent;
-import event.EventHandler;
 
 import service.LogService;
 import service.ServiceRegistry;
@@ -24,7 +22,7 @@ public class EventHandlerBusAdapter extends BusSubscriber {
     }
 
     @Override
-    public final String[] getEventNames() {
+    public final String[] getActionNames() {
         return new String[]{this.handler.getEventName()};
     }
 
@@ -33,9 +31,9 @@ public class EventHandlerBusAdapter extends BusSubscriber {
      * always null.
      */
     @Override
-    public final BusMessage onMessage(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         try {
-            this.handler.handle(BridgeEvent.from(busMessage.data));
+            this.handler.handleEvent(EventData.from(busMessage.data));
         } catch (Exception exception) {
             this.logger.getClass();
             LogService.logError("a3753.b101271.c388188.d512342", "EventHandlerBusAdapter", exception.getMessage());

@@ -7,7 +7,7 @@ import bus.BusSubscriber;
 
 import logging.Logger2;
 
-import session.BridgeContext;
+import bus.BusContext;
 
 /**
  * 订阅事件总线，将收到的消息解析为桥接事件并交给处理器
@@ -23,7 +23,7 @@ public class EventBusAdapter extends BusSubscriber {
      * 需要被监听的事件名称
      */
     @Override
-    public final String[] getEventNames() {
+    public final String[] getActionNames() {
         // Subscribes to exactly one event, the handler's own name.
         return new String[] {handler.getEventName()};
     }
@@ -32,7 +32,7 @@ public class EventBusAdapter extends BusSubscriber {
      * 处理总线消息
      */
     @Override
-    public final BusMessage handle(BridgeContext context, BusMessage message) {
+    public final BusMessage handle(BusContext context, BusMessage message) {
         // Parse and handler failures are only logged, so one bad message does not break the
         // subscription.
         try {

@@ -1,6 +1,5 @@
 package app.bridge2;
 
-import jsbridge.BridgeContext;
 
 import dialog2.TipDialog;
 
@@ -10,7 +9,7 @@ import bus.BusMessage;
 public final class CommonDialogCloseCallback implements TipDialog.Callback {
     public final BusContext responder;
 
-    public CommonDialogCloseCallback(BridgeContext responder) {
+    public CommonDialogCloseCallback(BusContext responder) {
         this.responder = responder;
     }
 
@@ -18,6 +17,6 @@ public final class CommonDialogCloseCallback implements TipDialog.Callback {
     public void close() {
         // Answers the page under the same action, with the value true, once the dialog closes.
         final BusMessage response = new BusMessage("showCommonDialog", "true");
-        responder.respond(response);
+        responder.sendMessage(response);
     }
 }

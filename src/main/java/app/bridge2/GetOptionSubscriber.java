@@ -7,7 +7,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import baseconfig.BaseConfiguration;
 import bus.BusMessage;
@@ -26,18 +26,18 @@ public class GetOptionSubscriber extends BusSubscriber {
     }
 
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "getOption",
         };
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
-        if (!message.isValid()) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
+        if (!message.hasData()) {
             return null;
         }
-        JSONObject params = message.getParams();
+        JSONObject params = message.getData();
         String key = null;
         String fallBack = null;
 
@@ -58,7 +58,7 @@ public class GetOptionSubscriber extends BusSubscriber {
         }
 
         BusMessage returnMessage = new BusMessage("getOption", fallBack);
-        responder.respond(returnMessage);
+        responder.sendMessage(returnMessage);
         return returnMessage;
 
     }

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import app.language.RemoteLanguageManager;
 
@@ -23,24 +23,24 @@ public final class GetRemoteTextSubscriber extends BusSubscriber {
     }
 
     @Override
-    public boolean needsResponse() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "getRemoteText",
         };
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
-        if (!message.isValid()) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
+        if (!message.hasData()) {
             return null;
         }
         LogService logService = (LogService) ServiceRegistry.getInstance(appId).getService(LogService.class, "LogService");
-        JSONObject request = message.getParams();
+        JSONObject request = message.getData();
         String key = null;
         String fallback = null;
         // getString throws on a missing field. If key is missing, fallback is never read and also
@@ -62,7 +62,7 @@ public final class GetRemoteTextSubscriber extends BusSubscriber {
             String value = languageManager.remoteTexts != null ? languageManager.remoteTexts.optString(key, fallback) : fallback;
             response = new BusMessage("getRemoteText", value);
         }
-        responder.respond(response);
+        responder.sendMessage(response);
         return response;
 
     }

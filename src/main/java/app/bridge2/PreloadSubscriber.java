@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import app.provider.ServiceLocator;
 import app.payment.PaymentContext;
@@ -32,7 +32,7 @@ public class PreloadSubscriber extends BusSubscriber {
     }
 
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "preloadApp",
                 "manifestOfflineApp",
@@ -40,11 +40,11 @@ public class PreloadSubscriber extends BusSubscriber {
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
         try {
             // Both actions need preloadUrl. If it or webAppUrl is missing, the JSONException skips
             // both logging and loading and is only reported.
-            JSONObject params = message.getParams();
+            JSONObject params = message.getData();
             String preloadUrl = params.getString("preloadUrl");
             // Any other action does nothing. Only JSONException is caught; any other exception
             // leaves this method.

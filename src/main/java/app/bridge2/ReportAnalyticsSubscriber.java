@@ -7,7 +7,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import analytics.AnalyticsEvent;
 import bus.BusMessage;
@@ -24,25 +24,25 @@ public final class ReportAnalyticsSubscriber extends BusSubscriber {
     }
 
     @Override
-    public boolean needsResponse() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "reportAnalytics"
         };
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
         LogService service = (LogService) ServiceRegistry.getInstance(appId).getService(LogService.class, "LogService");
 
-        if (!message.isValid()) {
+        if (!message.hasData()) {
             return null;
         }
-        JSONObject params = message.getParams();
+        JSONObject params = message.getData();
         JSONObject parameters = params.optJSONObject("parameters");
         String logLevelStr = params.optString("logLevel");
         String eventName = params.optString("eventName");

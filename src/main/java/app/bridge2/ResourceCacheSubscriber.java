@@ -20,7 +20,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import app.gateway.GatewayUtils;
 import app.payment.HeaderConverter;
@@ -76,12 +76,12 @@ public class ResourceCacheSubscriber extends BusSubscriber {
     }
 
     @Override
-    public boolean needsResponse() {
+    public boolean isAsync() {
         return true;
     }
 
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "getStringResourceCache",
                 "saveStringResourceCache",
@@ -90,10 +90,10 @@ public class ResourceCacheSubscriber extends BusSubscriber {
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
         switch (message.action) {
             case "getStringResourceCache":
-                String url = message.getParams().optString("url");
+                String url = message.getData().optString("url");
                 WebResourceResponse resResponse = resourceCache.getResource(url);
                 // A cache miss or a read error leaves content empty, and the reply then holds only
                 // url.
@@ -119,14 +119,14 @@ public class ResourceCacheSubscriber extends BusSubscriber {
 
                 // The reply is the JSON text, for example {"url":"u","content":"x\n"}.
                 BusMessage returnAction = new BusMessage(message.action, response.toString());
-                responder.respond(returnAction);
+                responder.sendMessage(returnAction);
                 return returnAction;
 
             case "saveStringResourceCache":
-                String urlQuery = message.getParams().optString("url");
-                String contentQuery = message.getParams().optString("content");
-                String cacheControl = message.getParams().optString("cacheControl");
-                JSONObject headersObj = message.getParams().optJSONObject("headers");
+                String urlQuery = message.getData().optString("url");
+                String contentQuery = message.getData().optString("content");
+                String cacheControl = message.getData().optString("cacheControl");
+                JSONObject headersObj = message.getData().optJSONObject("headers");
 
                 Map<String, String> headers = new HashMap<>();
                 if (headersObj != null) {
@@ -163,7 +163,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                 }
                 break;
             case "removeStringResourceCache":
-                String urlRise = message.getParams().optString("url");
+                String urlRise = message.getData().optString("url");
                 // Removal sends no reply.
                 resourceCache.removeResource(urlRise);
                 break;

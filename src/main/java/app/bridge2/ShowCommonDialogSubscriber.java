@@ -2,7 +2,7 @@ package app.bridge2;
 
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import dialog2.TipDialog;
 
@@ -11,19 +11,19 @@ import bus.BusSubscriber;
 
 public class ShowCommonDialogSubscriber extends BusSubscriber {
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[]{
                 "showCommonDialog",
         };
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
-        if (!message.isValid()) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
+        if (!message.hasData()) {
             return null;
         }
         // optString gives an empty string for any missing field, so the dialog still opens.
-        JSONObject params = message.getParams();
+        JSONObject params = message.getData();
         String title = params.optString("title");
         String msg = params.optString("message");
         String confirm = params.optString("confirm");

@@ -2,7 +2,7 @@ package app.bridge2;
 
 import org.json.JSONObject;
 
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 import bus.BusMessage;
 import bus.BusSubscriber;
@@ -12,25 +12,25 @@ import bus.BusSubscriber;
  */
 public class ShowPermissionDialogSubscriber extends BusSubscriber {
     @Override
-    public String[] getActions() {
+    public String[] getActionNames() {
         return new String[] {
                 "showPermissionDialog",
         };
     }
 
     @Override
-    public BusMessage handle(BridgeContext responder, BusMessage message) {
-        if (!message.isValid()) {
+    public BusMessage handle(BusContext responder, BusMessage message) {
+        if (!message.hasData()) {
             return null;
         }
-        JSONObject params = message.getParams();
+        JSONObject params = message.getData();
         String title = params.optString("title");
         String msg = params.optString("message");
         String cancel = params.optString("cancel");
         String confirm = params.optString("confirm");
         // No dialog is shown: the incoming message goes back unchanged as the reply, and nothing
         // is returned.
-        responder.respond(message);
+        responder.sendMessage(message);
         return null;
     }
 }

@@ -9,7 +9,7 @@ import app.bridge.subscriber.ResourceCacheSubscriber;
  */
 public final class ActivityComponent extends ResourceCacheSubscriber {
     @Override
-    public String getComponentName() {
+    public String getBusKey() {
         return "COMPONENT";
     }
 

@@ -7,7 +7,7 @@ import app.bridge.subscriber.CommonDialogSubscriber;
  */
 public final class BaseCheckoutComponent extends CommonDialogSubscriber {
     @Override
-    public String getComponentName() {
+    public String getBusKey() {
         return "COMPONENT";
     }
 }

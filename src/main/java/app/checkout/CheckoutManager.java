@@ -121,8 +121,8 @@ public abstract class CheckoutManager extends CheckoutCallback {
         PluginSubscriberLoader subscriberLoader = new PluginSubscriberLoader();
         synchronized (BusRegistry.class) {
             // Added at most once, under the same lock as the clears above.
-            if (!BusRegistry.subscribers.contains(subscriberLoader)) {
-                BusRegistry.subscribers.add(subscriberLoader);
+            if (!BusRegistry.loaders.contains(subscriberLoader)) {
+                BusRegistry.loaders.add(subscriberLoader);
             }
         }
     }

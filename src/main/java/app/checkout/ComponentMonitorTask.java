@@ -8,7 +8,7 @@ public final class ComponentMonitorTask extends PermissionDialogSubscriber {
      * Same "COMPONENT" string that applyComponentState passes when isOverride is true.
      */
     @Override
-    public final String getType() {
+    public final String getBusKey() {
         return "COMPONENT";
     }
 }

@@ -8,7 +8,7 @@ import baseconfig.BaseConfiguration;
  */
 public final class ConfigComponent extends PreloadSubscriber {
     @Override
-    public String getComponentName() {
+    public String getBusKey() {
         return "COMPONENT";
     }
 

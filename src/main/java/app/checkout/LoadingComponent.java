@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.bridge.subscriber.LoadingSubscriber;
 import bus.BusMessage;
-import render.RenderView;
+import bus.BusContext;
 
 /**
  * Subscribes only to "showLoading".
@@ -11,16 +11,16 @@ public final class LoadingComponent extends LoadingSubscriber {
     public final CheckoutManager checkout;
 
     @Override
-    public BusMessage handleEvent(RenderView.BridgeContext bridgeContext, BusMessage busMessage) {
+    public BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         // Shows loading in the bridge's context and never returns a reply message.
-        if ("showLoading".equals(busMessage.name)) {
+        if ("showLoading".equals(busMessage.action)) {
             this.checkout.showLoading(bridgeContext.getContext());
         }
         return null;
     }
 
     @Override
-    public String getComponentName() {
+    public String getBusKey() {
         return "COMPONENT";
     }
 
@@ -29,7 +29,7 @@ public final class LoadingComponent extends LoadingSubscriber {
     }
 
     @Override
-    public String[] getSubscribedEvents() {
+    public String[] getActionNames() {
         return new String[]{"showLoading"};
     }
 }

@@ -40,7 +40,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
     @Override
     public final boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
         // Activation and the timing event happen on every call, even one the gate refuses below.
-        BusRegistry.activate(checkoutManager.bridgeContext.bridgeId);
+        BusRegistry.bind(checkoutManager.bridgeContext.webView);
 
         AnalyticsEvent launchEvent = new AnalyticsEvent("a3753.b101271.c388189.d512359");
         // Milliseconds since startTime. If startTime is still 0, this is the current epoch time,

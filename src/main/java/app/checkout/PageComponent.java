@@ -8,7 +8,7 @@ import baseconfig.BaseConfiguration;
  */
 public final class PageComponent extends OptionSubscriber {
     @Override
-    public String getComponentName() {
+    public String getBusKey() {
         return "COMPONENT";
     }
 

@@ -5,11 +5,11 @@ import android.app.Activity;
 import app.payment.BrowserUtils;
 import container.ContainerPage;
 import container.ContainerService;
-import events.EventHandler;
+import handler.ResultCallback;
 import paymentmodel.PaymentEvent;
 import service.ServiceRegistry;
 
-public final class ContainerMessageHandler implements EventHandler {
+public final class ContainerMessageHandler implements ResultCallback {
     public final Activity activity;
     public final ContainerSession session;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import eventbus2.EventBusAdapter;
-import registry.BusRegistry;
+import bus.BusRegistry;
 
 public final class BridgeBusUtils {
     public static void registerHandler(BridgeBus bridgeBus, BridgeBus.EventHandler eventHandler, String eventName) {
@@ -31,7 +31,7 @@ public final class BridgeBusUtils {
         }
         BusRegistry.register(new EventBusAdapter(eventHandler) {
             @Override
-            public final String getEventName() {
+            public final String getBusKey() {
                 return eventName;
             }
         });

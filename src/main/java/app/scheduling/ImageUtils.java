@@ -21,7 +21,7 @@ import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 import cn.seldenix.open.count.model.IRect;
 
-import iteration.Iterator2;
+import callback.Iterator2;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;

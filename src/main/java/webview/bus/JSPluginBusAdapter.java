@@ -9,10 +9,9 @@ import com.alipay.plus.webview.base.jsapi.JSPluginAction;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 
 import app.gateway.GatewayUtils;
-import jsbridge.JsBridge;
-import messagebus.BusContext;
-import messagebus.BusMessage;
-import messagebus.BusSubscriber;
+import bus.BusContext;
+import bus.BusMessage;
+import bus.BusSubscriber;
 
 import java.lang.reflect.Method;
 import java.util.AbstractMap;
@@ -48,7 +47,7 @@ public class JSPluginBusAdapter extends BusSubscriber {
     }
 
     @Override
-    public BusMessage dispatch(JsBridge.BridgeContext host, BusMessage request) {
+    public BusMessage handle(BusContext host, BusMessage request) {
         // Unknown actions are ignored. The return is always null, because replies go out through
         // the plugin context's send.
         if (methodsByAction.containsKey(request.action)) {
@@ -80,7 +79,7 @@ public class JSPluginBusAdapter extends BusSubscriber {
     public static final class BusPluginContext extends JSPluginContext {
         public final BusMessage request;
         public final BusContext host;
-        public BusPluginContext(JsBridge.BridgeContext host, BusMessage bridgeMessage) {
+        public BusPluginContext(BusContext host, BusMessage bridgeMessage) {
             this.host = host;
             this.request = bridgeMessage;
         }
@@ -98,7 +97,7 @@ public class JSPluginBusAdapter extends BusSubscriber {
             BusMessage response = new BusMessage(request.action,json.toString()) ;
             BusContext context = this.host;
             if (context != null) {
-                context.send(response);
+                context.sendMessage(response);
             }
             // True is returned even when there is no host to send to.
             return true;
@@ -124,7 +123,7 @@ public class JSPluginBusAdapter extends BusSubscriber {
             BusMessage response = new BusMessage(request.action,json.toString()) ;
             BusContext context = this.host;
             if (context != null) {
-                context.send(response);
+                context.sendMessage(response);
             }
             return true;
         }

@@ -46,7 +46,7 @@ public final class LaunchHandler extends EventHandler {
         LogService.logEvent("a3753.b101271.c388189.d512359", hashMap);
         // Only the first onLaunch per EventCenter passes. Repeats return false and skip
         // registration.
-        if (!this.eventCenter.consumedEvents.tryConsume("onLaunch")) {
+        if (!this.eventCenter.eventState.tryConsume("onLaunch")) {
             Logger2.warn("OnLaunchEventHandlers", "Event: onLaunch already consumed");
             return false;
         }
@@ -55,22 +55,22 @@ public final class LaunchHandler extends EventHandler {
         Logger2.debug("OnLaunchEventHandlers", "Event: onLaunch");
         int defaultMode = EventRegistry.DEFAULT_MODE;
         // Names are registered in groups. Each name must match exactly what the page sends.
-        BusRegistry.registerEvents(new String[]{"reportAnalytics"});
-        BusRegistry.registerEvents(new String[]{"getRemoteText"});
-        BusRegistry.registerEvents(new String[]{"getOption"});
-        BusRegistry.registerEvents(new String[]{"httpRequest"});
-        BusRegistry.registerEvents(new String[]{"setGlobalData", "getGlobalData", "clearGlobalData"});
-        BusRegistry.registerEvents(new String[]{"popupWindow"});
-        BusRegistry.registerEvents(new String[]{"onRedirect"});
-        BusRegistry.registerEvents(new String[]{"sendMuitiAppEventToSdk"});
-        BusRegistry.registerEvents(new String[]{"onDestroy"});
-        BusRegistry.registerEvents(new String[]{"onEventCallback"});
-        BusRegistry.registerEvents(new String[]{"showLoading", "dismissLoading"});
-        BusRegistry.registerEvents(new String[]{"showCommonDialog"});
-        BusRegistry.registerEvents(new String[]{"saveStringResourceCache", "getStringResourceCache", "removeStringResourceCache"});
-        BusRegistry.registerEvents(new String[]{"preloadApp", "manifestOfflineApp"});
-        BusRegistry.registerEvents(new String[]{"showPermissionDialog"});
-        BusRegistry.registerEvents(new String[]{"getRemoteConfig", "getPaymentSessionData", "getMerchantConfiguration"});
+        BusRegistry.enable(new String[]{"reportAnalytics"});
+        BusRegistry.enable(new String[]{"getRemoteText"});
+        BusRegistry.enable(new String[]{"getOption"});
+        BusRegistry.enable(new String[]{"httpRequest"});
+        BusRegistry.enable(new String[]{"setGlobalData", "getGlobalData", "clearGlobalData"});
+        BusRegistry.enable(new String[]{"popupWindow"});
+        BusRegistry.enable(new String[]{"onRedirect"});
+        BusRegistry.enable(new String[]{"sendMuitiAppEventToSdk"});
+        BusRegistry.enable(new String[]{"onDestroy"});
+        BusRegistry.enable(new String[]{"onEventCallback"});
+        BusRegistry.enable(new String[]{"showLoading", "dismissLoading"});
+        BusRegistry.enable(new String[]{"showCommonDialog"});
+        BusRegistry.enable(new String[]{"saveStringResourceCache", "getStringResourceCache", "removeStringResourceCache"});
+        BusRegistry.enable(new String[]{"preloadApp", "manifestOfflineApp"});
+        BusRegistry.enable(new String[]{"showPermissionDialog"});
+        BusRegistry.enable(new String[]{"getRemoteConfig", "getPaymentSessionData", "getMerchantConfiguration"});
         // Throws NullPointerException when no ContainerService is registered.
         this.containerService.getClass();
         return true;

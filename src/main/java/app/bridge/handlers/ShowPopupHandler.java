@@ -14,9 +14,9 @@ import bridge2.BridgeHandler;
 import dialog3.DialogManager;
 import container.ContainerService;
 import dialog2.DismissDialog;
-import jsbridge.BaseBridgeHandler;
-import jsbridge.BridgeCall;
-import jsbridge.EventCenter;
+import eventbus.EventData;
+import eventbus.EventHandler;
+import eventbus.EventCenter;
 import logging.Logger2;
 import popupparams.PopupWebViewStartParams;
 import prerender.PreRenderManager;
@@ -29,7 +29,7 @@ import webview.WebViewLauncher;
  * Bridge handler for "showPopup". It opens the pre-rendered popup WebView and registers the
  * listener for the popup's close button.
  */
-public final class ShowPopupHandler extends BaseBridgeHandler {
+public final class ShowPopupHandler extends EventHandler {
 
     public final EventCenter eventCenter;
     public final ContainerService containerService;
@@ -52,7 +52,7 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
     }
 
     @Override
-    public final boolean handle(final BridgeCall event) {
+    public final boolean handleEvent(final EventData event) {
         Logger2.info("ShowPopupHandler", "showPopup");
         // 如果Event已经被消费过
         if (!eventCenter.eventState.tryConsume("showPopup")) {

@@ -11,7 +11,7 @@ import app.gateway.GatewayUtils;
 import analytics.AnalyticsEvent;
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public final class AnalyticsSubscriber extends BusSubscriber {
 
@@ -26,7 +26,7 @@ public final class AnalyticsSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         if (!busMessage.hasData()) return null;
         final JSONObject json = busMessage.getData();
         final String eventName = json.optString("eventName");

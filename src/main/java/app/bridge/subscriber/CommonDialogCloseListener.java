@@ -4,7 +4,6 @@ import dialog2.TipDialog;
 
 import bus.BusContext;
 import bus.BusMessage;
-import jsbridge.BridgeContext;
 
 /**
  * Reports dismissal back to the bridge as a "showCommonDialog" message with data "true".
@@ -13,7 +12,7 @@ public final class CommonDialogCloseListener implements TipDialog.Callback {
 
     public final BusContext callback;
 
-    public CommonDialogCloseListener(BridgeContext callback) {
+    public CommonDialogCloseListener(BusContext callback) {
         this.callback = callback;
     }
 

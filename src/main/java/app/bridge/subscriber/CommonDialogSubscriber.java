@@ -6,7 +6,7 @@ import dialog2.TipDialog;
 
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public class CommonDialogSubscriber extends BusSubscriber {
 
@@ -16,7 +16,7 @@ public class CommonDialogSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         if (!busMessage.hasData()) {
             return null;
         }

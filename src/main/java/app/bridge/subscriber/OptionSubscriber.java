@@ -11,7 +11,7 @@ import baseconfig.BaseConfiguration;
 import logging.Logger2;
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public class OptionSubscriber extends BusSubscriber {
 
@@ -31,7 +31,7 @@ public class OptionSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         if (!busMessage.hasData()) return null;
         String key = null;
         String value = null;

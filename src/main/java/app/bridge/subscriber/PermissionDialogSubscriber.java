@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public class PermissionDialogSubscriber extends BusSubscriber {
 
@@ -14,7 +14,7 @@ public class PermissionDialogSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         if (!busMessage.hasData()) {
             return null;
         }

@@ -14,7 +14,7 @@ import analytics.AnalyticsEvent;
 import bus.BusMessage;
 import bus.BusSubscriber;
 import pay.cashier.HttpAgent;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public class PreloadSubscriber extends BusSubscriber {
 
@@ -31,11 +31,11 @@ public class PreloadSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         try {
             JSONObject json = busMessage.getData();
             String preloadUrl = json.getString("preloadUrl");
-            switch (busMessage.actionName) {
+            switch (busMessage.action) {
                 case "preloadApp":
                     // Both actions use the same event id; "loadWebAppType" tells them apart, with
                     // "P" for preload and "M" for manifest.

@@ -9,7 +9,7 @@ import app.language.RemoteLanguageManager;
 import logging.Logger2;
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 public final class RemoteTextSubscriber extends BusSubscriber {
 
@@ -19,7 +19,7 @@ public final class RemoteTextSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         if (!busMessage.hasData()) return null;
         String key = null;
         String value = null;

@@ -24,7 +24,7 @@ import app.gateway.GatewayUtils;
 import app.payment.HeaderConverter;
 import bus.BusMessage;
 import bus.BusSubscriber;
-import jsbridge.BridgeContext;
+import bus.BusContext;
 
 /**
  * Caches string resources by url on disk under the app cache directory, serving the get, save and
@@ -65,14 +65,14 @@ public class ResourceCacheSubscriber extends BusSubscriber {
     }
 
     @Override
-    public final BusMessage handle(BridgeContext bridgeContext, BusMessage busMessage) {
+    public final BusMessage handle(BusContext bridgeContext, BusMessage busMessage) {
         JSONObject params;
         String url;
         String content;
         String actionName;
         JSONObject jsonObject;
         BusMessage resultMsg;
-        switch (busMessage.actionName) {
+        switch (busMessage.action) {
             case "getStringResourceCache":
                 // The reply always carries "url". "content" is added only when non-empty text was
                 // read, so a cache miss and a read error look the same.
@@ -87,7 +87,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                         GatewayUtils.reportExceptionEvent("ResourceCacheSubscriberTag" + "getStringResourceCache error", e);
                     }
                 }
-                actionName = busMessage.actionName;
+                actionName = busMessage.action;
                 jsonObject = new JSONObject();
                 try {
                     jsonObject.put("url", url);
@@ -125,7 +125,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                     resourceResponse2.setResponseHeaders(headers);
                     resourceResponse2.setStatusCodeAndReasonPhrase(200, "OK");
                     resourceCache.saveResource(url, resourceResponse2);
-                    actionName = busMessage.actionName;
+                    actionName = busMessage.action;
                     JSPluginContext context = bridgeContext.val$b;
                     jsonObject = new JSONObject();
                     try {

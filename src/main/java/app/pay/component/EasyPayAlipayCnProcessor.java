@@ -17,7 +17,7 @@ import checkout.PaymentEnvironment;
 import checkout.PaymentRequest;
 import container.ContainerService;
 import dialog.DialogConfig;
-import event.EventCenter;
+import eventbus.EventCenter;
 import framework.ComponentConstants;
 import framework.SceneResolver;
 import framework.TaskGroup;
@@ -66,7 +66,7 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
             JSONObject buildRenderParams = SubmitPayHelper.buildRenderParams(processor.context, processor.request, submitResult);
 
             processor.performanceReportService.report("sdk_render_component");
-            processor.eventCenter.sendEvent("renderComponent", buildRenderParams.toString());
+            processor.eventCenter.send("renderComponent", buildRenderParams.toString());
             PerformanceInfo performanceInfo = processor.performanceReportService.performanceInfo;
             JSONObject performance = new JSONObject();
             try {
@@ -76,7 +76,7 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
             } catch (JSONException e) {
                 Logger2.error("getPerformanceInfo", e);
             }
-            processor.eventCenter.sendEvent("android-sdk-performance", performance.toString());
+            processor.eventCenter.send("android-sdk-performance", performance.toString());
             AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388189.d512354");
             event.addParam("EasyPayAlipayCnProcessor", "processor");
             event.send();

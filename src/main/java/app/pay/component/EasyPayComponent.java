@@ -9,15 +9,15 @@ import lorrenia.LorreNiaManagerService;
 import c4.RequestService;
 import container.ContainerService;
 import container.OrientationListener;
-import d3.EventCenter;
+import eventbus.EventCenter;
 import e4.TaskConstants;
-import e4.TaskGroup;
+import framework.TaskGroup;
 import e4.UrlBuilder;
 import logging.Logger2;
 import eh.ScreenUtils;
 import dialog.DialogConfig;
 import k1.AnalyticsEvent;
-import k4.BusRegistry;
+import bus.BusRegistry;
 import keyboard.EventDispatcher;
 import baseconfig.PaymentConfig;
 import r2.PaymentContext;
@@ -157,7 +157,7 @@ public final class EasyPayComponent extends BaseLoader {
         // Submission runs off the calling thread. The web-launch listener is added before the
         // container is asked to handle the request.
         ThreadUtils.runOnNewThread(submitPayTask);
-        this.eventCenter.addListener(new WebLaunchCallback(taskGroup));
+        this.eventCenter.addWebLaunchListener(new WebLaunchCallback(taskGroup));
         containerMessageHandler.handleEvent(paymentRequest);
     }
 }

@@ -18,7 +18,7 @@ import checkout.PaymentEnvironment;
 import checkout.PaymentRequest;
 import container.ContainerService;
 import dialog.DialogConfig;
-import event.EventCenter;
+import eventbus.EventCenter;
 import framework.ComponentConstants;
 import framework.SceneResolver;
 import framework.TaskGroup;
@@ -71,7 +71,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
                     easyPayProcessor.request, submitResult);
 
             easyPayProcessor.performanceReportService.report("sdk_render_component");
-            easyPayProcessor.eventCenter.sendEvent("renderComponent", renderObject.toString());
+            easyPayProcessor.eventCenter.send("renderComponent", renderObject.toString());
             PerformanceInfo performanceInfo = easyPayProcessor.performanceReportService.performanceInfo;
             JSONObject performance = new JSONObject();
             try {
@@ -79,7 +79,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
             } catch (JSONException e) {
                 Logger2.error("getPerformanceInfo", e);
             }
-            easyPayProcessor.eventCenter.sendEvent("android-sdk-performance", performance.toString());
+            easyPayProcessor.eventCenter.send("android-sdk-performance", performance.toString());
             AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388189.d512354");
             event.addParam("EasyPayProcessor", "processor");
             event.send();

@@ -1,7 +1,7 @@
 package app.pay.component;
 
-import d3.WebLaunchListener;
-import e4.TaskGroup;
+import event.WebLaunchListener;
+import framework.TaskGroup;
 
 /**
  * Completes the web-launch half of the task group.
@@ -13,10 +13,10 @@ public final class WebLaunchCallback implements WebLaunchListener {
         this.taskManager = taskGroup;
     }
 
-    @Override // d3.WebLaunchListener
-    public final void onWebLaunch() {
+    @Override
+    public final void onWebLaunched() {
         // Marks "waitWebLaunchTask" done, so the group can finish once the submit task also
         // completes.
-        this.taskManager.setTaskResult("waitWebLaunchTask", Boolean.TRUE);
+        this.taskManager.completeTask("waitWebLaunchTask", Boolean.TRUE);
     }
 }

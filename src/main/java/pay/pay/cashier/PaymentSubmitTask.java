@@ -11,7 +11,7 @@ import analytics.AnalyticsEvent;
 
 import app.envinfo.EnvInfoUtil;
 import payment.session.PaymentSessionResponse;
-import callback.ResultCallback;
+import callback.Iterator2;
 import threads.ThreadUtils;
 
 import java.util.HashMap;
@@ -31,10 +31,10 @@ public final class PaymentSubmitTask implements Runnable {
     public final Context context;
     public final JSONObject extParams;
     public final int requestCode;
-    public final ResultCallback callback;
+    public final Iterator2 callback;
 
     public PaymentSubmitTask(CashierConfig config, PaymentSessionResponse session, JSONObject extraConfig,
-                      Activity activity, JSONObject extParams, int requestCode, ResultCallback callback) {
+                      Activity activity, JSONObject extParams, int requestCode, Iterator2 callback) {
         this.config = config;
         this.session = session;
         this.extraConfig = extraConfig;

@@ -22,7 +22,7 @@ import k2.PaymentMethod;
 import k2.SecurityInitParams;
 
 
-import r0.Iterator2;
+import callback.Iterator2;
 
 import r2.PaymentContext;
 import r2.PaymentEnvironment;

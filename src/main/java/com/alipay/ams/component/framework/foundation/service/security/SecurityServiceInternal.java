@@ -12,10 +12,10 @@ import com.alipay.ams.component.framework.security.SecurityServicePollingCallbac
 import com.alipay.ams.component.framework.security.SecurityUtil;
 
 import analytics.AnalyticsEvent;
-import callback.MultiCallbackMerger;
+import framework.TaskGroup;
 import component.ComponentContext;
 import errors.ErrorReporter;
-import functions.Iterator2;
+import callback.Iterator2;
 import logging.Logger2;
 import params.SecurityInitParams;
 import switches.FeatureSwitch;
@@ -297,7 +297,7 @@ public class SecurityServiceInternal {
       list.add("initApdidTokenFromSDK");
       // The merger waits for exactly the three task names listed above; a failed SDK init is
       // reported as an error instead.
-      final MultiCallbackMerger multiCallbackMerger = new MultiCallbackMerger(list, new MultiCallbackMerger.Listener() {
+      final TaskGroup multiCallbackMerger = new TaskGroup(list, new TaskGroup.Listener() {
         @Override
         public void onAllComplete(HashMap<String, Object> map) {
           initResultCallback.callback(Boolean.TRUE);
@@ -315,13 +315,13 @@ public class SecurityServiceInternal {
         public void callback(Boolean success) {
           try {
             if (!success) {
-              multiCallbackMerger.onTaskError("initWithCallback", new Exception("Init Security SDK failed"));
+              multiCallbackMerger.failTask("initWithCallback", new Exception("Init Security SDK failed"));
               return;
             }
             initGaid(context, new Iterator2<Boolean>() {
               @Override
               public void callback(Boolean gaidResult) {
-                multiCallbackMerger.onTaskComplete("initGaid", gaidResult);
+                multiCallbackMerger.completeTask("initGaid", gaidResult);
               }
             });
             initSecurityCodeFromSDK(new Iterator2<Boolean>() {
@@ -329,13 +329,13 @@ public class SecurityServiceInternal {
               public void callback(Boolean securityCodeResult) {
                 // The merger always receives TRUE for this task; only the GAID task passes its own
                 // result through.
-                multiCallbackMerger.onTaskComplete("initSecurityCodeFromSDK", Boolean.TRUE);
+                multiCallbackMerger.completeTask("initSecurityCodeFromSDK", Boolean.TRUE);
               }
             });
             initApdidTokenFromSDK(initParam, new Iterator2<Boolean>() {
               @Override
               public void callback(Boolean apdidTokenResult) {
-                multiCallbackMerger.onTaskComplete("initApdidTokenFromSDK", Boolean.TRUE);
+                multiCallbackMerger.completeTask("initApdidTokenFromSDK", Boolean.TRUE);
               }
             });
           } catch (Exception e) {

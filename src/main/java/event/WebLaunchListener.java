@@ -1,0 +1,8 @@
+package event;
+
+/**
+ * Told once the page in the web container has launched.
+ */
+public interface WebLaunchListener {
+    void onWebLaunched();
+}
