@@ -31,8 +31,9 @@ public final class BusRegistry {
     }
 
     public static synchronized void register(BusSubscriber subscriber) {
-        register(subscriber.getBusKey());
-        subscribers.get(subscriber.getBusKey()).add(subscriber);
+        String busKey = subscriber.getBusKey();
+        register(busKey);
+        subscribers.get(busKey).add(subscriber);
     }
 
     /** Opens the bus of this key; its subscribers stay until clear. */

@@ -19,7 +19,7 @@ import dialog.DialogConfig;
 
 import dispatch.EventDispatcher;
 
-import eventcenter.EventCenter;
+import app.bridge.SdkInitializer;
 
 import logging.Logger2;
 
@@ -107,7 +107,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         CheckoutEventPlugin.registerBus(bridgeBus);
         // Each popup adds its own subscription. The listener destroys this bus only when its own
         // WebView reports destruction.
-        EventCenter.subscribe("EVENT_ON_ONDESTORY", new PopupDestroyListener(bridgeBus));
+        SdkInitializer.registerEventListener("EVENT_ON_ONDESTORY", new PopupDestroyListener(bridgeBus));
         return true;
     }
 
