@@ -37,7 +37,7 @@ public class EventBusAdapter extends BusSubscriber {
         // subscription.
         try {
             BridgeBus.BridgeEvent event = BridgeBus.BridgeEvent.fromJson(message.data);
-            handler.onEvent(event);
+            handler.handle(event);
         } catch (Exception e1) {
             Logger2.error("EventHandlerBusAdapter", e1.getMessage());
         }
