@@ -8,7 +8,7 @@ import com.iap.ac.android.loglite.api.AnalyticsConfig;
 import com.iap.ac.android.loglite.api.CommonAnalyticsAgent;
 
 import app.log.ComplianceLogStore;
-import compliance.ComplianceReportTask;
+import app.log.LogComplianceReporter;
 import app.log.LogFieldCategories;
 
 import enums.EnumOrdinals;
@@ -21,9 +21,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import logging.Logger2;
 
 import threads.ThreadUtils;
-
-import tracking.AnalyticsEvent;
-import tracking.EventTracker;
 
 /**
  * LogLite 埋点上报管理工具
@@ -244,7 +241,7 @@ public final class LogLiteManager {
     track.commit();
 
     // The compliance report runs on its own thread, so flush does not wait for it.
-    ThreadUtils.runOnNewThread(new ComplianceReportTask());
+    ThreadUtils.runOnNewThread(new LogComplianceReporter());
     CommonAnalyticsAgent.getInstance("antom").flushLogs();
   }
 

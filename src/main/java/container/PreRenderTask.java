@@ -4,7 +4,7 @@ import androidx.media3.common.d_2;
 import appcontext.AppContextHolder;
 import logging.Logger2;
 import prerender.PreRenderManager;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * 预创建web

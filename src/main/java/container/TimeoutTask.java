@@ -1,7 +1,7 @@
 package container;
 
 import app.common.CommonUtils;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 public final class TimeoutTask implements Runnable {
     public final Container container;

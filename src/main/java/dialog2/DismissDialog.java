@@ -15,7 +15,7 @@ import com.gds.hre.R;
 import app.braladex.ButtonBralaDex;
 import app.braladex.TextBralaDex;
 
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 public final class DismissDialog extends Dialog {
     public Button cancelButton;

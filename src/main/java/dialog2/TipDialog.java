@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.gds.hre.R;
 
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 import app.utils.MiscUtils;
 

@@ -17,7 +17,7 @@ import payment.PaymentContext;
 import payment.PaymentEnvironment;
 import payment.session.PaymentSessionResponse;
 import paymentmethod.PaymentMethod;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * ServiceRegistry finds this plugin by the name "LogService", so tag() must keep returning exactly
@@ -32,7 +32,7 @@ public final class LogService implements ComponentPlugin {
      */
     public static void logError(String actionName, String errorName, String errorMessage) {
         AnalyticsEvent event = new AnalyticsEvent(actionName);
-        event.eventType = 6;
+        event.type = 6;
         event.addParam(errorName, "errorTag");
         event.addParam(errorMessage, "errorMessage");
         event.send();

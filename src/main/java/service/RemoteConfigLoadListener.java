@@ -23,9 +23,9 @@ public final class RemoteConfigLoadListener implements RemoteConfigManager.OnLoa
             boolean disableLog = logConfig.optBoolean("disable_log_to_all");
             
             // If logService was not found, the exception also skips the singleton update below.
-            this.service.logService.logger.logDisabled = disableLog;
+            this.service.logService.logger.antEventDisabled = disableLog;
             
-            LogLiteManager.getInstance().logDisabled = disableLog;
+            LogLiteManager.getInstance().antEventDisabled = disableLog;
         } catch (Exception e) {
             // 配置缺失时忽略
         }

@@ -6,7 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import util.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public final class CheckoutMessageCodec extends StandardMessageCodec {
   @Override

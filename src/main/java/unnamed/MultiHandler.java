@@ -41,7 +41,7 @@ import javax.xml.parsers.SAXParserFactory;
 import org.xml.sax.SAXNotRecognizedException;
 import org.xml.sax.SAXNotSupportedException;
 
-import util.AppContextHolder;
+import appcontext.AppContextHolder;
 
 /**
  * One handler type serves many callback interfaces. Each method casts target to a fixed type, so

@@ -2,7 +2,7 @@ package unnamed
 
 import com.google.common.collect.d0_2
 
-import helper.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * One object serves several callback interfaces. `kind` picks which target type and helper each

@@ -1,6 +1,6 @@
 package unnamed;
 
-import util.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public final class ToggleMessage
 {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import util.AppContextHolder;
+import appcontext.AppContextHolder;
 
 public final class ValueUtils {
     public static final List toErrorDetails(Throwable th2) {

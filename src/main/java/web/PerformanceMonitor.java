@@ -19,7 +19,7 @@ public final class PerformanceMonitor implements EventTracker {
         params.put("timestamp", "" + timestamp);
         params.put("instanceId", instanceId);
         AnalyticsEvent event = new AnalyticsEvent(key, params);
-        event.eventType = 4;
+        event.type = 4;
         event.send();
     }
 }

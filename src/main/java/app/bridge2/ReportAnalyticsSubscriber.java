@@ -56,7 +56,7 @@ public final class ReportAnalyticsSubscriber extends BusSubscriber {
         // level.
         if (!TextUtils.isEmpty(logLevelStr)) {
             try {
-                antEvent.logLevel = android.support.v4.media.b_2.m(logLevelStr);
+                antEvent.level = android.support.v4.media.b_2.m(logLevelStr);
             } catch (Exception e) {
                 service.onError("event_important_error", "MonitorSubscriber", e.getMessage());
             }

@@ -49,12 +49,12 @@ import prerender.PreRenderManager;
 import prerender.WebPoolManager;
 import bridge2.BridgeRegistry;
 import result.PaymentResultHelper;
-import screen.ScreenUtils;
+import util.ScreenUtils;
 import payment.session.PaymentSessionResponse;
 import payment.session.PaymentTracker;
 import app.bridge.subscriber.PluginSubscriberLoader;
 import threads.ThreadUtils;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import warmup.RpcWarmupManager;
 
 /**
@@ -242,7 +242,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                             dialogConfig.windowGravity = 2;
                         }
                     }
-                    dialogConfig.windowStyle = ScreenUtils.isFullScreen(activity) ?
+                    dialogConfig.windowStyle = ScreenUtils.isLandscape(activity) ?
                             3 : 4;
                 } else if (paymentSession.isEmbedded()) {
                     // Embedded popups get no dimming behind the window.
@@ -251,7 +251,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                     if (CommonUtils.useCenterPopup(activity, paymentSession)) {
                         dialogConfig.windowStyle = 7;
                     } else {
-                        dialogConfig.windowStyle = ScreenUtils.isFullScreen(activity)
+                        dialogConfig.windowStyle = ScreenUtils.isLandscape(activity)
                                 ? 5 : 4;
                     }
 
@@ -433,10 +433,10 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("paymentSessionData", state.paymentSessionData);
             renderJson.put("heightOfVisible", state.heightOfVisible);
             renderJson.put("screenDensity", state.screenDensity);
-            renderJson.put("fullScreen", ScreenUtils.isFullScreen(activity));
+            renderJson.put("fullScreen", ScreenUtils.isLandscape(activity));
             // Only present in landscape, and its value is the full-screen flag.
             if (paymentSession.isLandscape()) {
-                renderJson.put("isLandscapeOrientation", ScreenUtils.isFullScreen(activity));
+                renderJson.put("isLandscapeOrientation", ScreenUtils.isLandscape(activity));
             }
             JSONObject envInfo = new JSONObject();
             envInfo.put("deviceBrand", Build.BRAND);
@@ -461,7 +461,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("notRedirectAfterComplete", notRedirectAfterComplete);
             // Three schemes: full screen in landscape, full screen otherwise, and not full screen.
             renderJson.put("sdkScheme",
-                    ScreenUtils.isFullScreen(activity)
+                    ScreenUtils.isLandscape(activity)
                     ? paymentSession.isLandscape() ? "alipaycontainerhalflandpopup://container.example/path"
                     : "alipaycontainerfullpopup://container.example/path"
                     : "alipaycontainerpopup://container.example/path");

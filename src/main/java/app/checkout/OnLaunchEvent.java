@@ -15,7 +15,7 @@ import render.ProductRenderHandler;
 import result.PaymentResultHelper;
 import payment.session.PaymentSessionResponse;
 import threads.ThreadUtils;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Handles the page's onLaunch: enables bridge methods, marks sharedState launched, and sends

@@ -3,7 +3,7 @@ package app.checkout;
 import app.alipay.AlipayLauncher;
 import app.common.CommonUtils;
 import logging.Logger2;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Receives the launcher outcome of a payment started by SubmitCallback.

@@ -21,7 +21,7 @@ import pay.cashier.CashierConfig;
 import pay.cashier.HttpAgent;
 import payment.session.PaymentSessionResponse;
 import response.HttpResult;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Posts the sdkAction query from a background thread and delivers the response body to the

@@ -14,7 +14,7 @@ import dialog3.DialogManager;
 import bridge2.BridgeHandler;
 import logging.Logger2;
 import dialog2.DismissDialog;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Handles "showPopup": opens the popup web view at most once and registers a listener for the

@@ -7,7 +7,7 @@ import callback.Iterator2;
 import core.MessageState;
 import logging.Logger2;
 import payment.PaymentForm;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Handles the submit result: pay through the launcher when possible, otherwise hand it to the web

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.common.CommonUtils;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Reports "Web App Timeout" as SDK_INTERNAL_ERROR, then destroys the checkout with reason

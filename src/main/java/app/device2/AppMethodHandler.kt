@@ -24,7 +24,7 @@ import deviceid.OaidManager
 
 import app.gateway.AppVersionProvider
 
-import helper.AppContextHolder
+import appcontext.AppContextHolder
 
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel

@@ -9,7 +9,7 @@ import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 
 import logging.Logger2;
 
-import eh.ScreenUtils;
+import util.ScreenUtils;
 
 import fk.ExceptionUtil;
 

@@ -485,7 +485,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 if (!paymentSessionResponse.hasValidSession()) {
                     CommonUtils.reportAmsEvent(checkoutParams.baseConfig, "SDK_CREATEPAYMENT_PARAMETER_ERROR", "sessionData is invalid", null);
                 } else {
-                    LogLiteManager.getInstance().putParam("renderDisplayType", "popup");
+                    LogLiteManager.getInstance().addGlobalParam("renderDisplayType", "popup");
                     checkoutParams.paymentSession = paymentSessionResponse;
                     checkoutParams.baseConfig.putOption(System.currentTimeMillis(), "_componentStartTime");
                     OaidManager.paymentSession = paymentSessionResponse;
@@ -599,7 +599,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         // trailing '=' and no line breaks. The same string becomes both requestSeq
                         // and trackId. getBytes() uses the platform default charset.
                         String base64Session = Base64.encodeToString(paymentSessionResponse.sessionString.getBytes(), 3);
-                        LogLiteManager.getInstance().putParam("requestSeq", base64Session);
+                        LogLiteManager.getInstance().addGlobalParam("requestSeq", base64Session);
                         LogLiteManager.getInstance().globalParams.put("trackId", base64Session);
                     } catch (Exception e12) {
                         Logger2.logException("AMSCheckout_", e12);
@@ -616,16 +616,16 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         }
                         if (paymentSessionResponse.paymentMethod() != null) {
                             PaymentMethod paymentMethod5 = paymentSessionResponse.paymentMethod();
-                            LogLiteManager.getInstance().putParam("productScene", paymentMethod5.productScene);
-                            LogLiteManager.getInstance().putParam("paymentMethodCategoryType", paymentMethod5.categoryType);
-                            LogLiteManager.getInstance().putParam("productSceneVersion", paymentMethod5.version);
+                            LogLiteManager.getInstance().addGlobalParam("productScene", paymentMethod5.productScene);
+                            LogLiteManager.getInstance().addGlobalParam("paymentMethodCategoryType", paymentMethod5.categoryType);
+                            LogLiteManager.getInstance().addGlobalParam("productSceneVersion", paymentMethod5.version);
                         }
                         if (paymentSessionResponse.sessionMetaData.paymentMethodDetail != null) {
-                            LogLiteManager.getInstance().putParam("paymentMethodType", paymentSessionResponse.sessionMetaData.paymentMethodDetail.paymentMethodType);
+                            LogLiteManager.getInstance().addGlobalParam("paymentMethodType", paymentSessionResponse.sessionMetaData.paymentMethodDetail.paymentMethodType);
                         }
                         String merchantId = paymentSessionResponse.sessionMetaData.merchantId;
                         if (!TextUtils.isEmpty(merchantId)) {
-                            LogLiteManager.getInstance().putParam("merchantId", merchantId);
+                            LogLiteManager.getInstance().addGlobalParam("merchantId", merchantId);
                         }
                     }
                     checkoutParams.paymentTracker = new PaymentTracker(0);

@@ -13,7 +13,6 @@ import appcontext.AppContextHolder;
 
 import baseconfig.BaseConfiguration;
 
-import density.DensityUtil;
 
 import dialog.DialogConfig;
 
@@ -25,7 +24,7 @@ import logging.Logger2;
 
 import popup.PopupRequest;
 
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 import com.alipay.plus.webview.card.view.H5TransparentBaseActivity;
 
@@ -55,7 +54,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         }
         BaseConfiguration baseConfiguration = this.config;
         HashMap params = android.support.v4.media.d_2.g("appType", "app", "osType", "ANDROID");
-        params.put("sdkVersion", AppVersionProvider.versionName);
+        params.put("sdkVersion", AppVersionProvider.appVersion);
         params.put("analyticsEnabled", baseConfiguration.analyticsEnabled ? "true" : "false");
         Locale locale = baseConfiguration.locale;
         if (locale != null) {
@@ -71,14 +70,14 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         Activity activity = this.activity;
         // Full-screen activities report the whole screen height, others only the visible part. The
         // value is truncated to an int, so 1919.6 becomes 1919.
-        float height = ScreenUtils.isFullScreen(activity) ? ScreenUtils.getScreenHeight(activity) : ScreenUtils.getVisibleHeight(activity);
+        float height = ScreenUtils.isLandscape(activity) ? ScreenUtils.getScreenHeight(activity) : ScreenUtils.getWindowHeight(activity);
         params.put("instanceId", str);
         params.put("heightOfVisible", "" + ((int) height));
         String popupUrl = UrlParamUtil.appendParams(url, params);
         PopupRequest popupRequest = new DialogConfig(this.activity, popupUrl);
         popupRequest.hideCloseButton = hideCloseButton;
         // Static value shared by all popups: 80% of the display height, so 2400 gives 1920.0.
-        H5TransparentBaseActivity.m = DensityUtil.getDisplayHeight(activity) * 0.8f;
+        H5TransparentBaseActivity.m = ScreenUtils.getScreenHeight(activity) * 0.8f;
         Logger2.info("PopupWindowHandler", "popupWindow url " + popupUrl);
         EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
         // The popup gets its own bus that shares the source bus's onEventCallback handlers.

@@ -87,7 +87,7 @@ public final class PaymentSessionResponse {
             PaymentOptions options = this.sessionMetaData.options;
             // The sdkVersion must equal a config key exactly. The "targetWebVerison" spelling must
             // match the payload key. The result is only logged.
-            String sdkVersion = AppVersionProvider.sdkVersion;
+            String sdkVersion = AppVersionProvider.appVersion;
             // 查找当前SDK版本对应的H5版本
             try {
                 JSONObject versionConfig = options.webVersionConfig;

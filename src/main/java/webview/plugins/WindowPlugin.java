@@ -17,7 +17,7 @@ import webpool.WebPoolManager;
 
 import logging.Logger2;
 
-import core.AppContextHolder;
+import appcontext.AppContextHolder;
 
 import webview.options.WebViewOptions;
 

@@ -17,8 +17,7 @@ import eventbus.EventData;
 import eventbus.EventHandler;
 import dialog.DialogConfig;
 import registry.EventRegistry;
-import screen.ScreenUtils;
-import display.DensityUtil;
+import util.ScreenUtils;
 import checkout.PaymentContext;
 import checkout.PaymentEnvironment;
 import service.LogService;
@@ -69,7 +68,7 @@ public final class PopupWindowHandler extends EventHandler {
             BaseConfiguration configuration = this.pageContext.configuration;
             hashMap.put("appType", "app");
             hashMap.put("osType", "ANDROID");
-            hashMap.put("sdkVersion", AppVersionProvider.version);
+            hashMap.put("sdkVersion", AppVersionProvider.appVersion);
             hashMap.put("analyticsEnabled", "" + configuration.analyticsEnabled);
             if (configuration.locale != null) {
                 hashMap.put("locale", configuration.locale.toString());
@@ -91,7 +90,7 @@ public final class PopupWindowHandler extends EventHandler {
             withDialogLevel.closeButtonHidden = optBoolean;
             // The static height is shared by all popups, and the last popup sets it: 80% of screen
             // height, e.g. 2400 gives 1920.0.
-            H5TransparentBaseActivity.popupHeight = DensityUtil.getScreenHeight(activity2) * 0.8f;
+            H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity2) * 0.8f;
             HashMap logParams = android.support.v4.media.a_2.f("errorName", "PopupWindowHandler");
             logParams.put("errorMessage", "popupWindow url " + appendParams);
             this.logService.getClass();

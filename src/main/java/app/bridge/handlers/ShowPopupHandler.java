@@ -79,7 +79,7 @@ public final class ShowPopupHandler extends EventHandler {
                 Logger2.debug("ContainerService", "openPopupWebView WebView has Attached");
             } else {
                 PopupWebViewStartParams popupParams = (PopupWebViewStartParams) startParams;
-                WebViewLauncher.INSTANCE.open(AppContextHolder.appContext, popupParams);
+                WebViewLauncher.INSTANCE.open(AppContextHolder.context, popupParams);
                 // Clearing the item means a later call logs "WebPreRenderItem is null" instead of
                 // opening the same pre-rendered WebView twice.
                 service.preRenderItem = null;

@@ -38,7 +38,7 @@ public final class AnalyticsSubscriber extends BusSubscriber {
         // it.
         if (!TextUtils.isEmpty(logLevel)) {
             try {
-                event.logLevel = android.support.v4.media.b_2.m(logLevel);
+                event.level = android.support.v4.media.b_2.m(logLevel);
             } catch (Exception e) {
                 GatewayUtils.reportExceptionEvent("MonitorSubscriber", e);
             }

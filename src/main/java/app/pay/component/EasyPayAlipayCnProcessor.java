@@ -32,8 +32,8 @@ import service.PerformanceReportService;
 import service.RemoteConfigService;
 import service.ServiceRegistry;
 import threads.ThreadUtils;
-import tracking.AnalyticsEvent;
-import ui.ScreenUtils;
+import analytics.AnalyticsEvent;
+import util.ScreenUtils;
 
 import java.util.ArrayList;
 

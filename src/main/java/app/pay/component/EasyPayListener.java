@@ -3,7 +3,7 @@ package app.pay.component;
 import app.alipay.AlipayLauncher;
 import app.common.CommonUtils;
 import logging.Logger2;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Listener for the wallet payment started by SubmitPayResultHandler. Both outcomes are reported

@@ -35,8 +35,8 @@ import service.ServiceRegistry;
 import sessiondata.PaymentSession;
 import sessiondata.PaymentSessionInfo;
 import threads.ThreadUtils;
-import tracking.AnalyticsEvent;
-import ui.ScreenUtils;
+import analytics.AnalyticsEvent;
+import util.ScreenUtils;
 
 import java.util.ArrayList;
 

@@ -13,7 +13,7 @@ import payment.session.PaymentSessionResponse;
 import result.PaymentResultHelper;
 import service.LogService;
 import service.ServiceRegistry;
-import ui.ScreenUtils;
+import util.ScreenUtils;
 
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
@@ -93,8 +93,8 @@ public final class SubmitPayHelper {
         json.put("paymentSessionData", paymentContext.paymentSessionData);
         // Landscape and portrait use different visible-height measurements; fullScreen below also
         // follows landscape.
-        json.put("heightOfVisible", ScreenUtils.isLandscape(hostActivity) ? ScreenUtils.getLandscapeVisibleHeight(hostActivity) : ScreenUtils.getPortraitVisibleHeight(hostActivity));
-        json.put("screenDensity", ScreenUtils.getScreenDensity(hostActivity));
+        json.put("heightOfVisible", ScreenUtils.isLandscape(hostActivity) ? ScreenUtils.getWindowHeight(hostActivity) : ScreenUtils.getScreenHeight(hostActivity));
+        json.put("screenDensity", ScreenUtils.getDensity(hostActivity));
         json.put("fullScreen", ScreenUtils.isLandscape(hostActivity));
         JSONObject envInfo = new JSONObject();
         envInfo.put("deviceBrand", Build.BRAND);
@@ -109,7 +109,7 @@ public final class SubmitPayHelper {
         json.put("sdkScheme", ScreenUtils.isLandscape(hostActivity) ? (sessionResponse.isEasyPay() ? "alipaycontainerhalflandpopup://antom.webview.com/path" : "alipaycontainerfullpopup://antom.webview.com/path") : "alipaycontainerpopup://antom.webview.com/path");
         json.put("appPackage", hostActivity.getPackageName());
         LogLiteManager logManager = LogLiteManager.getInstance();
-        ConcurrentHashMap metaData = logManager.metaData;
+        ConcurrentHashMap metaData = logManager.globalParams;
         // Copies the shared concurrent log metadata into a plain map snapshot before it is turned
         // into JSON.
         HashMap logMetaData = new HashMap(metaData);

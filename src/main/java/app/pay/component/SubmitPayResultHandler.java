@@ -9,7 +9,7 @@ import framework.TaskGroup;
 import handler.ResultCallback;
 import http.HttpResponse2;
 import payment.PaymentForm;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import java.util.HashMap;
 

@@ -15,7 +15,7 @@ import network.ApiRequest;
 import network.RequestService;
 import payment.session.PaymentSessionResponse;
 import service.ServiceRegistry;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import java.util.HashMap;
 

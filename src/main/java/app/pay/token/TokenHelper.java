@@ -2,7 +2,7 @@ package app.pay.token;
 
 import android.content.Context;
 
-import eh.ScreenUtils;
+import util.ScreenUtils;
 import l5.StringUtils;
 
 import java.util.zip.Adler32;

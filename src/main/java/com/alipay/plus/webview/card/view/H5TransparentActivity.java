@@ -17,7 +17,7 @@ import app.listeners.ActivityNavClickListener;
 
 import com.gds.hre.R;
 
-import display.DensityUtil;
+import util.ScreenUtils;
 
 import app.gateway.GatewayUtils;
 
@@ -147,7 +147,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
             }else if(H5TransparentBaseActivity.popupHeight == -1){
                 wrapperParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             } else {
-                float ratio = H5TransparentBaseActivity.popupHeight / DensityUtil.getScreenHeightDp(this);
+                float ratio = H5TransparentBaseActivity.popupHeight / ScreenUtils.getScreenHeightDp(this);
                 Logger2.debug("H5TransparentActivityTag", "set page Height: " + ratio);
                 wrapperParams.height = (int) (this.getResources().getDisplayMetrics().heightPixels * ratio);
             }

@@ -16,7 +16,7 @@ import logging.Logger2;
 
 import java.lang.ref.WeakReference;
 
-import k1.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 import k2.PaymentMethod;
 import k2.SecurityInitParams;

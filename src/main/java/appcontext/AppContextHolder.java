@@ -1,0 +1,49 @@
+package appcontext;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds the application context that SdkInitializer sets, plus small static helpers R8 gathered
+ * here: finding the Activity behind a Context, and the one-element and array lists that the
+ * Pigeon message classes reply with.
+ */
+public final class AppContextHolder {
+    public static Context context;
+
+    private AppContextHolder() {
+    }
+
+    /** The Activity this context is or wraps, or null. */
+    public static Activity getActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List singletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List toList(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    /** A Pigeon success reply: the result as the only element. */
+    public static List wrapResult(Object result) {
+        return Collections.singletonList(result);
+    }
+}
