@@ -3,7 +3,7 @@ package baseconfig;
 import java.util.HashMap;
 import java.util.Locale;
 
-import env.EnvConfig;
+import paysdk.PaymentResults;
 
 public class BaseConfiguration {
     public HashMap options = new HashMap();
@@ -23,7 +23,7 @@ public class BaseConfiguration {
     public Locale mLocale = new Locale("en", "US");
 
     public String productCode = "EASY_PAY";
-    public EnvConfig envConfig;
+    public PaymentResults.Listener eventCallback;
 
     /**
      * Value comes before key. An existing key is overwritten.

@@ -1,6 +1,6 @@
 package web;
 
-import container.UserAgentSource;
+import useragent.UserAgentSource;
 
 public interface UserAgentProvider extends UserAgentSource {
     /**

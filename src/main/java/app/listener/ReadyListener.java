@@ -1,6 +1,6 @@
 package app.listener;
 
-import webprovider.UserAgentSource;
+import useragent.UserAgentSource;
 
 /**
  * A UserAgentSource that can also report whether it is ready.

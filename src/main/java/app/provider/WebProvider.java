@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.bridge.InitConfig;
 import app.gateway.GatewayUtils;
-import webprovider.UserAgentSource;
+import useragent.UserAgentSource;
 
 public abstract class WebProvider {
     /**

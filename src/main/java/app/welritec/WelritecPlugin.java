@@ -222,7 +222,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 EasyPayParamsBuilder paramsBuilder = new EasyPayParamsBuilder();
                 paramsBuilder.putOption("true", "showLoading");
                 paramsBuilder.putOption("true", "sandbox");
-                paramsBuilder.factory = new androidx.camera.video.h_2(1);
+                paramsBuilder.eventCallback = new androidx.camera.video.h_2(1);
                 paramsBuilder.scene = "EASY_PAY";
                 PaymentComponent easyPayComponent = new EasyPayComponentFactory(activity, paramsBuilder);
                 Activity activity2 = this.activity;
@@ -416,7 +416,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
         CheckoutParamsBuilder builder = new CheckoutParamsBuilder();
         builder.putOption("true", "showLoading");
         builder.putOption("true", "sandbox");
-        builder.factory = new androidx.media3.common.a_2(2);
+        builder.eventCallback = new androidx.media3.common.a_2(2);
         builder.scene = "CASHIER_PAYMENT";
         CheckoutParams checkoutParams = new CheckoutParams(activity, builder);
         Activity activity2 = this.activity;

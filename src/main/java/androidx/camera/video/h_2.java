@@ -51,7 +51,7 @@ public final class h_2 implements EncoderFactory, Mapper, ModuleProvider, Paymen
     }
 
     @Override
-    public final void c(String eventResult) throws JSONException {
+    public final void onEvent(String eventResult) throws JSONException {
         Log.d("easyPay eventResult2", ": " + eventResult);
         // Only the exact string "SDK_PAYMENT_SUCCESSFUL" gives code 1. Any other event gives code
         // 0.
