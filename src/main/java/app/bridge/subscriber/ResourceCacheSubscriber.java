@@ -126,7 +126,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                     resourceResponse2.setStatusCodeAndReasonPhrase(200, "OK");
                     resourceCache.saveResource(url, resourceResponse2);
                     actionName = busMessage.action;
-                    JSPluginContext context = bridgeContext.val$b;
+                    JSPluginContext context = bridgeContext.getPluginContext();
                     jsonObject = new JSONObject();
                     try {
                         jsonObject.put("actionName", actionName);
