@@ -12,15 +12,6 @@ public final class a_2 {
         return sb.toString();
     }
 
-    public static StringBuilder d(String str, int i, String str2, int i2, String str3) {
-        StringBuilder sb = new StringBuilder(str);
-        sb.append(i);
-        sb.append(str2);
-        sb.append(i2);
-        sb.append(str3);
-        return sb;
-    }
-
     /**
      * The map is mutable; callers put more entries into it.
      */

@@ -19,10 +19,4 @@ public final class d_2 {
         hashMap.put(key2, value2);
         return hashMap;
     }
-
-    public static void k(StringBuilder sb, String str, long j, String str2) {
-        sb.append(str);
-        sb.append(j);
-        sb.append(str2);
-    }
 }
