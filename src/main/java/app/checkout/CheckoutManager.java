@@ -31,7 +31,6 @@ import config.RemoteConfigManager;
 import core.CheckoutCallback;
 import core.CheckoutDelegate;
 import core.MessageState;
-import debuglog.DebugLog;
 import dialog.DialogConfig;
 import checkout.bridge.DeclareEventCallbackHandler;
 import gate.EventGate;
@@ -50,12 +49,12 @@ import prerender.PreRenderManager;
 import prerender.WebPoolManager;
 import bridge2.BridgeRegistry;
 import result.PaymentResultHelper;
-import screen.ScreenUtils;
+import util.ScreenUtils;
 import payment.session.PaymentSessionResponse;
 import payment.session.PaymentTracker;
 import app.bridge.subscriber.PluginSubscriberLoader;
 import threads.ThreadUtils;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 import warmup.RpcWarmupManager;
 
 /**
@@ -122,8 +121,8 @@ public abstract class CheckoutManager extends CheckoutCallback {
         PluginSubscriberLoader subscriberLoader = new PluginSubscriberLoader();
         synchronized (BusRegistry.class) {
             // Added at most once, under the same lock as the clears above.
-            if (!BusRegistry.subscribers.contains(subscriberLoader)) {
-                BusRegistry.subscribers.add(subscriberLoader);
+            if (!BusRegistry.loaders.contains(subscriberLoader)) {
+                BusRegistry.loaders.add(subscriberLoader);
             }
         }
     }
@@ -221,7 +220,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             popupEvent.send();
             // Replaces any earlier pre-render item.
             preRenderItem = PreRenderManager.getInstance().preRender(AppContextHolder.context, url);
-            DebugLog.d("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
+            Logger2.d("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
         } else {
             if (preRenderItem == null) {
                 Logger2.d("AMSCheckout_", "openPopupWebView WebPreRenderItem is null");
@@ -243,7 +242,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                             dialogConfig.windowGravity = 2;
                         }
                     }
-                    dialogConfig.windowStyle = ScreenUtils.isFullScreen(activity) ?
+                    dialogConfig.windowStyle = ScreenUtils.isLandscape(activity) ?
                             3 : 4;
                 } else if (paymentSession.isEmbedded()) {
                     // Embedded popups get no dimming behind the window.
@@ -252,7 +251,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                     if (CommonUtils.useCenterPopup(activity, paymentSession)) {
                         dialogConfig.windowStyle = 7;
                     } else {
-                        dialogConfig.windowStyle = ScreenUtils.isFullScreen(activity)
+                        dialogConfig.windowStyle = ScreenUtils.isLandscape(activity)
                                 ? 5 : 4;
                     }
 
@@ -303,7 +302,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
         // When the merchant handles loading, only the shadow dialog and the timeout are managed
         // here.
         if (!CommonUtils.handleLoadingByMerchant(config, "SDK_START_OF_LOADING", "show loading")) {
-            DebugLog.d("AMSCheckout_", "showLoading ");
+            Logger2.d("AMSCheckout_", "showLoading ");
             // A dialog already showing returns early, which also skips rearming the timeout; a
             // hidden leftover is replaced.
             if (loadingDialog != null) {
@@ -356,7 +355,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 if (loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                DebugLog.d("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
+                Logger2.d("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
                 loadingDialog = null;
             }
         }
@@ -434,10 +433,10 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("paymentSessionData", state.paymentSessionData);
             renderJson.put("heightOfVisible", state.heightOfVisible);
             renderJson.put("screenDensity", state.screenDensity);
-            renderJson.put("fullScreen", ScreenUtils.isFullScreen(activity));
+            renderJson.put("fullScreen", ScreenUtils.isLandscape(activity));
             // Only present in landscape, and its value is the full-screen flag.
             if (paymentSession.isLandscape()) {
-                renderJson.put("isLandscapeOrientation", ScreenUtils.isFullScreen(activity));
+                renderJson.put("isLandscapeOrientation", ScreenUtils.isLandscape(activity));
             }
             JSONObject envInfo = new JSONObject();
             envInfo.put("deviceBrand", Build.BRAND);
@@ -462,7 +461,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("notRedirectAfterComplete", notRedirectAfterComplete);
             // Three schemes: full screen in landscape, full screen otherwise, and not full screen.
             renderJson.put("sdkScheme",
-                    ScreenUtils.isFullScreen(activity)
+                    ScreenUtils.isLandscape(activity)
                     ? paymentSession.isLandscape() ? "alipaycontainerhalflandpopup://container.example/path"
                     : "alipaycontainerfullpopup://container.example/path"
                     : "alipaycontainerpopup://container.example/path");
@@ -477,7 +476,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             Logger2.logException("AMSMessageWrapper.getRenderComponentData", e);
         }
         // renderData is null here if building failed, and it is sent anyway.
-        DebugLog.d("AMSCheckout_", fromSource + " => renderData=" + renderData);
+        Logger2.d("AMSCheckout_", fromSource + " => renderData=" + renderData);
         sendEvent("renderComponent", renderData);
         PaymentTracker tracker = this.perfTracker;
         JSONObject performanceInfo = new JSONObject();

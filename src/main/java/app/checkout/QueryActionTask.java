@@ -16,12 +16,12 @@ import callback.Iterator2;
 import config.ConfigOptionsUtils;
 import http.HttpRequest;
 import http.HttpResponse2;
-import monitor.Logger2;
+import logging.Logger2;
 import pay.cashier.CashierConfig;
 import pay.cashier.HttpAgent;
 import payment.session.PaymentSessionResponse;
 import response.HttpResult;
-import tracking.AnalyticsEvent;
+import analytics.AnalyticsEvent;
 
 /**
  * Posts the sdkAction query from a background thread and delivers the response body to the

@@ -7,9 +7,9 @@ import android.text.TextUtils;
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
 import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 
-import e5.Logger2;
+import logging.Logger2;
 
-import eh.ScreenUtils;
+import util.ScreenUtils;
 
 import fk.ExceptionUtil;
 

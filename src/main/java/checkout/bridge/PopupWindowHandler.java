@@ -13,19 +13,18 @@ import appcontext.AppContextHolder;
 
 import baseconfig.BaseConfiguration;
 
-import density.DensityUtil;
 
 import dialog.DialogConfig;
 
 import dispatch.EventDispatcher;
 
-import eventcenter.EventCenter;
+import app.bridge.SdkInitializer;
 
-import logutil.LogUtils;
+import logging.Logger2;
 
 import popup.PopupRequest;
 
-import screen.ScreenUtils;
+import util.ScreenUtils;
 
 import com.alipay.plus.webview.card.view.H5TransparentBaseActivity;
 
@@ -50,12 +49,12 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         boolean hideCloseButton = bridgeEvent.getContextData().optBoolean("hideCloseButton", true);
         // An empty url stops here and no popup is shown.
         if (TextUtils.isEmpty(url)) {
-            LogUtils.debug("PopupWindowHandler", "popupWindow url is null");
+            Logger2.debug("PopupWindowHandler", "popupWindow url is null");
             return true;
         }
         BaseConfiguration baseConfiguration = this.config;
         HashMap params = android.support.v4.media.d_2.g("appType", "app", "osType", "ANDROID");
-        params.put("sdkVersion", AppVersionProvider.versionName);
+        params.put("sdkVersion", AppVersionProvider.appVersion);
         params.put("analyticsEnabled", baseConfiguration.analyticsEnabled ? "true" : "false");
         Locale locale = baseConfiguration.locale;
         if (locale != null) {
@@ -71,15 +70,15 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         Activity activity = this.activity;
         // Full-screen activities report the whole screen height, others only the visible part. The
         // value is truncated to an int, so 1919.6 becomes 1919.
-        float height = ScreenUtils.isFullScreen(activity) ? ScreenUtils.getScreenHeight(activity) : ScreenUtils.getVisibleHeight(activity);
+        float height = ScreenUtils.isLandscape(activity) ? ScreenUtils.getScreenHeight(activity) : ScreenUtils.getWindowHeight(activity);
         params.put("instanceId", str);
         params.put("heightOfVisible", "" + ((int) height));
         String popupUrl = UrlParamUtil.appendParams(url, params);
         PopupRequest popupRequest = new DialogConfig(this.activity, popupUrl);
         popupRequest.hideCloseButton = hideCloseButton;
         // Static value shared by all popups: 80% of the display height, so 2400 gives 1920.0.
-        H5TransparentBaseActivity.m = DensityUtil.getDisplayHeight(activity) * 0.8f;
-        LogUtils.info("PopupWindowHandler", "popupWindow url " + popupUrl);
+        H5TransparentBaseActivity.m = ScreenUtils.getScreenHeight(activity) * 0.8f;
+        Logger2.info("PopupWindowHandler", "popupWindow url " + popupUrl);
         EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
         // The popup gets its own bus that shares the source bus's onEventCallback handlers.
         BridgeBus bridgeBus = new BridgeBus(str);
@@ -99,7 +98,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
                     BridgeBusUtils.registerHandler(bridgeBus, handler, null);
                 }
             } else {
-                LogUtils.info("PopupWindowHandler", "sourceBus EventHandler is null : onEventCallback");
+                Logger2.info("PopupWindowHandler", "sourceBus EventHandler is null : onEventCallback");
             }
         }
         // Lets the popup forward events to another bus by instanceId.
@@ -107,7 +106,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         CheckoutEventPlugin.registerBus(bridgeBus);
         // Each popup adds its own subscription. The listener destroys this bus only when its own
         // WebView reports destruction.
-        EventCenter.subscribe("EVENT_ON_ONDESTORY", new PopupDestroyListener(bridgeBus));
+        SdkInitializer.registerEventListener("EVENT_ON_ONDESTORY", new PopupDestroyListener(bridgeBus));
         return true;
     }
 

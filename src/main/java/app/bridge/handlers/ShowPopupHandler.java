@@ -14,23 +14,22 @@ import bridge2.BridgeHandler;
 import dialog3.DialogManager;
 import container.ContainerService;
 import dialog2.DismissDialog;
-import jsbridge.BaseBridgeHandler;
-import jsbridge.BridgeCall;
-import jsbridge.EventCenter;
-import log.Logger;
+import eventbus.EventData;
+import eventbus.EventHandler;
+import eventbus.EventCenter;
+import logging.Logger2;
 import popupparams.PopupWebViewStartParams;
 import prerender.PreRenderManager;
 import service.LogService;
 import service.ServiceRegistry;
 import startparams.WebViewStartParams;
-import tracing.TraceLog;
 import webview.WebViewLauncher;
 
 /**
  * Bridge handler for "showPopup". It opens the pre-rendered popup WebView and registers the
  * listener for the popup's close button.
  */
-public final class ShowPopupHandler extends BaseBridgeHandler {
+public final class ShowPopupHandler extends EventHandler {
 
     public final EventCenter eventCenter;
     public final ContainerService containerService;
@@ -53,11 +52,11 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
     }
 
     @Override
-    public final boolean handle(final BridgeCall event) {
-        Logger.info("ShowPopupHandler", "showPopup");
+    public final boolean handleEvent(final EventData event) {
+        Logger2.info("ShowPopupHandler", "showPopup");
         // 如果Event已经被消费过
         if (!eventCenter.eventState.tryConsume("showPopup")) {
-            TraceLog.debug("ShowPopupHandler", "Event: showPopup already consumed");
+            Logger2.debug("ShowPopupHandler", "Event: showPopup already consumed");
             return false;
         }
         containerService.prepare();
@@ -69,18 +68,18 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
         // that is not yet attached. Every other case is logged and skipped.
         WebViewStartParams startParams = service.startParams;
         if (startParams == null) {
-            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
+            Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
         } else if (!(startParams instanceof PopupWebViewStartParams)) {
-            Logger.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
+            Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
         } else {
             PreRenderManager.WebPreRenderItem preRenderItem = service.preRenderItem;
             if (preRenderItem == null) {
-                Logger.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
+                Logger2.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
             } else if (preRenderItem.attached) {
-                Logger.debug("ContainerService", "openPopupWebView WebView has Attached");
+                Logger2.debug("ContainerService", "openPopupWebView WebView has Attached");
             } else {
                 PopupWebViewStartParams popupParams = (PopupWebViewStartParams) startParams;
-                WebViewLauncher.INSTANCE.open(AppContextHolder.appContext, popupParams);
+                WebViewLauncher.INSTANCE.open(AppContextHolder.context, popupParams);
                 // Clearing the item means a later call logs "WebPreRenderItem is null" instead of
                 // opening the same pre-rendered WebView twice.
                 service.preRenderItem = null;
@@ -112,7 +111,7 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
                             // callbacks remove the key again, so the next click can show a new
                             // dialog.
                             if (!eventCenter.eventState.tryConsume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
-                                Logger.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
+                                Logger2.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
                                 return true;
                             } else {
                                 DialogManager.getInstance().show(activity, new DismissDialog.Listener() {
@@ -142,8 +141,8 @@ public final class ShowPopupHandler extends BaseBridgeHandler {
                             }
                             return true;
                         } catch (Exception e) {
-                            TraceLog.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
-                            Logger.exception("getRenderComponentData", e);
+                            Logger2.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
+                            Logger2.exception("getRenderComponentData", e);
                             return false;
                         }
                     }

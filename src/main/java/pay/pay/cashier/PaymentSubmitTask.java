@@ -3,15 +3,15 @@ package pay.cashier;
 import android.app.Activity;
 import android.content.Context;
 
-import net.HttpRequest;
-import net.HttpResponse2;
+import http.HttpRequest;
+import http.HttpResponse2;
 
 import payment.SubmitPaymentResult;
 import analytics.AnalyticsEvent;
 
 import app.envinfo.EnvInfoUtil;
 import payment.session.PaymentSessionResponse;
-import callback.ResultCallback;
+import callback.Iterator2;
 import threads.ThreadUtils;
 
 import java.util.HashMap;
@@ -31,10 +31,10 @@ public final class PaymentSubmitTask implements Runnable {
     public final Context context;
     public final JSONObject extParams;
     public final int requestCode;
-    public final ResultCallback callback;
+    public final Iterator2 callback;
 
     public PaymentSubmitTask(CashierConfig config, PaymentSessionResponse session, JSONObject extraConfig,
-                      Activity activity, JSONObject extParams, int requestCode, ResultCallback callback) {
+                      Activity activity, JSONObject extParams, int requestCode, Iterator2 callback) {
         this.config = config;
         this.session = session;
         this.extraConfig = extraConfig;
@@ -109,7 +109,7 @@ public final class PaymentSubmitTask implements Runnable {
             });
         } catch (Exception e) {
             AnalyticsEvent exception = new AnalyticsEvent("a3753.b101271.c388188.d512347");
-            exception.logLevel = 6;
+            exception.level = 6;
             exception.putParam(e.getMessage(), "errorReason");
             exception.send();
             ThreadUtils.runOnMain(new Runnable() {

@@ -12,11 +12,10 @@ import com.alipay.ams.component.framework.security.SecurityServicePollingCallbac
 import com.alipay.ams.component.framework.security.SecurityUtil;
 
 import analytics.AnalyticsEvent;
-import callback.MultiCallbackMerger;
+import framework.TaskGroup;
 import component.ComponentContext;
-import debuglog.Logger;
 import errors.ErrorReporter;
-import functions.Iterator2;
+import callback.Iterator2;
 import logging.Logger2;
 import params.SecurityInitParams;
 import switches.FeatureSwitch;
@@ -169,7 +168,7 @@ public class SecurityServiceInternal {
               respEnvData(callback);
               timer.cancel();
             }
-            Logger.debug(TAG, new StringBuilder("getEnvInfo times: ").append(pollingTimes).toString());
+            Logger2.debug(TAG, new StringBuilder("getEnvInfo times: ").append(pollingTimes).toString());
           }
         }
       }, 0L, interval);
@@ -232,7 +231,7 @@ public class SecurityServiceInternal {
       // Only UNDO may start an init. DOING and DONE both return false here, and a failed SDK init
       // goes back to UNDO so it can be retried.
       if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger.debug(TAG, "SecurityService has start init");
+        Logger2.debug(TAG, "SecurityService has start init");
         return false;
       }
       initStatus = INIT_STATUS_DOING;
@@ -286,7 +285,7 @@ public class SecurityServiceInternal {
         return;
       }
       if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger.debug(TAG, "SecurityService has start init");
+        Logger2.debug(TAG, "SecurityService has start init");
         initResultCallback.callback(Boolean.FALSE);
         return;
       }
@@ -298,7 +297,7 @@ public class SecurityServiceInternal {
       list.add("initApdidTokenFromSDK");
       // The merger waits for exactly the three task names listed above; a failed SDK init is
       // reported as an error instead.
-      final MultiCallbackMerger multiCallbackMerger = new MultiCallbackMerger(list, new MultiCallbackMerger.Listener() {
+      final TaskGroup multiCallbackMerger = new TaskGroup(list, new TaskGroup.Listener() {
         @Override
         public void onAllComplete(HashMap<String, Object> map) {
           initResultCallback.callback(Boolean.TRUE);
@@ -316,13 +315,13 @@ public class SecurityServiceInternal {
         public void callback(Boolean success) {
           try {
             if (!success) {
-              multiCallbackMerger.onTaskError("initWithCallback", new Exception("Init Security SDK failed"));
+              multiCallbackMerger.failTask("initWithCallback", new Exception("Init Security SDK failed"));
               return;
             }
             initGaid(context, new Iterator2<Boolean>() {
               @Override
               public void callback(Boolean gaidResult) {
-                multiCallbackMerger.onTaskComplete("initGaid", gaidResult);
+                multiCallbackMerger.completeTask("initGaid", gaidResult);
               }
             });
             initSecurityCodeFromSDK(new Iterator2<Boolean>() {
@@ -330,13 +329,13 @@ public class SecurityServiceInternal {
               public void callback(Boolean securityCodeResult) {
                 // The merger always receives TRUE for this task; only the GAID task passes its own
                 // result through.
-                multiCallbackMerger.onTaskComplete("initSecurityCodeFromSDK", Boolean.TRUE);
+                multiCallbackMerger.completeTask("initSecurityCodeFromSDK", Boolean.TRUE);
               }
             });
             initApdidTokenFromSDK(initParam, new Iterator2<Boolean>() {
               @Override
               public void callback(Boolean apdidTokenResult) {
-                multiCallbackMerger.onTaskComplete("initApdidTokenFromSDK", Boolean.TRUE);
+                multiCallbackMerger.completeTask("initApdidTokenFromSDK", Boolean.TRUE);
               }
             });
           } catch (Exception e) {
@@ -373,7 +372,7 @@ public class SecurityServiceInternal {
       return false;
     }
 
-    Logger.debug(TAG, "security initSecurity param : " + initParam);
+    Logger2.debug(TAG, "security initSecurity param : " + initParam);
     HashMap map = new HashMap();
     map.put("workspaceid", initParam.getWorkspaceId());
     map.put("appid", initParam.getAppId());
@@ -411,7 +410,7 @@ public class SecurityServiceInternal {
     // The token request sends empty tid and userId values.
     map.put("tid", "");
     map.put("userId", "");
-    Logger.verbose(TAG,
+    Logger2.verbose(TAG,
       new StringBuilder("#").append(scene).append("#security initSecuritySDKToken() appName: ")
         .append(initParam.getAppName()).toString());
     // Taken before the SDK call so both result branches can report how long it took.
