@@ -51,7 +51,7 @@ public final class ConfigOptionsUtils {
         long startTime = timeoutMs;
         // 取组件超时和本地耗时的绝对值
         int remainComponentTimeout = Math.abs((int) (componentTimeout - (currentTime - startTime)));
-        Logger2.i("MerchantConfig", "getRemainComponentTimeout:" + remainComponentTimeout);
+        Logger2.info("MerchantConfig", "getRemainComponentTimeout:" + remainComponentTimeout);
         return remainComponentTimeout;
     }
 

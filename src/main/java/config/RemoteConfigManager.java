@@ -66,7 +66,7 @@ public final class RemoteConfigManager {
             event.send();
 
             if (!TextUtils.isEmpty(response.body)) {
-                Logger2.d("RemoteConfigManager", "fetchRemoteConfigToDisk: " + response.body);
+                Logger2.debug("RemoteConfigManager", "fetchRemoteConfigToDisk: " + response.body);
                 // Config, disk copy and fetch time change together. A body that is not valid JSON
                 // throws before assignment and leaves all three as they were.
                 synchronized (RemoteConfigManager.class) {
@@ -81,7 +81,7 @@ public final class RemoteConfigManager {
                     }
                 }
             } else {
-                Logger2.i("RemoteConfigManager", "fetchRemoteConfigToDisk: config is null");
+                Logger2.info("RemoteConfigManager", "fetchRemoteConfigToDisk: config is null");
             }
         } else {
             // Reason stays empty when no response came back.
@@ -111,7 +111,7 @@ public final class RemoteConfigManager {
                 if (!TextUtils.isEmpty(configStr)) {
                     manager.config = new JSONObject(configStr);
                 } else {
-                    Logger2.i("refreshLocalConfig", "configStr is null");
+                    Logger2.info("refreshLocalConfig", "configStr is null");
                 }
 
             } catch (Exception e) {

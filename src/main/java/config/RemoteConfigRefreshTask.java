@@ -41,7 +41,7 @@ public final class RemoteConfigRefreshTask implements Runnable {
                 manager.remoteReady = true;
             } else {
                 manager.remoteReady = true;
-                Logger2.i("refreshRemoteConfig", "skip, cost " + time);
+                Logger2.info("refreshRemoteConfig", "skip, cost " + time);
             }
         } catch (Exception e) {
             Logger2.error("RemoteConfigManager#init#exception", e);

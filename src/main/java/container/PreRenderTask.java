@@ -20,7 +20,7 @@ public final class PreRenderTask implements Runnable {
     
     @Override
     public void run() {
-        Logger2.log("ContainerService", "preRender", d_2.e("url").append(this.url).toString());
+        Logger2.trace("ContainerService", "preRender", d_2.e("url").append(this.url).toString());
         // Both timing marks are taken before the pre-render item is created.
         this.container.performanceReporter.report("sdk_popup_start");
         this.container.performanceReporter.report("sdk_load_url_start");

@@ -27,16 +27,8 @@ public final class Logger2 {
         write(Log.VERBOSE, tag, message, null);
     }
 
-    public static void d(String tag, String message) {
-        write(Log.DEBUG, tag, message, null);
-    }
-
     public static void debug(String tag, String message) {
         write(Log.DEBUG, tag, message, null);
-    }
-
-    public static void i(String tag, String message) {
-        write(Log.INFO, tag, message, null);
     }
 
     public static void info(String tag, String message) {
@@ -72,52 +64,8 @@ public final class Logger2 {
         write(Log.DEBUG, tag, message, null);
     }
 
-    public static void log(String tag, String step, String message) {
-        write(Log.DEBUG, tag, step + ": " + message, null);
-    }
-
-    public static void log(String tag, String message) {
-        write(Log.DEBUG, tag, message, null);
-    }
-
     public static void e(String tag, String step, String message) {
         write(Log.ERROR, tag, step + ": " + message, null);
-    }
-
-    public static void exception(String tag, Throwable throwable) {
-        write(Log.ERROR, tag, null, throwable);
-    }
-
-    public static void logException(String tag, Throwable throwable) {
-        write(Log.ERROR, tag, null, throwable);
-    }
-
-    public static void logException(Throwable throwable) {
-        write(Log.ERROR, "Logger2", null, throwable);
-    }
-
-    public static void f(String tag, Throwable throwable) {
-        write(Log.ERROR, tag, null, throwable);
-    }
-
-    public static void logWithTag(String tag, Throwable throwable) {
-        write(Log.ERROR, tag, null, throwable);
-    }
-
-    public static void logThrowable(Throwable throwable) {
-        write(Log.ERROR, "Logger2", null, throwable);
-    }
-
-    public static void reportException(String tag, Throwable throwable) {
-        write(Log.ERROR, tag, null, throwable);
-    }
-
-    public static void reportError(String tag, String message) {
-        write(Log.ERROR, tag, message, null);
-    }
-
-    public static void logEvent(String tag, String event) {
-        write(Log.INFO, tag, event, null);
     }
 
     public static void logValue(String tag, String key, String value) {

@@ -108,7 +108,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             WebPreloadService.startPreload(config);
             RpcWarmupManager.warmup(activity, config);
         } catch (Exception e) {
-            Logger2.logException("checkPreLoadTask#exception", e);
+            Logger2.error("checkPreLoadTask#exception", e);
         }
         try {
             String productCode = config.productCode;
@@ -116,7 +116,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             // is only logged.
             RemoteConfigManager.getInstance().addOnLoadListener(new SecurityInitListener(productCode, activity, config));
         } catch (Exception e) {
-            Logger2.logException("init security SDK#exception", e);
+            Logger2.error("init security SDK#exception", e);
         }
         PluginSubscriberLoader subscriberLoader = new PluginSubscriberLoader();
         synchronized (BusRegistry.class) {
@@ -220,14 +220,14 @@ public abstract class CheckoutManager extends CheckoutCallback {
             popupEvent.send();
             // Replaces any earlier pre-render item.
             preRenderItem = PreRenderManager.getInstance().preRender(AppContextHolder.context, url);
-            Logger2.d("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
+            Logger2.debug("AMSCheckout_", "openPopupWebView mWebPreRenderItem " + preRenderItem.hashCode());
         } else {
             if (preRenderItem == null) {
-                Logger2.d("AMSCheckout_", "openPopupWebView WebPreRenderItem is null");
+                Logger2.debug("AMSCheckout_", "openPopupWebView WebPreRenderItem is null");
                 return;
             }
             if (preRenderItem.attached) {
-                Logger2.d("AMSCheckout_", "openPopupWebView WebView has Attached");
+                Logger2.debug("AMSCheckout_", "openPopupWebView WebView has Attached");
                 return;
             } else {
                 DialogConfig dialogConfig = new DialogConfig(activity, url);
@@ -282,7 +282,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
      * gate refuses "showLoading".
      */
     public final void showLoading(Context context) {
-        Logger2.i("AMSCheckout_", "showLoading");
+        Logger2.info("AMSCheckout_", "showLoading");
         if (eventGate != null && !eventGate.consume("showLoading")) {
             return;
         }
@@ -293,16 +293,16 @@ public abstract class CheckoutManager extends CheckoutCallback {
             if (preRenderItem != null) {
                 shadowLoading.addShadowView(preRenderItem.view);
             } else {
-                Logger2.d("showLoading", "showLoading addShadowView failed");
+                Logger2.debug("showLoading", "showLoading addShadowView failed");
             }
         } else {
-            Logger2.i("AMSCheckout_", "showLoading# ShadowLoading not null");
+            Logger2.info("AMSCheckout_", "showLoading# ShadowLoading not null");
         }
 
         // When the merchant handles loading, only the shadow dialog and the timeout are managed
         // here.
         if (!CommonUtils.handleLoadingByMerchant(config, "SDK_START_OF_LOADING", "show loading")) {
-            Logger2.d("AMSCheckout_", "showLoading ");
+            Logger2.debug("AMSCheckout_", "showLoading ");
             // A dialog already showing returns early, which also skips rearming the timeout; a
             // hidden leftover is replaced.
             if (loadingDialog != null) {
@@ -330,7 +330,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
      * The timeout is not cancelled here; callers do that.
      */
     public final void hideLoading(final String desc) {
-        Logger2.i("AMSCheckout_", "hideLoading: " + desc);
+        Logger2.info("AMSCheckout_", "hideLoading: " + desc);
         if (eventGate != null && !eventGate.consume("hideLoading")) {
             return;
         }
@@ -339,14 +339,14 @@ public abstract class CheckoutManager extends CheckoutCallback {
             if (preRenderItem != null) {
                 shadowLoading.removeShadowView(preRenderItem.view);
             } else {
-                Logger2.d("hideLoading", "hideLoading removeShadowView failed");
+                Logger2.debug("hideLoading", "hideLoading removeShadowView failed");
             }
             if (shadowLoading.isShowing()) {
                 shadowLoading.dismiss();
             }
             shadowLoading = null;
         } else {
-            Logger2.i("AMSCheckout_", "hideLoading# ShadowLoading  null");
+            Logger2.info("AMSCheckout_", "hideLoading# ShadowLoading  null");
         }
 
         if (!CommonUtils.handleLoadingByMerchant(config, "SDK_END_OF_LOADING", "dismiss loading")) {
@@ -355,7 +355,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 if (loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
-                Logger2.d("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
+                Logger2.debug("AMSCheckout_", "hideLoading " + desc + " " + System.currentTimeMillis());
                 loadingDialog = null;
             }
         }
@@ -421,7 +421,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                     // payload is still built.
                     merchantAppointParam = new JSONObject(appointParam);
                 } catch (JSONException e) {
-                    Logger2.logException("MerchantConfig#getMerchantAppointParam", e);
+                    Logger2.error("MerchantConfig#getMerchantAppointParam", e);
                     merchantAppointParam = null;
                 }
             } else {
@@ -456,7 +456,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             try {
                 notRedirectAfterComplete = Boolean.parseBoolean(notRedirectParam);
             } catch (Exception e) {
-                Logger2.d("AMSMessageWrapper", "optionParam: redirectParam error");
+                Logger2.debug("AMSMessageWrapper", "optionParam: redirectParam error");
             }
             renderJson.put("notRedirectAfterComplete", notRedirectAfterComplete);
             // Three schemes: full screen in landscape, full screen otherwise, and not full screen.
@@ -473,17 +473,17 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("logMetaData", new JSONObject(map));
             renderData = renderJson.toString();
         } catch (Exception e) {
-            Logger2.logException("AMSMessageWrapper.getRenderComponentData", e);
+            Logger2.error("AMSMessageWrapper.getRenderComponentData", e);
         }
         // renderData is null here if building failed, and it is sent anyway.
-        Logger2.d("AMSCheckout_", fromSource + " => renderData=" + renderData);
+        Logger2.debug("AMSCheckout_", fromSource + " => renderData=" + renderData);
         sendEvent("renderComponent", renderData);
         PaymentTracker tracker = this.perfTracker;
         JSONObject performanceInfo = new JSONObject();
         try {
             performanceInfo.put("performanceData", (JSONObject) tracker.performanceData);
         } catch (JSONException e) {
-            Logger2.logException("getPerformanceInfo", e);
+            Logger2.error("getPerformanceInfo", e);
         }
         sendEvent("android-sdk-performance", performanceInfo.toString());
         AnalyticsEvent renderEvent = new AnalyticsEvent("a3753.b101271.c388189.d512354");

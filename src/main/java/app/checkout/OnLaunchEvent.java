@@ -54,7 +54,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
             return false;
         }
         checkoutManager.perfTracker.mark("sdk_onLaunch");
-        Logger2.d("AMSCheckout_", "Event: onLaunch");
+        Logger2.debug("AMSCheckout_", "Event: onLaunch");
         // Bridge method names enabled on the bus from launch onward.
         BusRegistry.enable(new String[] { "reportAnalytics" });
         BusRegistry.enable(new String[] { "getRemoteText" });
@@ -80,7 +80,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
         ThreadUtils.runOnMain(new Runnable() {
             @Override
             public final void run() {
-                Logger2.log("AMSCheckout_", "onLaunch amsStatus.isRpcReceived=" + CheckoutManager.sharedState.rpcReceived);
+                Logger2.trace("AMSCheckout_", "onLaunch amsStatus.isRpcReceived=" + CheckoutManager.sharedState.rpcReceived);
                 MessageState state = CheckoutManager.sharedState;
                 state.launched = true;
 
@@ -105,7 +105,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
                             // nothing is sent.
                             type = "";
                         }
-                        Logger2.d("PaymentProductRenderHandler", "autoDebit- type: " + type);
+                        Logger2.debug("PaymentProductRenderHandler", "autoDebit- type: " + type);
                         if (!TextUtils.isEmpty(type)) {
                             if ("SMS".equals(type)) {
                                 ((CheckoutManager) productRenderer.handler).sendRenderData(activity, paymentSessionResponse, "autoDebit-");

@@ -32,7 +32,7 @@ public final class PaymentResultListener implements AlipayLauncher.PayCallback {
     @Override
     public final void onFailure(String errorCode, String errorMessage) {
         // Failure only logs and reports; loading and the instance are left as they are.
-        Logger2.d("AMSCheckout_#handlePayment#CN ", errorMessage);
+        Logger2.debug("AMSCheckout_#handlePayment#CN ", errorMessage);
         AnalyticsEvent failureEvent = new AnalyticsEvent("a3753.b101271.c388193.d513172");
         failureEvent.addParam(errorMessage, "resultMessage");
         failureEvent.send();

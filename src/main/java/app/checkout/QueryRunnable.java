@@ -23,7 +23,7 @@ public final class QueryRunnable implements Runnable {
             QueryCallback callback = queryCallback;
             callback.checkoutHandler.sendRenderData(callback.activity, callback.paymentSession, "actionQuery");
         } else {
-            Logger2.log("AMSCheckout_", "cache data wait launch to send");
+            Logger2.trace("AMSCheckout_", "cache data wait launch to send");
         }
     }
 }

@@ -42,7 +42,7 @@ public final class SubmitCallback implements Iterator2 {
             if (state.launched) {
                 handler.sendRenderData(activity, handler.paymentSession, "submitPay");
             } else {
-                Logger2.log("AMSCheckout_", "cache data wait launch to send");
+                Logger2.trace("AMSCheckout_", "cache data wait launch to send");
             }
         }
     }

@@ -67,7 +67,7 @@ public class CommonUtils {
             }
             return str2;
         } catch (Throwable e) {
-            Logger2.logThrowable(e);
+            Logger2.error(e);
             return str2;
         }
     }
@@ -128,7 +128,7 @@ public class CommonUtils {
                 new JSONObject(str3);
             }
         } catch (Exception e) {
-            Logger2.logWithTag("AMSEventResult.create", e);
+            Logger2.error("AMSEventResult.create", e);
         }
         try {
             baseConfiguration.eventCallback.onEvent(str);
@@ -185,7 +185,7 @@ public class CommonUtils {
                 }
             }
         } catch (Exception e) {
-            Logger2.logWithTag("GZIPUtils.compressToBase64", e);
+            Logger2.error("GZIPUtils.compressToBase64", e);
             return "";
         }
     }
@@ -526,7 +526,7 @@ public class CommonUtils {
                 return matcher.group(2);
             }
         } catch (Throwable th) {
-            Logger2.logThrowable(th);
+            Logger2.error(th);
         }
         return "?";
     }

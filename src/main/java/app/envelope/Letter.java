@@ -46,7 +46,7 @@ public final class Letter {
             try {
                 return (new JSONObject((String) this.body)) ;
             } catch (Exception exception) {
-                Logger2.logException(exception);
+                Logger2.error(exception);
             }
         }
         return null;

@@ -114,7 +114,7 @@ public final class EnvInfoUtil implements ResetListener {
                 if (isCashierPayment) {
                     String deviceId = securityService.getApdidToken();
                     envInfo.put("deviceId",deviceId);
-                    Logger2.i(TAG,"getEnvInfo add deviceId, isEmpty:"+ TextUtils.isEmpty(deviceId));
+                    Logger2.info(TAG,"getEnvInfo add deviceId, isEmpty:"+ TextUtils.isEmpty(deviceId));
                 }
                 // easy pay
                 if (TextUtils.equals("EASY_PAY", paymentMethodType)) {
@@ -124,13 +124,13 @@ public final class EnvInfoUtil implements ResetListener {
                     envInfo.put("deviceId", deviceId);
                     envInfo.put("gaid", gaid);
                     envInfo.put("securityCode", securityCode);
-                    Logger2.i(TAG, "getEnvInfo add deviceId,gaid,securityCode isEmpty:" + TextUtils.isEmpty(deviceId) + "|" + TextUtils.isEmpty(gaid) + "|" + TextUtils.isEmpty(securityCode));
+                    Logger2.info(TAG, "getEnvInfo add deviceId,gaid,securityCode isEmpty:" + TextUtils.isEmpty(deviceId) + "|" + TextUtils.isEmpty(gaid) + "|" + TextUtils.isEmpty(securityCode));
                 }
 
                 if (TextUtils.equals("VAULTING", paymentMethodType)) {
                     String deviceId = securityService.getApdidToken();
                     envInfo.put("deviceId", deviceId);
-                    Logger2.i(TAG, "getEnvInfo add deviceId isEmpty:" + TextUtils.isEmpty(deviceId));
+                    Logger2.info(TAG, "getEnvInfo add deviceId isEmpty:" + TextUtils.isEmpty(deviceId));
                 } else
 
                 if (TextUtils.equals("AUTO_DEBIT", paymentMethodType)) {
@@ -138,10 +138,10 @@ public final class EnvInfoUtil implements ResetListener {
                     String securityCode = securityService.getSecurityCode();
                     envInfo.put("gaid", gaid);
                     envInfo.put("securityCode", securityCode);
-                    Logger2.i(TAG, "getEnvInfo add gaid,securityCode isEmpty:" + TextUtils.isEmpty(gaid) + "|" + TextUtils.isEmpty(securityCode));
+                    Logger2.info(TAG, "getEnvInfo add gaid,securityCode isEmpty:" + TextUtils.isEmpty(gaid) + "|" + TextUtils.isEmpty(securityCode));
                 }
 
-                Logger2.i(TAG, "return envInfo");
+                Logger2.info(TAG, "return envInfo");
             }
             return envInfo;
         } catch (Exception e) {

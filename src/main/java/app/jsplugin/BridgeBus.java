@@ -161,7 +161,7 @@ public final class BridgeBus {
         Logger2.info(this.busTag, "notifyEvent: eventName " + str);
         if (TextUtils.isEmpty(str)) {
             Logger2.warn(this.busTag, "notifyEvent: eventName is null ");
-            Logger2.reportError("BridgeBus.notifyEvent", "eventName is null");
+            Logger2.error("BridgeBus.notifyEvent", "eventName is null");
             return;
         }
         ConcurrentHashMap concurrentMap = this.handlers;
@@ -176,7 +176,7 @@ public final class BridgeBus {
             }
             return;
         }
-        Logger2.reportError("BridgeBus.notifyEvent",
+        Logger2.error("BridgeBus.notifyEvent",
             String.format("notifyEvent error, eventName=%s , bridgeEvent =%s ", str, bridgeEvent));
     }
 
@@ -201,12 +201,12 @@ public final class BridgeBus {
                     jSONObject2.put("data", bridgeEvent.context.data);
                 } catch (JSONException e) {
                     e.printStackTrace();
-                    Logger2.reportException("BridgeBus$EventContext.toJSONObject", e);
+                    Logger2.error("BridgeBus$EventContext.toJSONObject", e);
                 }
                 jSONObject.put("context", jSONObject2);
             }
         } catch (JSONException e2) {
-            Logger2.reportException("BridgeBus$BridgeEvent.toJSONObject", e2);
+            Logger2.error("BridgeBus$BridgeEvent.toJSONObject", e2);
             e2.printStackTrace();
         }
         String qs = jSONObject.toString();
@@ -233,7 +233,7 @@ public final class BridgeBus {
             this.handlers.clear();
             this.webView = null;
         } catch (Throwable th) {
-            Logger2.reportException(this.busTag + "#destroy#exception ", th);
+            Logger2.error(this.busTag + "#destroy#exception ", th);
         }
     }
 }

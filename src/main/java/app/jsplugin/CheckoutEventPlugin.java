@@ -97,7 +97,7 @@ public final class CheckoutEventPlugin implements JSPlugin {
             ThreadUtils.runOnMain(new NotifyEventTask(bBridgeBus, bridgeEvent));
             jSPluginContext.sendJSONResponse(JSPluginContext.SUCCESS);
         } catch (Throwable th) {
-            Logger2.reportException("CheckoutEventJSPlugin.checkoutToSdkMessage exception", th);
+            Logger2.error("CheckoutEventJSPlugin.checkoutToSdkMessage exception", th);
             jSPluginContext.sendJSONResponse(JSPluginContext.UNKNOWN_ERROR);
         }
     }

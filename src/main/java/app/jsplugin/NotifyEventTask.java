@@ -16,7 +16,7 @@ public  final class NotifyEventTask implements Runnable {
         try {
             bus.notifyEvent(event.getEventName(), event);
         } catch (Throwable th) {
-            Logger2.reportException("CheckoutEventJSPlugin.notifyEvent exception", th);
+            Logger2.error("CheckoutEventJSPlugin.notifyEvent exception", th);
         }
     }
 }

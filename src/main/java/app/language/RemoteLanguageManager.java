@@ -124,7 +124,7 @@ public final class RemoteLanguageManager {
             event.addParam(System.currentTimeMillis() - start, "duration");
             event.send();
             if (!TextUtils.isEmpty(response.body)) {
-                Logger2.d("RemoteLanguageManager", "fetchRemoteLanguageToDisk: " + response.body);
+                Logger2.debug("RemoteLanguageManager", "fetchRemoteLanguageToDisk: " + response.body);
                 synchronized (RemoteLanguageManager.class) {
                     try {
                         JSONObject json = new JSONObject(response.body);

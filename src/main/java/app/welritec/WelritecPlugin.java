@@ -602,7 +602,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         LogLiteManager.getInstance().addGlobalParam("requestSeq", base64Session);
                         LogLiteManager.getInstance().globalParams.put("trackId", base64Session);
                     } catch (Exception e12) {
-                        Logger2.logException("AMSCheckout_", e12);
+                        Logger2.error("AMSCheckout_", e12);
                     }
                     // Without session metadata, none of these log parameters are set and logging
                     // keeps its earlier enabled state.
@@ -636,7 +636,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     try {
                         ((JSONObject) paymentTracker.data).put("sdk_version", "1.27.0");
                     } catch (JSONException e13) {
-                        Logger2.logException("intPerformanceInfo", e13);
+                        Logger2.error("intPerformanceInfo", e13);
                     }
                     checkoutParams.paymentTracker.mark("sdk_init");
                     checkoutParams.paymentTracker.mark("sdk_create_component");
@@ -683,7 +683,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             // its merchant configuration instead of a partial object.
                             jSONObject = new JSONObject(baseConfiguration.options);
                         } catch (Exception e14) {
-                            Logger2.logException("AMSBaseConfiguration-optionsToJSONObject", e14);
+                            Logger2.error("AMSBaseConfiguration-optionsToJSONObject", e14);
                             jSONObject = null;
                         }
                     } else {
@@ -726,7 +726,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         try {
                             jSONObject2 = new JSONObject(baseConfiguration2.options);
                         } catch (Exception e15) {
-                            Logger2.logException("AMSBaseConfiguration-optionsToJSONObject", e15);
+                            Logger2.error("AMSBaseConfiguration-optionsToJSONObject", e15);
                             jSONObject2 = null;
                         }
                         analyticsEvent2.put(jSONObject2, "initOptions");
@@ -754,7 +754,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 jSONObject3.put("signAgreement", paymentSessionResponse.sessionMetaData.paymentMethodInfo.signAgreement);
                             }
                         } catch (Exception e16) {
-                            Logger2.logException("AMSCheckout_", e16);
+                            Logger2.error("AMSCheckout_", e16);
                         }
                         CashierConfig instance2 = CashierConfig.getInstance();
                         // The submit gets 2000 less than the remaining component timeout. For
@@ -874,7 +874,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         analyticsEvent3.put(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
                                         analyticsEvent3.send();
                                     } catch (Exception e18) {
-                                        Logger2.logException("PaymentProductActionQueryHandler", e18);
+                                        Logger2.error("PaymentProductActionQueryHandler", e18);
                                     }
                                     if (z13 && z13) {
                                         try {
@@ -886,7 +886,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                             jSONObject6.put("amountConfirmRequired", paymentSessionResponse.isAutoPayEnabled());
                                             CheckoutManager.sharedState.resultJson = jSONObject6.toString();
                                         } catch (JSONException e19) {
-                                            Logger2.logException("PaymentProductActionQueryHandler", e19);
+                                            Logger2.error("PaymentProductActionQueryHandler", e19);
                                         }
                                         MessageState messageState2 = CheckoutManager.sharedState;
                                         messageState2.resultReady = true;
@@ -915,7 +915,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 hashMap.put("pmt", paymentSessionResponse.sessionMetaData.paymentMethodDetail.paymentMethodType);
                                                 jSONObject7.put("callBackUrl", PaymentResultHelper.buildCallbackUrl(baseConfiguration3, hashMap));
                                             } catch (JSONException e20) {
-                                                Logger2.logException("PaymentProductActionQueryHandler", e20);
+                                                Logger2.error("PaymentProductActionQueryHandler", e20);
                                                 jSONObject7 = new JSONObject();
                                             }
                                         }
@@ -927,7 +927,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 jSONObject9.put("signAgreement", paymentSessionResponse.sessionMetaData.paymentMethodInfo.signAgreement);
                                             }
                                         } catch (Exception e21) {
-                                            Logger2.logException("PaymentProductActionQueryHandler", e21);
+                                            Logger2.error("PaymentProductActionQueryHandler", e21);
                                         }
                                         CashierConfig instance3 = CashierConfig.getInstance();
                                         int remainComponentTimeout2 = ConfigOptionsUtils.getRemainComponentTimeout(managerConfig) - 2000;

@@ -26,7 +26,7 @@ public final class CloseWindowCallback implements JsHandler {
      */
     @Override
     public void onWebCallback(boolean result, JSONObject data) {
-        Logger2.log("H5TransparentActivityTag", "onCloseWindow: onWebCallback " + result);
+        Logger2.trace("H5TransparentActivityTag", "onCloseWindow: onWebCallback " + result);
         this.closed.set(true);
         if (!result) {
             this.activity.closePopup();

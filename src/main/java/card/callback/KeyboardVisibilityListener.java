@@ -21,7 +21,7 @@ public final class KeyboardVisibilityListener implements KeyboardMonitor.Keyboar
     @Override
     public void onKeyboardVisibilityChanged(boolean visibility) {
         if (visibility) {
-            Logger2.log("HalfLandPopupActivity", "keyboard is visible");
+            Logger2.trace("HalfLandPopupActivity", "keyboard is visible");
             WebView webView = this.activity.webView;
             if (webView != null) {
                 // Throws ClassCastException if the activity's web view is not a RoundedWebView.
@@ -43,7 +43,7 @@ public final class KeyboardVisibilityListener implements KeyboardMonitor.Keyboar
                 roundedWebView.invalidate();
             }
         } else {
-            Logger2.log("HalfLandPopupActivity", "keyboard is gone");
+            Logger2.trace("HalfLandPopupActivity", "keyboard is gone");
             // With the keyboard gone, setRoundCorner restores the page's normal corners.
             StandardWebActivity page = this.activity;
             WebView webView = page.webView;

@@ -58,7 +58,7 @@ public final class PaymentSessionResponse {
             try {
                 metaData = new String(Base64Decoder.decode(base64Str));
             } catch (Exception e) {
-                Logger2.d("AMSPaymentSessionResponse", "Decode base64 error!");
+                Logger2.debug("AMSPaymentSessionResponse", "Decode base64 error!");
                 metaData = "";
             }
             PaymentSession sessionMetaData;
@@ -67,7 +67,7 @@ public final class PaymentSessionResponse {
                 // below returns null or false.
                 sessionMetaData = new PaymentSession(new JSONObject(metaData));
             } catch (Exception e) {
-                Logger2.f("PaymentSessionMetaData.create", e);
+                Logger2.error("PaymentSessionMetaData.create", e);
                 sessionMetaData = null;
             }
 
@@ -78,7 +78,7 @@ public final class PaymentSessionResponse {
         }
 
         if (this.metaData != null) {
-            Logger2.d("AMSPaymentSessionData", androidx.media3.common.d_2.e("session-metaData : ").append(this.metaData).toString());
+            Logger2.debug("AMSPaymentSessionData", androidx.media3.common.d_2.e("session-metaData : ").append(this.metaData).toString());
         }
 
         PaymentSession sessioMetaData = this.sessionMetaData;
@@ -102,9 +102,9 @@ public final class PaymentSessionResponse {
                     }
                 }
             } catch (JSONException e) {
-                Logger2.f("getH5VersionBySdkVersion error", e);
+                Logger2.error("getH5VersionBySdkVersion error", e);
             }
-            Logger2.d("AMSPaymentSessionData", builder.append(targetWebVersion).toString());
+            Logger2.debug("AMSPaymentSessionData", builder.append(targetWebVersion).toString());
         }
     }
 

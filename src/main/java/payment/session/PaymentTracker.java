@@ -46,7 +46,7 @@ public final class PaymentTracker {
                 ((JSONObject)data).put("product_version", paymentMethod.productVersion);
                 ((JSONObject)data).put("product_scene", paymentMethod.productScene);
             } catch (JSONException e) {
-                Logger2.f("addSessionConfig error", e);
+                Logger2.error("addSessionConfig error", e);
             }
 
         }
@@ -61,7 +61,7 @@ public final class PaymentTracker {
             try {
                 jsonObject.put(key, System.currentTimeMillis());
             } catch (JSONException e) {
-                Logger2.f("addPerformanceInfo", e);
+                Logger2.error("addPerformanceInfo", e);
             }
 
         }
@@ -75,7 +75,7 @@ public final class PaymentTracker {
             ((JSONObject)this.data).put("app_load_mode", "standard");
             ((JSONObject)this.data).put("platform", "Android");
         } catch (JSONException e) {
-            Logger2.f("intPerformanceInfo", e);
+            Logger2.error("intPerformanceInfo", e);
         }
 
     }

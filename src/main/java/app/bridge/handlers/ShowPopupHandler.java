@@ -142,7 +142,7 @@ public final class ShowPopupHandler extends EventHandler {
                             return true;
                         } catch (Exception e) {
                             Logger2.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
-                            Logger2.exception("getRenderComponentData", e);
+                            Logger2.error("getRenderComponentData", e);
                             return false;
                         }
                     }

@@ -56,7 +56,7 @@ public final class EngineHolder {
                 }
                 return response;
             } else {
-                Logger2.log("ApplicationInterceptorChain", "getRealResponse start");
+                Logger2.trace("ApplicationInterceptorChain", "getRealResponse start");
                 // 拦截器已全部执行，发起真实请求
                 if (ClassUtils.isPresent("okhttp3.OkHttpClient") && owner.okHttpEngine != null) {
                     try {

@@ -43,7 +43,7 @@ public final class HttpAgent {
     public ArrayList interceptors = new ArrayList<>();
 
     public final void init(boolean disableOkHttp) {
-        Logger2.i("HttpAgent", String.format("init: disableOkHttp %s ", disableOkHttp));
+        Logger2.info("HttpAgent", String.format("init: disableOkHttp %s ", disableOkHttp));
         // The null check must stay first. The last comparison unboxes okHttpDisabled and would
         // throw on null. The engine is rebuilt only on the first call or when the flag changes.
         if ((okHttpDisabled == null) || (httpClient == null) || (disableOkHttp != okHttpDisabled)) {
@@ -60,7 +60,7 @@ public final class HttpAgent {
             return chain.proceed(request);
         } catch (Exception e) {
             // Any failure is logged and becomes a null response, so callers must handle null.
-            Logger2.logException("HttpAgent.request#exception", e);
+            Logger2.error("HttpAgent.request#exception", e);
             return null;
         }
     }

@@ -50,7 +50,7 @@ public final class q_2 implements Runnable {
                     HttpResponse2 request = HttpAgent.getDefault().request(httpRequest);
                     // A null response and an unsuccessful one are logged as the same error event.
                     if (request == null || !request.isSuccess()) {
-                        Logger2.logEvent("RpcWarmupManager", "warmup_api_response_error");
+                        Logger2.info("RpcWarmupManager", "warmup_api_response_error");
                     } else {
                         // If the header is absent, null is logged. If its value is not a String,
                         // the cast fails and the catch below logs it.
@@ -58,7 +58,7 @@ public final class q_2 implements Runnable {
                     }
                     return;
                 } catch (Exception e) {
-                    Logger2.logException("RpcWarmupManager", e);
+                    Logger2.error("RpcWarmupManager", e);
                     return;
                 }
             default:

@@ -77,7 +77,7 @@ public class SecurityServiceInternal {
       Class.forName("com.alipay.alipaysecuritysdk.face.APSecuritySdk");
       return true;
     } catch (ClassNotFoundException e) {
-      Logger2.exception("DeviceMsgInit.checkSecuritySDKIntegration", e);
+      Logger2.error("DeviceMsgInit.checkSecuritySDKIntegration", e);
       // With a null context, the failure is only logged and not reported.
       if (componentContext != null) {
         ErrorReporter.report(componentContext, "SDK_INTEGRATION_ERROR", "miss security sdk dependent packages", null);
@@ -129,7 +129,7 @@ public class SecurityServiceInternal {
       object.put("gaid", gaid);
       return object.toString();
     } catch (JSONException e) {
-      Logger2.exception("DeviceMsgInit.getEnvData", e);
+      Logger2.error("DeviceMsgInit.getEnvData", e);
       return new JSONObject().toString();
     }
   }
@@ -261,7 +261,7 @@ public class SecurityServiceInternal {
       }
       return result;
     } catch (Exception e) {
-      Logger2.exception(TAG, e);
+      Logger2.error(TAG, e);
       return false;
     }
   }
@@ -339,13 +339,13 @@ public class SecurityServiceInternal {
               }
             });
           } catch (Exception e) {
-            Logger2.exception(TAG, e);
+            Logger2.error(TAG, e);
             initResultCallback.callback(Boolean.FALSE);
           }
         }
       });
     } catch (Exception e) {
-      Logger2.exception(TAG, e);
+      Logger2.error(TAG, e);
       initResultCallback.callback(Boolean.FALSE);
     }
   }
@@ -394,7 +394,7 @@ public class SecurityServiceInternal {
       AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d513045");
       analyticsEvent.put(params, "errorMessage");
       analyticsEvent.report();
-      Logger2.exception(TAG + "#initSecuritySDK", e);
+      Logger2.error(TAG + "#initSecuritySDK", e);
       return false;
     }
   }
@@ -449,7 +449,7 @@ public class SecurityServiceInternal {
       analyticsEvent.put("Exception", "errorMessage");
       analyticsEvent.put(scene, "scene");
       analyticsEvent.report();
-      Logger2.exception(TAG + "#initApdidToken failed", e);
+      Logger2.error(TAG + "#initApdidToken failed", e);
       resultCallback.callback(Boolean.FALSE);
     }
   }
