@@ -31,18 +31,6 @@ public class AnalyticsEvent {
         params.put(key, value);
     }
 
-    public void put(Object value, String key) {
-        addParam(value, key);
-    }
-
-    public void putParam(Object value, String key) {
-        addParam(value, key);
-    }
-
-    public void set(Object value, String key) {
-        addParam(value, key);
-    }
-
     public void addParams(Map map) {
         params.putAll(map);
     }
@@ -53,18 +41,6 @@ public class AnalyticsEvent {
 
     public void send() {
         EventTracker.track(this);
-    }
-
-    public void report() {
-        send();
-    }
-
-    public void commit() {
-        send();
-    }
-
-    public void track() {
-        send();
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class LogLiteManager {
       AnalyticsEvent track = new AnalyticsEvent("a3753.b101271.c388217.d512468");
       track.addParam("enableCrashTrack", "scene");
       track.addParam(previousHandler == Thread.getDefaultUncaughtExceptionHandler(), "success");
-      track.commit();
+      track.send();
       return;
     }
     AnalyticsConfig.init(context, production ? "YOUR_PROD_APP_ID" : "YOUR_PRE_APP_ID", "https://log-upload.example/loggw/logUpload.do");
@@ -224,7 +224,7 @@ public final class LogLiteManager {
     event.addParam(crashTrackEnabled, "isCrashTack");
     // True when setup replaced the default uncaught exception handler.
     event.addParam(previousHandler != originalHandler, "success");
-    event.commit();
+    event.send();
   }
 
   /**
@@ -238,7 +238,7 @@ public final class LogLiteManager {
     track.addParam(isCrashTackOverride, "isCrashTrackOverride");
     track.addParam(crashTrackEnabled, "isCrashTack");
     track.addParam(scene, "scene");
-    track.commit();
+    track.send();
 
     // The compliance report runs on its own thread, so flush does not wait for it.
     ThreadUtils.runOnNewThread(new LogComplianceReporter());
@@ -266,7 +266,7 @@ public final class LogLiteManager {
     AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388217.d512468");
     event.addParam("disableCrashTrack", "scene");
     event.addParam(originalHandler == Thread.getDefaultUncaughtExceptionHandler(), "success");
-    event.commit();
+    event.send();
   }
 
   /**

@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Holds the application context that SdkInitializer sets, plus small static helpers R8 gathered
- * here: finding the Activity behind a Context, and the one-element and array lists that the
- * Pigeon message classes reply with.
+ * here: finding the Activity behind a Context, and the one-element and array lists of the Pigeon
+ * message classes.
  */
 public final class AppContextHolder {
     public static Context context;
@@ -30,20 +30,11 @@ public final class AppContextHolder {
         return null;
     }
 
-    public static List listOf(Object element) {
-        return Collections.singletonList(element);
-    }
-
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }
 
     public static List toList(Object[] elements) {
         return Arrays.asList(elements);
-    }
-
-    /** A Pigeon success reply: the result as the only element. */
-    public static List wrapResult(Object result) {
-        return Collections.singletonList(result);
     }
 }

@@ -26,14 +26,14 @@ public final class IsEnabledMessage
             return true;
         // Fields are compared in the same wrapped form that hashCode uses, so change the two
         // together.
-        return ValueUtils.deepEquals(AppContextHolder.listOf(this.enabled),
-                AppContextHolder.listOf(((IsEnabledMessage)other).enabled));
+        return ValueUtils.deepEquals(AppContextHolder.singletonList(this.enabled),
+                AppContextHolder.singletonList(((IsEnabledMessage)other).enabled));
     }
 
     @Override
     public final int hashCode()
     {
-        return AppContextHolder.listOf(this.enabled).hashCode();
+        return AppContextHolder.singletonList(this.enabled).hashCode();
     }
 
     @Override

@@ -31,7 +31,7 @@ class PluginDispatcher(
                 // caller still gets exactly one reply.
                 val wrapped = try {
                     handler.toggle(toggleMessage)
-                    AppContextHolder.wrapResult(null)
+                    AppContextHolder.singletonList(null)
                 } catch (e: Throwable) {
                     PigeonUtils.wrapError(e)
                 }

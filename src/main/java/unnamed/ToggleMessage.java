@@ -26,14 +26,14 @@ public final class ToggleMessage
             return true;
         // Fields are compared in the same wrapped form that hashCode uses, so change the two
         // together.
-        return ValueUtils.deepEquals(AppContextHolder.listOf(this.enable),
-                AppContextHolder.listOf(((ToggleMessage)other).enable));
+        return ValueUtils.deepEquals(AppContextHolder.singletonList(this.enable),
+                AppContextHolder.singletonList(((ToggleMessage)other).enable));
     }
 
     @Override
     public final int hashCode()
     {
-        return AppContextHolder.listOf(this.enable).hashCode();
+        return AppContextHolder.singletonList(this.enable).hashCode();
     }
 
     @Override

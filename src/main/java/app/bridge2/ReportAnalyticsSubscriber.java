@@ -75,7 +75,7 @@ public final class ReportAnalyticsSubscriber extends BusSubscriber {
                     service.onError("event_important_error", "MonitorPlugin", e.getMessage());
                     eventValue = null;
                 }
-                antEvent.put(eventValue, key);
+                antEvent.addParam(eventValue, key);
             }
         }
 

@@ -111,7 +111,7 @@ public final class QueryActionTask implements Runnable {
                 str = httpResult.isSuccess() ? httpResult.content : "";
             } catch (Exception e) {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388188.d512343");
-                analyticsEvent.put(e.getMessage(), "errorReason");
+                analyticsEvent.addParam(e.getMessage(), "errorReason");
                 analyticsEvent.send();
             }
         } finally {

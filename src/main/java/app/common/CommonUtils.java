@@ -117,10 +117,10 @@ public class CommonUtils {
             return;
         }
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388189.d512353");
-        event.put("sdk_event_eventCallback", "eventAlias");
-        event.put(str, "eventCode");
-        event.put(str2, "eventMessage");
-        event.put(str3, "processResult");
+        event.addParam("sdk_event_eventCallback", "eventAlias");
+        event.addParam(str, "eventCode");
+        event.addParam(str2, "eventMessage");
+        event.addParam(str3, "processResult");
         event.send();
         try {
             // Only validates that the result is JSON
@@ -133,16 +133,16 @@ public class CommonUtils {
         try {
             baseConfiguration.eventCallback.onEvent(str);
             AnalyticsEvent successEvent = new AnalyticsEvent("a3753.b101271.c388217.d513210");
-            successEvent.put(str, "eventCode");
-            successEvent.put(str2, "eventReason");
-            successEvent.put(str3, "processResult");
+            successEvent.addParam(str, "eventCode");
+            successEvent.addParam(str2, "eventReason");
+            successEvent.addParam(str3, "processResult");
             successEvent.send();
         } catch (Exception e) {
             AnalyticsEvent failureEvent = new AnalyticsEvent("a3753.b101271.c388189.d513207");
-            failureEvent.put(str, "eventCode");
-            failureEvent.put(str2, "eventReason");
-            failureEvent.put(str3, "processResult");
-            failureEvent.put(e.getMessage(), "errorMessage");
+            failureEvent.addParam(str, "eventCode");
+            failureEvent.addParam(str2, "eventReason");
+            failureEvent.addParam(str3, "processResult");
+            failureEvent.addParam(e.getMessage(), "errorMessage");
             failureEvent.send();
         }
     }

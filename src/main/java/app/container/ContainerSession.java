@@ -43,13 +43,13 @@ public final class ContainerSession {
      */
     public final void destroy2(String reason) {
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512442");
-        event.put("sdk_event_apiOnDestroy", "eventAlias");
+        event.addParam("sdk_event_apiOnDestroy", "eventAlias");
         event.send();
         if (destroyed) {
             return;
         }
         AnalyticsEvent event2 = new AnalyticsEvent("a3753.b101271.c388189.d512349");
-        event2.put(reason, "reason");
+        event2.addParam(reason, "reason");
         event2.send();
         Iterator iterator = ServiceRegistry.getInstance(appId).services.entrySet().iterator();
         while (iterator.hasNext()) {

@@ -22,8 +22,8 @@ public final class LogComplianceReporter implements Runnable {
             if (!ComplianceLogStore.abnormalEvents.isEmpty()) {
                 String errEvents = TextUtils.join("|", ComplianceLogStore.abnormalEvents);
                 final AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d513345");
-                event.put("sdk_event_onAbnormalEventName", "eventAlias");
-                event.put(errEvents, "errorMessage");
+                event.addParam("sdk_event_onAbnormalEventName", "eventAlias");
+                event.addParam(errEvents, "errorMessage");
                 event.send();
 
                 ComplianceLogStore.abnormalEvents.clear();
@@ -47,8 +47,8 @@ public final class LogComplianceReporter implements Runnable {
                 TextUtils.join("|", errProperties);
                 String errMessage = TextUtils.join("|", errProperties);
                 final AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d513391");
-                event.put("sdk_event_onAbnormalKeys", "eventAlias");
-                event.put(errMessage, "errorMessage");
+                event.addParam("sdk_event_onAbnormalKeys", "eventAlias");
+                event.addParam(errMessage, "errorMessage");
                 event.send();
                 Logger2.info("LogComplianceProcessor", errMessage);
 

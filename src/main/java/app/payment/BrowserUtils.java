@@ -36,10 +36,10 @@ public final class BrowserUtils {
   public static OpenResult openPaymentByRequest(Context context, OpenRequest request) {
     if (TextUtils.isEmpty(request.normalUrl) && TextUtils.isEmpty(request.schemeUrl) && TextUtils.isEmpty(request.applinkUrl)) {
       AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d513050");
-      analyticsEvent.put("sdk_error_call_url_failed", "eventAlias");
-      analyticsEvent.put(request.json, "redirectInfo");
-      analyticsEvent.put("error param", "errorMessage");
-      analyticsEvent.put(request.fromFastSdk, "fromFastSdk");
+      analyticsEvent.addParam("sdk_error_call_url_failed", "eventAlias");
+      analyticsEvent.addParam(request.json, "redirectInfo");
+      analyticsEvent.addParam("error param", "errorMessage");
+      analyticsEvent.addParam(request.fromFastSdk, "fromFastSdk");
       analyticsEvent.send();
       return new OpenResult(false, "Unknown");
     } 
@@ -49,17 +49,17 @@ public final class BrowserUtils {
       openResult = openPaymentUrl(context, null, request.schemeUrl, request.applinkUrl, request.normalUrl, request.browserType, request.isNewTask); 
     if (openResult.success) {
       AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512355");
-      analyticsEvent.put(openResult.openType, "openType");
-      analyticsEvent.put(request.json, "redirectInfo");
-      analyticsEvent.put(request.fromFastSdk, "fromFastSdk");
+      analyticsEvent.addParam(openResult.openType, "openType");
+      analyticsEvent.addParam(request.json, "redirectInfo");
+      analyticsEvent.addParam(request.fromFastSdk, "fromFastSdk");
       analyticsEvent.send();
       return openResult;
     } 
     AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d513050");
-    analyticsEvent.put("sdk_error_call_url_failed", "eventAlias");
-    analyticsEvent.put(request.json, "redirectInfo");
-    analyticsEvent.put("openPaymentMethod failed", "errorMessage");
-    analyticsEvent.put(request.fromFastSdk, "fromFastSdk");
+    analyticsEvent.addParam("sdk_error_call_url_failed", "eventAlias");
+    analyticsEvent.addParam(request.json, "redirectInfo");
+    analyticsEvent.addParam("openPaymentMethod failed", "errorMessage");
+    analyticsEvent.addParam(request.fromFastSdk, "fromFastSdk");
     analyticsEvent.send();
     return openResult;
   }

@@ -462,7 +462,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 // Security initialisation below is skipped.
                 if (ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388217.d512595");
-                    analyticsEvent.put("sdk_event_security_unneeded_scenarios", "eventAlias");
+                    analyticsEvent.addParam("sdk_event_security_unneeded_scenarios", "eventAlias");
                     analyticsEvent.send();
                 }
                 if (paymentSessionResponse.paymentMethod() != null && !ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
@@ -716,9 +716,9 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     // region may not be on disk yet when this method returns.
                     activity2.getSharedPreferences("AMS_COMMON_CONFIG", 0).edit().putString("region", currentRegion).apply();
                     AnalyticsEvent analyticsEvent2 = new AnalyticsEvent("a3753.b101271.c388189.d512360");
-                    analyticsEvent2.put("sdk_event_createComponent", "eventAlias");
-                    analyticsEvent2.put(buildUrl, "checkoutUrl");
-                    analyticsEvent2.put(paymentSessionResponse.sessionString, "sessionData");
+                    analyticsEvent2.addParam("sdk_event_createComponent", "eventAlias");
+                    analyticsEvent2.addParam(buildUrl, "checkoutUrl");
+                    analyticsEvent2.addParam(paymentSessionResponse.sessionString, "sessionData");
                     analyticsEvent2.put(paymentSessionResponse.fromFastSdk(), "fromFastSdk");
                     BaseConfiguration baseConfiguration2 = checkoutParams.baseConfig;
                     if (baseConfiguration2 != null) {
@@ -729,7 +729,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             Logger2.error("AMSBaseConfiguration-optionsToJSONObject", e15);
                             jSONObject2 = null;
                         }
-                        analyticsEvent2.put(jSONObject2, "initOptions");
+                        analyticsEvent2.addParam(jSONObject2, "initOptions");
                     }
                     analyticsEvent2.send();
                     String authType = "";
@@ -868,10 +868,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                     boolean z13 = PaymentResultHelper.needsResultPage(paymentSessionResponse) || (paymentSessionResponse.isEasyPayV1() ? !paymentSessionResponse.isAutoPayEnabled() : paymentSessionResponse.isEasyPayV2() && paymentSessionResponse.isAgreementRequired() && !paymentSessionResponse.isAutoPayEnabled());
                                     try {
                                         AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("a3753.b101271.c388217.d513147");
-                                        analyticsEvent3.put(z13, "skipQuery");
-                                        analyticsEvent3.put(z13, "submitPayCallAhead");
+                                        analyticsEvent3.addParam(z13, "skipQuery");
+                                        analyticsEvent3.addParam(z13, "submitPayCallAhead");
                                         PaymentMethod paymentMethod9 = paymentSessionResponse.paymentMethod();
-                                        analyticsEvent3.put(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
+                                        analyticsEvent3.addParam(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
                                         analyticsEvent3.send();
                                     } catch (Exception e18) {
                                         Logger2.error("PaymentProductActionQueryHandler", e18);

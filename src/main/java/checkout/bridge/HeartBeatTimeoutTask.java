@@ -9,7 +9,7 @@ public final class HeartBeatTimeoutTask implements Runnable {
     @Override
     public final void run() {
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388217.d512453");
-        event.putParam("sdk_error_appHeartBeatTimeout", "eventAlias");
+        event.addParam("sdk_error_appHeartBeatTimeout", "eventAlias");
         event.send();
     }
 }

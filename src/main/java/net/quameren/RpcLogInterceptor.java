@@ -37,7 +37,7 @@ public final class RpcLogInterceptor implements Interceptor {
             eventParams.putAll(headers);
 
             AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512425", eventParams);
-            event.report();
+            event.send();
         } catch (Exception e) {
             Logger2.error("RpcLogEvent", "reportRpcStart error: " + e.getMessage());
         }

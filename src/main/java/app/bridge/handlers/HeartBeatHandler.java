@@ -21,7 +21,7 @@ public final class HeartBeatHandler extends EventHandler {
         @Override
         public final void run() {
             AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388217.d512453");
-            analyticsEvent.put("sdk_error_appHeartBeatTimeout", "eventAlias");
+            analyticsEvent.addParam("sdk_error_appHeartBeatTimeout", "eventAlias");
             analyticsEvent.send();
         }
     }

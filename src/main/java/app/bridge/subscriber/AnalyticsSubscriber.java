@@ -57,7 +57,7 @@ public final class AnalyticsSubscriber extends BusSubscriber {
                 event.addParam(value, key);
             }
         }
-        event.report();
+        event.send();
         return null;
     }
 }

@@ -42,7 +42,7 @@ public class PreloadSubscriber extends BusSubscriber {
                     AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512448");
                     event.addParam(preloadUrl, "preLoadUrl");
                     event.addParam("P", "loadWebAppType");
-                    event.report();
+                    event.send();
                     SdkInitializer.preRender(preloadUrl);
                     break;
                 case "manifestOfflineApp":
@@ -54,7 +54,7 @@ public class PreloadSubscriber extends BusSubscriber {
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388193.d512448");
                     analyticsEvent.addParam(preloadUrl, "preLoadUrl");
                     analyticsEvent.addParam("M", "loadWebAppType");
-                    analyticsEvent.report();
+                    analyticsEvent.send();
                     final DownloadCallback downloadCallback = new DownloadCallback(httpAgent);
                     // Without a registered WebResourceHandler the event is still reported, but no
                     // download starts.

@@ -78,8 +78,8 @@ public final class EasyPayComponent extends BaseLoader {
             }
             eventCenter.send("android-sdk-performance", performanceInfo.toString());
             AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512354");
-            analyticsEvent.set("EasyPayProcessor", "processor");
-            analyticsEvent.track();
+            analyticsEvent.addParam("EasyPayProcessor", "processor");
+            analyticsEvent.send();
             EventDispatcher eventDispatcher = EventDispatcher.getInstance();
             OrientationListener orientationListener = easyPayComponent.containerService.orientationListener;
             // The orientation listener is only added after a render attempt that got this far.

@@ -110,7 +110,7 @@ public final class PaymentSubmitTask implements Runnable {
         } catch (Exception e) {
             AnalyticsEvent exception = new AnalyticsEvent("a3753.b101271.c388188.d512347");
             exception.level = 6;
-            exception.putParam(e.getMessage(), "errorReason");
+            exception.addParam(e.getMessage(), "errorReason");
             exception.send();
             ThreadUtils.runOnMain(new Runnable() {
                 @Override

@@ -360,15 +360,15 @@ public class SecurityServiceInternal {
   }
 
   private boolean initSecuritySDK(boolean beforePaymentSession, Context context, SecurityInitParams initParam) {
-    AnalyticsEvent.create(beforePaymentSession ? "a3753.b101271.c388193.d512427" : "a3753.b101271.c388193.d512435").report();
+    AnalyticsEvent.create(beforePaymentSession ? "a3753.b101271.c388193.d512427" : "a3753.b101271.c388193.d512435").send();
 
     if (initParam == null) {
       // Data error and the initialization fails
       initStatus = INIT_STATUS_UNDO;
       AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d513045");
       analyticsEvent.markFailed();
-      analyticsEvent.put("securityConfig is null ", "errorMessage");
-      analyticsEvent.report();
+      analyticsEvent.addParam("securityConfig is null ", "errorMessage");
+      analyticsEvent.send();
       return false;
     }
 
@@ -384,7 +384,7 @@ public class SecurityServiceInternal {
       // DONE is set only after init returns without throwing; isInitDone and the polling methods
       // depend on it.
       initStatus = INIT_STATUS_DONE;
-      AnalyticsEvent.create(beforePaymentSession ? "a3753.b101271.c388193.d512426" : "a3753.b101271.c388193.d512377").report();
+      AnalyticsEvent.create(beforePaymentSession ? "a3753.b101271.c388193.d512426" : "a3753.b101271.c388193.d512377").send();
       Logger2.info(TAG, "init securitySDK success#" + scene);
       return true;
     } catch (Exception e) {
@@ -392,8 +392,8 @@ public class SecurityServiceInternal {
       initStatus = INIT_STATUS_UNDO;
       String params = initParam.toString();
       AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d513045");
-      analyticsEvent.put(params, "errorMessage");
-      analyticsEvent.report();
+      analyticsEvent.addParam(params, "errorMessage");
+      analyticsEvent.send();
       Logger2.error(TAG + "#initSecuritySDK", e);
       return false;
     }
@@ -402,9 +402,9 @@ public class SecurityServiceInternal {
   private void initApdidTokenFromSDK(SecurityInitParams initParam, final Iterator2<Boolean> resultCallback) {
     if (initParam == null) {
       AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d513044");
-      analyticsEvent.put(scene, "scene");
-      analyticsEvent.put("config is null ", "errorMessage");
-      analyticsEvent.report();
+      analyticsEvent.addParam(scene, "scene");
+      analyticsEvent.addParam("config is null ", "errorMessage");
+      analyticsEvent.send();
     }
     HashMap<String, String> map = new HashMap<>();
     // The token request sends empty tid and userId values.
@@ -425,16 +425,16 @@ public class SecurityServiceInternal {
                 + !TextUtils.isEmpty(result.apdidToken) + "#msg: " + message);
             long timeCost = System.currentTimeMillis() - startTime;
             AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d512439");
-            analyticsEvent.put(timeCost, "timeCost");
-            analyticsEvent.report();
+            analyticsEvent.addParam(timeCost, "timeCost");
+            analyticsEvent.send();
           } else {
             Logger2.info(TAG,
               new StringBuilder("init apdidToken failed#").append(scene).append("#msg: ").append(message).toString());
             long timeCost = System.currentTimeMillis() - startTime;
             AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388189.d513035");
-            analyticsEvent.put(message, "errorMessage");
-            analyticsEvent.put(timeCost, "timeCost");
-            analyticsEvent.report();
+            analyticsEvent.addParam(message, "errorMessage");
+            analyticsEvent.addParam(timeCost, "timeCost");
+            analyticsEvent.send();
           }
           // Set on both success and failure, so a finished attempt is marked done even when no
           // token arrived.
@@ -446,9 +446,9 @@ public class SecurityServiceInternal {
       });
     } catch (Exception e) {
       AnalyticsEvent analyticsEvent = AnalyticsEvent.create("a3753.b101271.c388193.d513044");
-      analyticsEvent.put("Exception", "errorMessage");
-      analyticsEvent.put(scene, "scene");
-      analyticsEvent.report();
+      analyticsEvent.addParam("Exception", "errorMessage");
+      analyticsEvent.addParam(scene, "scene");
+      analyticsEvent.send();
       Logger2.error(TAG + "#initApdidToken failed", e);
       resultCallback.callback(Boolean.FALSE);
     }
@@ -466,10 +466,10 @@ public class SecurityServiceInternal {
         // value arrived.
         getAdidFinish = true;
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388193.d513038");
-        analyticsEvent.put("sdk_error_getGaidFailed", "eventAlias");
-        analyticsEvent.put(System.currentTimeMillis() - startTime, "timeCost");
-        analyticsEvent.put(message, "errorMessage");
-        analyticsEvent.report();
+        analyticsEvent.addParam("sdk_error_getGaidFailed", "eventAlias");
+        analyticsEvent.addParam(System.currentTimeMillis() - startTime, "timeCost");
+        analyticsEvent.addParam(message, "errorMessage");
+        analyticsEvent.send();
         Logger2.error(TAG + "#initGaid", message);
         resultCallback.callback(Boolean.FALSE);
       }
@@ -480,8 +480,8 @@ public class SecurityServiceInternal {
         gaid = value;
         getAdidFinish = true;
         AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388193.d512434");
-        analyticsEvent.put(System.currentTimeMillis() - startTime, "timeCost");
-        analyticsEvent.report();
+        analyticsEvent.addParam(System.currentTimeMillis() - startTime, "timeCost");
+        analyticsEvent.send();
         Logger2.info(TAG,
           "init GAID success#" + scene + "#hasValue:" + !TextUtils.isEmpty(gaid));
         resultCallback.callback(Boolean.TRUE);
