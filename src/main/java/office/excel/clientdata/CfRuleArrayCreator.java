@@ -15,8 +15,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
- * Array factory keyed by kind. Kinds 0..11 tie to CTClientDataImpl, 12 and 13 to CTVectorImpl, and
- * the default to CTCfRuleImpl.
+ * Array factory keyed by kind.
  */
 public final class CfRuleArrayCreator implements IntFunction {
     public final int kind;
@@ -32,7 +31,6 @@ public final class CfRuleArrayCreator implements IntFunction {
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int i) {
-        // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
                 return new STTrueFalseBlank[i];
@@ -78,8 +76,6 @@ public final class CfRuleArrayCreator implements IntFunction {
                 return new XmlLong[i];
             }
             default: {
-                // Kinds above 13 land here and initialize CTCfRuleImpl instead of the client-data
-                // class.
                 return new String[i];
             }
         }

@@ -28,7 +28,6 @@ public final class ClientDataArrayCreator implements IntFunction {
      */
     @Override
     public final Object apply(final int size) {
-        // each case reads a static field so that the owning class is initialized first
         switch (kind) {
             // Kinds 0, 5 and 6 yield the same array type, as do kinds 1 and 4.
             case 0:
@@ -65,8 +64,6 @@ public final class ClientDataArrayCreator implements IntFunction {
                 }
             case 8:
                 {
-                    // Kind 8 and every unlisted kind read CTVectorImpl instead, so they do not
-                    // trigger initialization of CTClientDataImpl.
                     return new Calendar[size];
                 }
             default:

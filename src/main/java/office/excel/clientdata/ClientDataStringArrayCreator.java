@@ -26,7 +26,6 @@ public final class ClientDataStringArrayCreator implements IntFunction {
      */
     @Override
     public final Object apply(final int size) {
-        // each case reads a static field so that the owning class is initialized first
         switch (kind) {
             // Kinds 0, 1 and 7 give the same element type.
             case 0:
@@ -63,8 +62,6 @@ public final class ClientDataStringArrayCreator implements IntFunction {
                 }
             default:
                 {
-                    // Only unlisted kinds read CTVectorImpl; every listed kind initializes
-                    // CTClientDataImpl.
                     return new XmlString[size];
                 }
         }

@@ -29,7 +29,6 @@ public final class ClientDataXmlArrayCreator implements IntFunction {
      */
     @Override
     public final Object apply(final int size) {
-        // each case reads a static field so that the owning class is initialized first
         switch (kind) {
             // Kinds 0 and 6 share an element type, as do kinds 4 and 5.
             case 0:
@@ -62,8 +61,6 @@ public final class ClientDataXmlArrayCreator implements IntFunction {
                 }
             case 7:
                 {
-                    // Kinds 7, 8 and every unlisted kind read CTVectorImpl rather than
-                    // CTClientDataImpl.
                     return new XmlDateTime[size];
                 }
             case 8:

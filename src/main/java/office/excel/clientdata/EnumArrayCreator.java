@@ -25,12 +25,8 @@ public final class EnumArrayCreator implements IntFunction {
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int i) {
-        // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
-                // Reading a static field that is not a compile-time constant makes the JVM
-                // initialize that class first, so its static setup has run before the array is
-                // used.
                 return new STTrueFalseBlank.Enum[i];
             }
             case 1: {

@@ -12,7 +12,6 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 
 /**
  * Builds a typed array of the requested length, with the element type chosen by the fixed index.
- * Indices 0 to 9 read CTClientDataImpl first, while 10 and the default read CTVectorImpl.
  */
 public final class EnumArrayFactory implements IntFunction {
     public final int index;
@@ -26,7 +25,6 @@ public final class EnumArrayFactory implements IntFunction {
      */
     @Override
     public final Object apply(int size) {
-        // each branch reads the owning class's static field before allocating the array
         switch (this.index) {
             case 0: {
                 return new STTrueFalseBlank[size];

@@ -14,8 +14,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBl
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangeImpl;
 
 /**
- * Array factory keyed by kind. Kinds 0..7 tie to CTClientDataImpl, 9..12 to CTVectorImpl and the
- * default to CTProtectedRangeImpl.
+ * Array factory keyed by kind.
  */
 public final class MixedArrayCreator implements IntFunction {
     public final int kind;
@@ -30,7 +29,6 @@ public final class MixedArrayCreator implements IntFunction {
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int i) {
-        // most branches read the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
                 return new BigInteger[i];
@@ -66,7 +64,6 @@ public final class MixedArrayCreator implements IntFunction {
                 return new XmlUnsignedShort[i];
             }
             default: {
-                // Only this branch ties to CTProtectedRangeImpl.
                 return new XmlString[i];
             }
         }

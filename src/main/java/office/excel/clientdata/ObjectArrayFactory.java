@@ -30,10 +30,8 @@ public final class ObjectArrayFactory implements IntFunction {
      */
     @Override
     public final Object apply(int size) {
-        // each branch reads the owning class's static field before allocating the array
         switch (this.index) {
             case 0: {
-                // The value is discarded. Indices 0 to 12 each read CTClientDataImpl first.
                 return new XmlInteger[size];
             }
             case 1: {
@@ -73,17 +71,12 @@ public final class ObjectArrayFactory implements IntFunction {
                 return new XmlInteger[size];
             }
             case 13: {
-                // Index 13 returns String[] like index 11, but it reads DownloadedSchemaEntryImpl
-                // instead of CTClientDataImpl.
                 return new String[size];
             }
             case 14: {
-                // Index 14 is the only branch producing Calendar[]. It reads CTVectorImpl first.
                 return new Calendar[size];
             }
             default: {
-                // Reached by every index outside 0 to 14, negatives included. This branch reads
-                // CTCfRuleImpl.
                 return new STFormula[size];
             }
         }

@@ -28,11 +28,8 @@ public final class TypedArrayFactory implements IntFunction {
      */
     @Override
     public final Object apply(int size) {
-        // each branch reads the owning class's static field before allocating the array
         switch (this.index) {
             case 0: {
-                // The read value is never used. Branches 0 to 9 all read CTClientDataImpl, so
-                // moving an element type to another branch should carry its read along.
                 return new STTrueFalseBlank.Enum[size];
             }
             case 1: {
@@ -63,8 +60,6 @@ public final class TypedArrayFactory implements IntFunction {
                 return new BigInteger[size];
             }
             case 11: {
-                // Index 11 reads CTVectorImpl instead of CTClientDataImpl before building
-                // XmlString[].
                 return new XmlString[size];
             }
             default: {

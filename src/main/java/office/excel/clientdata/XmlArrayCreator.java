@@ -13,8 +13,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
- * Array factory keyed by kind. Kinds 0..11 read CTClientDataImpl, and 12 and up read CTVectorImpl,
- * before the array is built.
+ * Array factory keyed by kind.
  */
 public final class XmlArrayCreator implements IntFunction {
     public final int kind;
@@ -29,11 +28,8 @@ public final class XmlArrayCreator implements IntFunction {
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int i) {
-        // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
-                // The read matters only for its side effect: accessing a non-constant static field
-                // initializes CTClientDataImpl before the array is handed back.
                 return new STTrueFalseBlank.Enum[i];
             }
             case 1: {
@@ -70,8 +66,6 @@ public final class XmlArrayCreator implements IntFunction {
                 return new XmlString[i];
             }
             case 12: {
-                // The owning class switches here, so these branches initialize CTVectorImpl
-                // instead.
                 return new XmlBoolean[i];
             }
             default: {

@@ -12,8 +12,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
- * Array factory keyed by kind. Kinds 0..7 tie to CTClientDataImpl, 8 to DownloadedSchemaEntryImpl
- * and the rest to CTVectorImpl.
+ * Array factory keyed by kind.
  */
 public final class XmlStringArrayCreator implements IntFunction {
     public final int kind;
@@ -28,7 +27,6 @@ public final class XmlStringArrayCreator implements IntFunction {
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int it) {
-        // each branch reads the owning implementation's static field before building the array
         switch (this.kind) {
             case 0: {
                 return new STTrueFalseBlank.Enum[it];
@@ -55,8 +53,6 @@ public final class XmlStringArrayCreator implements IntFunction {
                 return new XmlString[it];
             }
             case 8: {
-                // A different owning class is read here, so this branch initializes
-                // DownloadedSchemaEntryImpl rather than the client-data class.
                 return new XmlAnyURI[it];
             }
             default: {
