@@ -2,9 +2,11 @@ package com.gds.hre;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import java.nio.charset.StandardCharsets;
@@ -28,14 +30,19 @@ import org.robolectric.RuntimeEnvironment;
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
+ * A line "tap idName" clicks that view on the screen on top. Activities of the app that are started
+ * are started as Android would start them.
  * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRunner {
 
+    private final List<Activity> screens = new ArrayList<>();
+
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screens.add(activity);
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
         System.out.println("channels: " + dart.getChannels());
         dart.setDartListener((channel, message) -> {
@@ -52,15 +59,50 @@ public class HostRunner {
             if (parts.length < 2) {
                 continue;
             }
-            Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
-            System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
-            dart.dispatch(parts[0], new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
+            if (parts[0].equals("tap")) {
+                tap(parts[1]);
+            } else {
+                Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
+                System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
+                dart.dispatch(parts[0], new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
+            }
             for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idle();
-                printStarted(shadowOf(activity).getNextStartedActivity());
-                printStarted(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+                for (Activity running : new ArrayList<>(screens)) {
+                    launch(shadowOf(running).getNextStartedActivity());
+                    if (running != activity && running.isFinishing()) {
+                        System.out.println("finished activity " + running.getClass().getName());
+                        screens.remove(running);
+                    }
+                }
+                launch(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
                 Thread.sleep(20);
             }
+        }
+    }
+
+    /** Clicks the view with the given id name on the screen on top, as a user's tap would. */
+    private void tap(String idName) {
+        Activity top = screens.get(screens.size() - 1);
+        int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
+        View view = id == 0 ? null : top.findViewById(id);
+        System.out.println("tap " + idName + " on " + top.getClass().getSimpleName() + (view != null && view.performClick() ? "" : ": no clickable view"));
+    }
+
+    /** Prints an activity that was started and, when it is one of the app's, starts it as Android would. */
+    @SuppressWarnings("unchecked")
+    private void launch(Intent intent) {
+        if (intent == null) {
+            return;
+        }
+        printStarted(intent);
+        try {
+            Class<?> type = intent.getComponent() == null ? null : Class.forName(intent.getComponent().getClassName());
+            if (type != null && Activity.class.isAssignableFrom(type)) {
+                screens.add(Robolectric.buildActivity((Class<Activity>) type, intent).setup().get());
+            }
+        } catch (Exception e) {
+            System.out.println("could not start " + intent.getComponent().getClassName() + ": " + e);
         }
     }
 
