@@ -4,14 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 /**
  * Holds the application context that SdkInitializer sets, plus small static helpers R8 gathered
- * here: finding the Activity behind a Context, and the one-element and array lists of the Pigeon
- * message classes.
+ * here: finding the Activity behind a Context, the one-element and array lists of the Pigeon
+ * message classes, and the channel JSON an APK carries.
  */
 public final class AppContextHolder {
     public static Context context;
@@ -36,5 +43,28 @@ public final class AppContextHolder {
 
     public static List toList(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    /**
+     * The channel JSON an APK carries as the entry META-INF/channel.json (outside the v1 signature,
+     * so a packer can add it), or null when it has none or cannot be read.
+     */
+    public static String readChannelJson(File apk) {
+        try (ZipFile zip = new ZipFile(apk)) {
+            ZipEntry entry = zip.getEntry("META-INF/channel.json");
+            if (entry == null) {
+                return null;
+            }
+            try (InputStream in = zip.getInputStream(entry)) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[4096];
+                for (int n; (n = in.read(buffer)) != -1; ) {
+                    out.write(buffer, 0, n);
+                }
+                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

@@ -18,7 +18,7 @@ import channel.Logger2
 import com.crazy.playlet.xxbb.view.TestActivity
 import com.kwai.monitor.payload.TurboHelper
 
-import device.DeviceIds
+import sdk.convert.report.core.util.DeviceIds
 
 import deviceid.OaidManager
 

@@ -59,7 +59,7 @@ public final class RouteClickListener implements View.OnClickListener{
         Toast.makeText(t,"我跳转了",Toast.LENGTH_SHORT).show();
         t.finish();
 
-        LogChannelHolder holder = FlutterLog.holder;
+        LogChannelHolder holder = FlutterLog.state;
         Map<String, Object> params = MapsKt.mapOf(
                 new Pair<String, Object>("params","来自原生的跳转")
                 );

@@ -1,21 +1,32 @@
 // Stand-in for Flutter's io.flutter.embedding.android.FlutterFragmentActivity (the Flutter engine is
 // the host): a FragmentActivity that creates an engine, lets the subclass configure it, and attaches
-// the engine's plugins to itself while it lives.
+// the engine's plugins to itself while it lives. An engine that provideFlutterEngine hands it (one the
+// app made earlier) is used instead and outlives the activity.
 package io.flutter.embedding.android;
 
+import android.content.Context;
 import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterFragmentActivity extends FragmentActivity {
     private FlutterEngine flutterEngine;
+    private boolean ownsEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        flutterEngine = new FlutterEngine();
+        flutterEngine = provideFlutterEngine(this);
+        ownsEngine = flutterEngine == null;
+        if (ownsEngine) {
+            flutterEngine = new FlutterEngine();
+        }
         configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().attachToActivity(this);
+    }
+
+    public FlutterEngine provideFlutterEngine(Context context) {
+        return null;
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
@@ -28,7 +39,9 @@ public class FlutterFragmentActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         flutterEngine.getPlugins().detachFromActivity();
-        flutterEngine.destroy();
+        if (ownsEngine) {
+            flutterEngine.destroy();
+        }
         super.onDestroy();
     }
 }

@@ -1,13 +1,29 @@
 package com.gds.hre;
 
+import android.content.Context;
+
+import app.device2.AppMethodHandler;
+
+import convert.flutter.ConvertPlugin;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
 
 /** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
 public class MainActivity extends FlutterFragmentActivity {
+    /** The channel of the app's own methods (AppMethodHandler). */
+    public static final String APP_CHANNEL = "com.gds.hre/app";
+
+    @Override
+    public FlutterEngine provideFlutterEngine(Context context) {
+        return ((App) getApplication()).flutterEngine;
+    }
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new ConvertPlugin());
+        new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
 }
