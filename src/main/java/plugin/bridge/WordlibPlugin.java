@@ -113,9 +113,10 @@ public final class WordlibPlugin implements FlutterPlugin, MethodChannel.MethodC
     }
 
     @Override
-    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) throws JSONException {
+    public void onMethodCall(MethodCall methodCall, MethodChannel.Result result) {
         Intrinsics.checkNotNullParameter(methodCall, "call");
         Intrinsics.checkNotNullParameter(result, "result");
+        try {
         if (Intrinsics.areEqual(methodCall.method, "getPlatformVersion")) {
             result.success("Android " + Build.VERSION.RELEASE);
         } else if (Intrinsics.areEqual(methodCall.method, "textToWord")) {
@@ -131,13 +132,13 @@ public final class WordlibPlugin implements FlutterPlugin, MethodChannel.MethodC
             String savePath = json.getString("savePath");
             Intrinsics.checkNotNullExpressionValue(savePath, "getString(...)");
             // The work runs on its own thread, and the empty success reply is sent at once. Dart
-            // learns only that the job started, not how it ended.
+            // learns how it ended from the event the worker sends.
             new Thread(new androidx.camera.camera2.internal.c_2(1, text, savePath, this)).start();
             result.success("");
         }
         // imgCount reads filePath and modelId now. It reads Access-Key, Signature and Timestamp
         // later, through AuthInfoProvider.
-        if (Intrinsics.areEqual(methodCall.method, "imgCount")) {
+        else if (Intrinsics.areEqual(methodCall.method, "imgCount")) {
             String arguments = methodCall.arguments.toString();
             JSONObject json = new JSONObject(arguments);
             // The arguments carry the access key and signature, so only the image path is logged
@@ -214,9 +215,11 @@ public final class WordlibPlugin implements FlutterPlugin, MethodChannel.MethodC
                 Intrinsics.checkNotNullExpressionValue(convertedPath, "getAbsolutePath(...)");
                 AbstractCell.openMainBody(context, convertedPath);
             }
+            // The count itself arrives later as an event.
+            result.success("");
         }
 
-        if (Intrinsics.areEqual(methodCall.method, "imgToWord")) {
+        else if (Intrinsics.areEqual(methodCall.method, "imgToWord")) {
             String arguments = methodCall.arguments.toString();
             JSONObject json = new JSONObject(arguments);
             Log.d("dsadsa", "onMethodCall: " + methodCall.arguments);
@@ -239,6 +242,9 @@ public final class WordlibPlugin implements FlutterPlugin, MethodChannel.MethodC
             result.success("");
         } else {
             result.notImplemented();
+        }
+        } catch (JSONException e) {
+            throw rethrow(e);
         }
     }
 

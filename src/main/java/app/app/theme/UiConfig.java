@@ -32,6 +32,6 @@ public final class UiConfig {
         void onCancel();
     }
     public interface ThemeSupplier {
-        AuthParams getParams();
+        AuthParams getAuthParams();
     }
 }

@@ -1,0 +1,6 @@
+package model;
+
+/** The colour mode of the count screens. */
+public enum ThemeMode {
+    Auto
+}
