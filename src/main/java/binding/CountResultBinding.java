@@ -123,22 +123,22 @@ public final class CountResultBinding implements ViewBinding {
    * ImageButtons, seven TextViews and six Views. Callers must follow this signature, not the field
    * list, because a swap compiles silently.
    */
-  public CountResultBinding(@NonNull View rootView, @NonNull View bottomDivider,
-      @NonNull TextView resultText, @NonNull ImageButton favoriteButton,
+  public CountResultBinding(@NonNull View rootView, @NonNull View footerView,
+      @NonNull TextView titleText, @NonNull ImageButton closeButton,
       @NonNull ImageButton shareButton, @Nullable TextView scoreText,
-      @Nullable ImageView scoreIcon, @NonNull TextView titleText,
-      @NonNull PtCountResultView resultView, @Nullable TextView labelText,
-      @Nullable ImageButton homeButton, @Nullable ImageButton redoButton,
-      @NonNull View dividerOne, @Nullable FrameLayout bottomContainer,
-      @Nullable ImageButton replayButton, @Nullable TextView subtitleText,
-      @Nullable ImageButton undoButton, @Nullable ImageButton zoomInButton,
+      @Nullable ImageView scoreIcon, @NonNull TextView resultText,
+      @NonNull PtCountResultView resultView, @Nullable TextView timeText,
+      @Nullable ImageButton replayButton, @Nullable ImageButton homeButton,
+      @NonNull View dividerOne, @Nullable FrameLayout adContainer,
+      @Nullable ImageButton saveButton, @Nullable TextView tipText,
+      @Nullable ImageButton undoButton, @Nullable ImageButton redoButton,
       @NonNull View dividerTwo, @Nullable FrameLayout bannerContainer,
-      @Nullable TextView timeText, @Nullable ImageButton zoomOutButton,
-      @Nullable ImageButton saveButton, @NonNull View dividerThree,
-      @Nullable FrameLayout adContainer, @Nullable LinearLayoutCompat actionBar,
-      @Nullable TextView tipText, @Nullable LinearLayout infoLayout,
-      @NonNull ImageButton closeButton, @NonNull ImageButton moreButton,
-      @NonNull View footerView, @NonNull ImageView iconImage) {
+      @Nullable TextView labelText, @Nullable ImageButton zoomInButton,
+      @Nullable ImageButton zoomOutButton, @NonNull View dividerThree,
+      @Nullable FrameLayout bottomContainer, @Nullable LinearLayoutCompat actionBar,
+      @Nullable TextView subtitleText, @Nullable LinearLayout infoLayout,
+      @NonNull ImageButton favoriteButton, @NonNull ImageButton moreButton,
+      @NonNull View bottomDivider, @NonNull ImageView iconImage) {
     this.rootView = rootView;
     this.bottomDivider = bottomDivider;
     this.resultText = resultText;

@@ -1,6 +1,7 @@
 package selnevia
 
 import android.app.Activity
+import android.graphics.RectF
 import cn.seldenix.open.count.model.IRect
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
@@ -23,32 +24,25 @@ internal class IdentifyCoroutine(
 
         // The dialog is created on first use and set back to null at the end, so each run gets a
         // fresh one.
-        if (handler.loadingDialog == null) {
-            handler.loadingDialog = LoadingDialog(activity)
+        if (handler.dialog == null) {
+            handler.dialog = LoadingDialog(activity)
         }
-        handler.loadingDialog?.show()
-        // This value is set before the upload step, which checks whether it is empty.
-        contentRef.element = filePath
-        // The upload runs on the IO dispatcher; the steps below run after it returns.
-        withContext(Dispatchers.IO) {
-            UploadFileCoroutine(contentRef, handler, text, activity, mode).run()
+        handler.dialog?.show()
+        // The uploaded photo's tag, when there is one. The upload step runs only when it is empty.
+        contentRef.element = text
+        // The upload and the recognition run on the IO dispatcher.
+        val result = withContext(Dispatchers.IO) {
+            UploadFileCoroutine(contentRef, handler, filePath, activity, mode).run()
+            val content = contentRef.element
+            if (content.isNotEmpty()) handler.service.identify(activity, content, mode, rect) else null
         }
-        val content = contentRef.element
-        if (content.isNotEmpty()) {
-            val result = handler.service.identify(activity, content, mode, rect)
-            if (result is IdentifyResult.Failure) {
-                throw NullPointerException()
-            }
-            if (result is IdentifyResult.Success) {
-                // A Success clears the rects to an empty list.
-                handler.rects.value = arrayListOf()
-            }
-        }
-        val dialog = handler.loadingDialog
+        // A failure shows no boxes.
+        handler.liveData.value = if (result is IdentifyResult.Success) result.data as ArrayList<RectF> else arrayListOf()
+        val dialog = handler.dialog
         // Dismissed only if still showing.
         if (dialog?.isShowing == true) {
-            handler.loadingDialog?.dismiss()
+            handler.dialog?.dismiss()
         }
-        handler.loadingDialog = null
+        handler.dialog = null
     }
 }

@@ -18,12 +18,12 @@ internal class IdentifyFileCoroutine(
         val service = request.service
         // The file is read and its length taken through two File objects for the same path.
         val result = service.upload(activity, mode, IdentifyService.readFile(File(filePath)), File(filePath).length())
-        if (result is IdentifyResult.Failure) {
-            throw NullPointerException()
-        }
-        // Reached only if the upload did not fail; observers then get an all-zero rect.
-        IRect(0, 0, 0, 0).apply {
-            request.rectLiveData.postValue(this)
+        // Observers get the detected main body and the upload's tag, or null after a failure.
+        if (result is IdentifyResult.Success) {
+            request.tag = result.tag
+            request.rectLiveData.postValue(result.rect)
+        } else {
+            request.rectLiveData.postValue(null)
         }
     }
 }

@@ -24,9 +24,9 @@ internal class UploadFileCoroutine(
             IdentifyService.readFile(File(filePath)),
             File(filePath).length()
         )
-        // A Failure ends the run with an exception that reaches the calling coroutine.
-        if (result is IdentifyResult.Failure) {
-            throw NullPointerException()
+        // The uploaded photo's tag is what the recognition reads; after a failure it stays empty.
+        if (result is IdentifyResult.Success) {
+            contentRef.element = result.tag
         }
     }
 }

@@ -6,78 +6,15 @@ import android.content.Intent;
 
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
 
-import app.common.CommonUtils;
-import json.codec.DeserializerRegistry;
-import json.codec.SerializerRegistry;
-import shared.SharedState;
 import webview2.PageLaunchParams;
 import webview2.WebViewRenderBundle;
 
-public abstract class AbstractCell implements Cell{
+public abstract class AbstractCell {
 	
 	public abstract Object evaluate(PageLaunchParams context, WebViewRenderBundle bundle);
 	
 	public abstract WebViewRenderBundle  resolve(PageLaunchParams context);
-	
-	public static SharedState.Instance instance ;
-	
-	public static final Object parseJson(String json, Type targetType) {
-	    // 访问注册表，确保其已初始化
-	    ArrayList deserializers = DeserializerRegistry.deserializers;
-	    // Null and empty input yield null. Whitespace-only input is not caught here and is passed
-	    // on after trimming.
-	    if (json == null || json.length() == 0) {
-	        return null;
-	    }
-
-	    // 数组或对象先转换为对应的 JSON 类型，其余字符串直接反序列化
-	    String trimmed = json.trim();
-	    Object jsonObject;
-	    // Only the outer brackets of the trimmed text decide the path. Anything else, such as a
-	    // number or quoted string, goes to the registry as raw text.
-	    if (trimmed.startsWith("[") && trimmed.endsWith("]")) {
-	        jsonObject = new org.json.alipay.a_2(trimmed);
-	    } else if (trimmed.startsWith("{") && trimmed.endsWith("}")) {
-	        jsonObject = new org.json.alipay.b_2(trimmed);
-	    } else {
-	        return DeserializerRegistry.deserialize(trimmed, targetType);
-	    }
-
-	    return DeserializerRegistry.deserialize(jsonObject, targetType);
-	}
-
-
-	public static String toJson(Object src) {
-	    // Null maps to null, but the registry is still touched first.
-	    if (src == null) {
-	        // 访问注册表，确保其已初始化
-	        ArrayList serializers = SerializerRegistry.serializers;
-	        return null;
-	    }
-	    Object serialized = SerializerRegistry.serialize(src);
-	    // The serialized form decides the output: primitives or wrappers, collections and maps are
-	    // written, and any other type throws.
-	    if (CommonUtils.isPrimitiveOrWrapper(serialized.getClass())) {
-	        // 如果是基本数据类型或其包装类，直接转换成字符串
-	        return org.json.alipay.b_2.d(serialized.toString());
-	    } else if (Collection.class.isAssignableFrom(serialized.getClass())) {
-	        // 处理集合类型
-	        return new org.json.alipay.a_2((List<?>) serialized).toString();
-	    } else if (Map.class.isAssignableFrom(serialized.getClass())) {
-	        // 处理映射类型
-	        return new org.json.alipay.b_2((Map<?, ?>) serialized).toString();
-	    } else {
-	        throw new IllegalArgumentException("Unsupported Class : " + serialized.getClass());
-	    }
-	}
-
-	
 	
     public static final void setStatusBarColor(Activity activity, int color, Boolean lightStatusBar) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "<this>");

@@ -24,7 +24,7 @@ public final class AltFunctionComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         Function2 function = this.function;
-        int i = PtCountResultView.DEFAULT_MODE;
+        int i = PtCountResultView.DEFAULT_FLAG;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Number) function.invoke(first, second)).intValue();
     }

@@ -9,7 +9,7 @@ import binding.CountResultBinding;
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.weight.PtCountResultView;
 
-import ui.CountChangeListener;
+import gesture.CountListener;
 
 /**
  * Confirm action that throws away all point edits and restores the original detection result.
@@ -28,18 +28,18 @@ public final class ConfirmDialogListener implements DialogInterface.OnClickListe
         PtCountResultActivity activity = this.activity;
         CountResultBinding binding = activity.binding;
         PtCountResultView ptCountResultView = binding.resultView;
-        // The list is refilled from originalPoints, not replaced, so the view keeps the same list
+        // The list is refilled from allPoints, not replaced, so the view keeps the same list
         // instance.
         ptCountResultView.points.clear();
-        ptCountResultView.points.addAll(ptCountResultView.originalPoints);
+        ptCountResultView.points.addAll(ptCountResultView.allPoints);
         ptCountResultView.removedPoints.clear();
-        ptCountResultView.addedPoints.clear();
-        CountChangeListener countListener = ptCountResultView.countListener;
+        ptCountResultView.handledPoints.clear();
+        CountListener countListener = ptCountResultView.listener;
         if (countListener != null) {
             // The count is points minus removed plus added. After the clears both adjustments are
             // 0, so 12 original points show 12.
             int size = ptCountResultView.points.size() - ptCountResultView.removedPoints.size();
-            int size2 = ptCountResultView.addedPoints.size() + size;
+            int size2 = ptCountResultView.handledPoints.size() + size;
             ((ResultCounterListener) countListener).showCount(size2);
         }
         ptCountResultView.invalidate();

@@ -44,9 +44,9 @@ public final class ExitClickListener implements View.OnClickListener {
         break;
       case 1:
         PtCountResultActivity c1=(PtCountResultActivity) owner;
-        c1.selectedFillStyle= 0;
+        c1.pointStyleIndex= 0;
 
-        PtCountResultActivity.selectStyleButton(c1, c1.binding.circleStyle, null, 6);
+        PtCountResultActivity.selectStyleButtonWithDefaults(c1, c1.binding.shareButton, null, 6);
         break;
     }
   }

@@ -29,12 +29,12 @@ public final class RefreshClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ArrayList arrayList = PtMainBodyActivity.rects;
-        IRect iRect = (IRect) ((IdentifyRequest) ((Lazy) activity.viewModel).getValue()).currentRect.getValue();
+        IRect iRect = (IRect) ((IdentifyRequest) ((Lazy) activity.viewModel).getValue()).rectLiveData.getValue();
         // When no rect is current the box keeps its previous rect, but the panel still slides
         // down.
         if (iRect != null) {
             MainBodyBinding binding = activity.binding;
-            binding.bodyBox.setRect(ImageUtils.toRectF(iRect));
+            binding.bodyBox.setBox(ImageUtils.toRectF(iRect));
         }
         activity.animateSlideDown();
     }

@@ -57,8 +57,8 @@ public final class ResultBitmapClickListener implements View.OnClickListener {
 
                         // A null callback means the count is dropped after the screens have
                         // closed.
-                        if (UiConfig.colorPickerListener != null) {
-                            UiConfig.colorPickerListener.onSelect(count);
+                        if (UiConfig.listener != null) {
+                            UiConfig.listener.onSelect(count);
                         }
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,8 +7,6 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 
-import com.google.android.material.search.SearchView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,8 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultCloseClickListener implements View.OnClickListener {
     /**
-     * Mode 0 closes the result screen, mode 1 steps dot alpha up, and any other mode needs a
-     * SearchView target. target must match the cast in the chosen branch.
+     * Mode 0 closes the result screen and mode 1 steps dot alpha up.
      */
     public final int mode;
     public final KeyEvent.Callback target;
@@ -48,8 +45,6 @@ public final class ResultCloseClickListener implements View.OnClickListener {
                 // This moves one step up, clamped at the SeekBar maximum.
                 seekBar.setProgress(progress + 1);
                 break;
-            default:
-                SearchView.c((SearchView) target, view);
         }
 
     }

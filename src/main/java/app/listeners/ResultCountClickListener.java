@@ -65,8 +65,8 @@ public final class ResultCountClickListener implements View.OnClickListener {
 
                         // The callback is optional. When it is null, the screens still close and
                         // the count is simply not reported.
-                        if (UiConfig.colorPickerListener != null) {
-                            UiConfig.colorPickerListener.onSelect(count);
+                        if (UiConfig.listener != null) {
+                            UiConfig.listener.onSelect(count);
                         }
                     }
                     else{

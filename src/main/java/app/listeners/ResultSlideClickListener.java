@@ -10,8 +10,6 @@ import binding.CountResultBinding;
 
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 
-import com.google.android.material.search.SearchView;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,8 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultSlideClickListener implements View.OnClickListener {
     /**
-     * Mode 0 slides the action bar back in, mode 1 steps cover alpha up, and any other mode needs
-     * a SearchView target. target must match the cast in the chosen branch.
+     * Mode 0 slides the action bar back in and mode 1 steps cover alpha up.
      */
     public final int mode;
     public final KeyEvent.Callback target;
@@ -54,9 +51,9 @@ public final class ResultSlideClickListener implements View.OnClickListener {
                             }
 
                             // Values run from slideDistance down to 0 over 300 ms, and each frame
-                            // value is handed to SlideUpdateListener.
+                            // value is handed to SlideAnimationListener.
                             ValueAnimator animator = ValueAnimator.ofFloat(act.slideDistance, 0.0F);
-                            animator.addUpdateListener(new SlideUpdateListener(act));
+                            animator.addUpdateListener(new SlideAnimationListener(act));
                             animator.setDuration(300);
                             animator.start();
                         } else {
@@ -79,8 +76,6 @@ public final class ResultSlideClickListener implements View.OnClickListener {
                 // This moves one step up, clamped at the SeekBar maximum.
                 seekBar.setProgress(progress + 1);
                 break;
-            default:
-                SearchView.b((SearchView)target, view);
         }
 
     }

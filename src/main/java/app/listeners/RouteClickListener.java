@@ -11,7 +11,6 @@ import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 
 import com.crazy.playlet.xxbb.view.TestActivity;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 import io.flutter.plugin.common.MethodChannel;
 
@@ -23,8 +22,7 @@ import kotlin.collections.MapsKt;
 public final class RouteClickListener implements View.OnClickListener{
   public final int action;
   /**
-   * The owner is an Object because the default branch expects a MaterialDatePicker rather than an
-   * activity.
+   * The owner is an Object because each action has its own kind of activity.
    */
   public final Object owner;
 
@@ -66,10 +64,6 @@ public final class RouteClickListener implements View.OnClickListener{
         MethodChannel channel = holder.channel;
         // Flutter receives method "jump2" with a single "params" entry.
         channel.invokeMethod("jump2", params);
-        break;
-      default:
-        // Any unlisted action requires the owner to be a MaterialDatePicker.
-        MaterialDatePicker.e((MaterialDatePicker) owner, v);
         break;
     }
   }

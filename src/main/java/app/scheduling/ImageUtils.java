@@ -30,8 +30,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.StyleUtils;
-
 /**
  * Static image and logging helpers for the count SDK. As an Iterator2 it is always empty.
  */
@@ -53,7 +51,7 @@ public abstract class ImageUtils implements Iterator2 {
      * RectF(10,20,40,60).
      */
     public static RectF toRectF(IRect iRect) {
-        return new RectF(iRect.x, iRect.y, iRect.x + iRect.w, iRect.y + iRect.h);
+        return new RectF(iRect.x, iRect.y, iRect.x + iRect.width, iRect.y + iRect.height);
     }
 
     public static IRect toIRect(RectF rectF) {
@@ -221,7 +219,7 @@ public abstract class ImageUtils implements Iterator2 {
                 }
                 bitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), rotation, true);
             } catch (Exception e9) {
-                String message = StyleUtils.concat2("图片旋转缩放异常：", e9.getMessage());
+                String message = "图片旋转缩放异常：" + e9.getMessage();
                 if (debug) {
                     Intrinsics.checkNotNull(message);
                     Log.w("SelneVia", message);

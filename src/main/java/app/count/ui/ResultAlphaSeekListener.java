@@ -28,7 +28,7 @@ public final class ResultAlphaSeekListener extends SeekBarChangeAdapter {
             throw null;
         }
         PtCountResultView resultView = countResultBinding.resultView;
-        resultView.alphaRatio = progress / 100.0f;
+        resultView.fillAlpha = progress / 100.0f;
         resultView.invalidate();
         PtCountResultActivity activity2 = this.activity;
         // isAnimating suppresses the tip view for exactly one change and is then cleared, so later

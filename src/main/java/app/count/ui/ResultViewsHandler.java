@@ -8,14 +8,10 @@ import android.view.View;
 import binding.CountResultBinding;
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 
-import java.lang.ref.WeakReference;
 
 import kotlin.jvm.internal.Intrinsics;
-import listener.ResultListener;
-import result.ResultMessage;
-import source.ResultSource;
 
-// Mode 0 hides the result page overlays; mode 1 forwards results to a weakly held listener.
+// Mode 0, the only mode, hides the result page overlays.
 public final class ResultViewsHandler extends Handler {
     public final int mode;
     public final Object target;
@@ -28,16 +24,6 @@ public final class ResultViewsHandler extends Handler {
         super(looper);
         this.mode = 0;
                 target = countResultActivity;
-    }
-
-    /**
-     * Mode 1 always uses the main looper, so the listener runs on the UI thread. The weak
-     * reference lets the listener be collected while messages are still queued.
-     */
-    public ResultViewsHandler(ResultSource listener) {
-        super(Looper.getMainLooper());
-        this.mode = 1;
-                target = new WeakReference<>(listener);
     }
 
     @Override // android.os.Handler
@@ -77,22 +63,6 @@ public final class ResultViewsHandler extends Handler {
                     adContainer.setVisibility(8);
                     return;
                 }
-                return;
-            default:
-                // This is null once the listener has been collected, and the result is then
-                // dropped.
-                ResultListener listener = (ResultListener) ((WeakReference) target).get();
-                // Only what == 1 carries a ResultMessage in obj. Other codes go to the default
-                // Handler behaviour.
-                if (message.what == 1) {
-                    if (listener != null) {
-                        ResultMessage result = (ResultMessage) message.obj;
-                        listener.onResult(result.first, result.second);
-                        return;
-                    }
-                    return;
-                }
-                super.handleMessage(message);
                 return;
         }
     }

@@ -25,7 +25,7 @@ public final class ResultVolumeSeekListener extends SeekBarChangeAdapter {
         }
         PtCountResultView resultView = countResultBinding.resultView;
         // Progress maps straight to the ratio without an offset, so 25 gives 0.25.
-        resultView.levelRatio = value / 100.0f;
+        resultView.dimAlpha = value / 100.0f;
         resultView.invalidate();
         PtCountResultActivity activity = this.activity;
         // isResultShown skips the notice view for one change and is then cleared, so the next

@@ -19,7 +19,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewbinding.ViewBindings;
 
-import app.count.ui.CreationExtrasSupplierAlt;
 import app.count.ui.DotAlphaSeekBarSupplier;
 import app.count.ui.DotSizeSeekBarSupplier;
 import app.count.ui.LabelTouchListener;
@@ -108,10 +107,10 @@ public final class PtCountResultActivity extends BaseActivity {
         coverAlphaSeekBar = LazyKt.lazy(new ViewSupplier(this, 0));
         // Starts as an empty rect so iRect is never null, even before onCreate reads the intent.
         this.iRect = new IRect(0, 0, 0, 0);
-        // androidx ViewModelLazy takes the class, the store producer, the factory producer and the
-        // extras producer, in that order. The model is created on the first getValue() and then
+        // androidx ViewModelLazy takes the class, the store producer and the factory producer, in
+        // that order. The model is created on the first getValue() and then
         // reused from that store.
-        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyViewModel.class), new ViewModelStoreSupplier(this), new ViewSupplier(this, 1), new CreationExtrasSupplierAlt(this));
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyViewModel.class), new ViewModelStoreSupplier(this), new ViewSupplier(this, 1));
         // Bound to the main looper, so MSG_HIDE_PANEL is always handled on the UI thread, where
         // the views it may touch live.
         this.handler = new ResultViewsHandler(this, Looper.getMainLooper());
@@ -221,6 +220,11 @@ public final class PtCountResultActivity extends BaseActivity {
         animator.addUpdateListener(new SlideAnimationListener(this));
         animator.setDuration(300L);
         animator.start();
+    }
+
+    /** A drag on the photo or a tap on it slides the edit panel out of the way. */
+    public final void updateCountPanelVisibility() {
+        animateSlideOut();
     }
 
     @Override
@@ -370,19 +374,19 @@ public final class PtCountResultActivity extends BaseActivity {
                                                             // Dot size is progress plus 50, over 100. Progress
                                                             // 50 gives 1.0, and progress 0 gives 0.5.
                                                             float progress2 = ((float) (i + 50)) / 100.0f;
-                                                            resultView.dotSize = progress2;
+                                                            resultView.pointScale = progress2;
                                                             resultView.invalidate();
                                                             PtCountResultView resultView2 = this.binding.resultView;
                                                             // Dot alpha is progress plus 10, over 100, the same
                                                             // offset as in selectStyleButton. Progress 40 gives
                                                             // 0.5.
                                                             float progress3 = ((float) (i2 + 10)) / 100.0f;
-                                                            resultView2.dotAlpha = progress3;
+                                                            resultView2.fillAlpha = progress3;
                                                             resultView2.invalidate();
                                                             PtCountResultView resultView3 = this.binding.resultView;
                                                             // Cover alpha has no offset: progress 50 gives 0.5.
                                                             float progress4 = ((float) i3) / 100.0f;
-                                                            resultView3.coverAlpha = progress4;
+                                                            resultView3.dimAlpha = progress4;
                                                             resultView3.invalidate();
                                                             // Sent with no delay, so ResultViewsHandler
                                                             // processes MSG_HIDE_PANEL right after onCreate
@@ -400,12 +404,12 @@ public final class PtCountResultActivity extends BaseActivity {
                                                                 // The info layout and all four style buttons follow
                                                                 // one global flag: shown (0) or removed from layout
                                                                 // (8).
-                                                                view6.setVisibility(UiConfig.isVisible ? 0 : 8);
+                                                                view6.setVisibility(UiConfig.visible ? 0 : 8);
                                                             }
-                                                            this.binding.shareButton.setVisibility(UiConfig.isVisible ? 0 : 8);
-                                                            this.binding.closeButton.setVisibility(UiConfig.isVisible ? 0 : 8);
-                                                            this.binding.moreButton.setVisibility(UiConfig.isVisible ? 0 : 8);
-                                                            this.binding.favoriteButton.setVisibility(UiConfig.isVisible ? 0 : 8);
+                                                            this.binding.shareButton.setVisibility(UiConfig.visible ? 0 : 8);
+                                                            this.binding.closeButton.setVisibility(UiConfig.visible ? 0 : 8);
+                                                            this.binding.moreButton.setVisibility(UiConfig.visible ? 0 : 8);
+                                                            this.binding.favoriteButton.setVisibility(UiConfig.visible ? 0 : 8);
                                                             this.binding.shareButton.setOnClickListener(new ExitClickListener(this, 1));
                                                             this.binding.closeButton.setOnClickListener(new PageClickListener(this, 1));
                                                             this.binding.moreButton.setOnClickListener(new CountActionClickListener(this, 1));
@@ -575,7 +579,7 @@ public final class PtCountResultActivity extends BaseActivity {
             if (i != 1) {
                 if (i != 2) {
                     if (i == 3) {
-                        PointStyle pointStyle2 = PointStyle.RECTANGLE_NUMBER;
+                        PointStyle pointStyle2 = PointStyle.RECTANGLE_NUMBERED;
                         this.binding.favoriteButton.setBackgroundTintList(UiConfig.getColorStateList());
                         pointStyle = pointStyle2;
                     }
@@ -585,7 +589,7 @@ public final class PtCountResultActivity extends BaseActivity {
                     pointStyle = pointStyle3;
                 }
             } else {
-                PointStyle pointStyle4 = PointStyle.CIRCLE_NUMBER;
+                PointStyle pointStyle4 = PointStyle.CIRCLE_NUMBERED;
                 this.binding.closeButton.setBackgroundTintList(UiConfig.getColorStateList());
                 pointStyle = pointStyle4;
             }
@@ -597,7 +601,7 @@ public final class PtCountResultActivity extends BaseActivity {
         // gives 1.0.
         float dotAlpha = ((float) (((AppCompatSeekBar) dotAlphaSeekBar.getValue()).getProgress() + 10)) / 100.0f;
         resultView.pointStyle = pointStyle;
-        resultView.dotAlpha = dotAlpha;
+        resultView.fillAlpha = dotAlpha;
         resultView.invalidate();
     }
 }

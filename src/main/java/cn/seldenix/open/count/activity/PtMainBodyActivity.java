@@ -40,9 +40,10 @@ import app.scheduling.ImageUtils;
 
 import app.theme.UiConfig;
 
-import app.count.ui.CreationExtrasSupplier;
-import ui.ViewModelFactorySupplier;
-import ui.ViewModelStoreSupplier;
+import app.count.ui.ViewModelFactorySupplier;
+import app.count.ui.ViewModelStoreSupplier;
+
+import cover.CoverStroke;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +59,7 @@ public final class PtMainBodyActivity extends BaseActivity {
      * This list is static, so every instance shares it. onCreate clears it, so a new activity
      * never starts with rectangles left by an earlier one.
      */
-    public static final ArrayList<IRect> rects = new ArrayList<>();
+    public static final ArrayList<CoverStroke> rects = new ArrayList<>();
 
     /**
      * The view model is created lazily on the first getValue and is scoped to this activity's
@@ -78,7 +79,7 @@ public final class PtMainBodyActivity extends BaseActivity {
     public PtMainBodyActivity() {
         ViewModelFactorySupplier factorySupplier = new ViewModelFactorySupplier(this);
         this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyRequest.class), new ViewModelStoreSupplier(this),
-                factorySupplier, new CreationExtrasSupplier(this));
+                factorySupplier);
     }
 
     /**
@@ -269,7 +270,7 @@ public final class PtMainBodyActivity extends BaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                mainBodyBinding.titleText.setOnClickListener(new CountActionClickListener(this, 3));
+                                                mainBodyBinding.statusText.setOnClickListener(new CountActionClickListener(this, 3));
 
                                                 String path = this.filePath;
                                                 if (path == null) {
@@ -319,9 +320,9 @@ public final class PtMainBodyActivity extends BaseActivity {
             throw null;
         }
 
-        // The box's current main rectangle is converted and stored as savedRect, next to the
+        // The box's current main rectangle is converted and stored as rect, next to the
         // rectangle list.
         IRect rect = ImageUtils.toIRect(mainBodyBinding.bodyBox.getMainBodyBox());
-        value.savedRect = rect;
+        value.rect = rect;
     }
 }

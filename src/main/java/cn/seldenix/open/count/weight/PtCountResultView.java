@@ -18,7 +18,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import callback.ResultPointListener;
+import app.count.ui.ResultCounterListener;
 
 import app.scheduling.ImageUtils;
 
@@ -30,7 +30,7 @@ import java.util.Objects;
 import style.PointStyle;
 
 import ui.GridOrderComparator;
-import points.OnHandlePointListener;
+import gesture.CountListener;
 
 /**
  * Shows a counted image with its detected points inside a crop area.
@@ -42,7 +42,7 @@ public final class PtCountResultView extends View {
 	public static final int DEFAULT_FLAG = 0;
 	public final int touchSlop;
 	public Bitmap sourceBitmap;
-	public OnHandlePointListener listener;
+	public CountListener listener;
 	public final Matrix displayMatrix = new Matrix();
 	public float baseScale = 1.0f;
 	public final RectF imageRect = new RectF();
@@ -229,7 +229,7 @@ public final class PtCountResultView extends View {
 				if (canvas != null) {
 					canvas.drawRect(p, circlePaint);
 				}
-				if(Objects.equals(this.pointStyle, PointStyle.SQUARE_NUMBERED)){
+				if(Objects.equals(this.pointStyle, PointStyle.RECTANGLE_NUMBERED)){
 					index = index+1;
 					String str  = ""+index;
 					float w = textPaint.measureText(str);
@@ -260,7 +260,7 @@ public final class PtCountResultView extends View {
 				if (canvas != null) {
 					canvas.drawRect(p, circlePaint);
 				}
-				if(Objects.equals(this.pointStyle, PointStyle.SQUARE_NUMBERED)){
+				if(Objects.equals(this.pointStyle, PointStyle.RECTANGLE_NUMBERED)){
 					index = index+1;
 					String str  = ""+index;
 					float w = textPaint.measureText(str);
@@ -348,7 +348,7 @@ public final class PtCountResultView extends View {
 			canvas.drawBitmap(this.sourceBitmap, 0.0F, 0.0F, (Paint)null);
 			Matrix matrix = new Matrix();
 			displayMatrix.invert(matrix);
-			RectF rectF = this.cropRect;
+			RectF rectF = new RectF(this.cropRect);
 			matrix.mapRect(rectF);
 			RectF crop = rectF;
 			canvas.save();
@@ -388,7 +388,7 @@ public final class PtCountResultView extends View {
 	public final boolean onTouchEvent( MotionEvent event) {
 
 		if(this.listener != null){
-			((ResultPointListener) this.listener).activity.handler.sendEmptyMessage(0);
+			((ResultCounterListener) this.listener).activity.handler.sendEmptyMessage(0);
 		}
 
 		if(event != null) {
@@ -441,7 +441,7 @@ public final class PtCountResultView extends View {
 					// Only a real drag updates the panel here; pinching does not.
 					if(touchMode == 2){
 						if(this.listener != null){
-							((ResultPointListener) this.listener).activity.updateCountPanelVisibility();
+							((ResultCounterListener) this.listener).activity.updateCountPanelVisibility();
 						}
 					}
 
@@ -563,7 +563,7 @@ public final class PtCountResultView extends View {
 								// Taps outside the crop area update the count panel instead of
 								// editing points.
 								if(this.listener != null){
-									((ResultPointListener) this.listener).activity.updateCountPanelVisibility();
+									((ResultCounterListener) this.listener).activity.updateCountPanelVisibility();
 								}
 							}
 						}
@@ -581,7 +581,7 @@ public final class PtCountResultView extends View {
 						// included.
 						if(this.listener != null){
 							int count = this.points.size() + this.handledPoints.size();
-							((ResultPointListener) this.listener).showCount(count);
+							((ResultCounterListener) this.listener).showCount(count);
 						}
 
 						invalidate();
@@ -621,7 +621,7 @@ public final class PtCountResultView extends View {
 		return true;
 	}
 
-	public final void setOnHandlePointListener( OnHandlePointListener listener) {
+	public final void setOnHandlePointListener( CountListener listener) {
 		this.listener = listener;
 	}
 
@@ -668,7 +668,7 @@ public final class PtCountResultView extends View {
 
 		if(this.listener != null){
 			int count = this.points.size() + this.handledPoints.size();
-			((ResultPointListener) this.listener).showCount(count);
+			((ResultCounterListener) this.listener).showCount(count);
 		}
 
 		this.invalidate();

@@ -1,7 +1,7 @@
 package cn.seldenix.open.count.weight;
 
 import app.animation.BodyRectListener;
-import animation.HandlePosition;
+import app.animation.Anchor;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -31,7 +31,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 import cover.CoverStroke;
-import cover.StrokeMode;
+import paint.PaintMode;
 
 import ui.BitmapItem;
 
@@ -102,28 +102,28 @@ public final class PtMainBodyBox extends View {
         strokePaint.setColor(Color.WHITE);
         Bitmap leftTop = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_upper_left_btn);
         Intrinsics.checkNotNullExpressionValue(leftTop, "decodeResource(...)");
-        handles.add(new BitmapItem(leftTop, HandlePosition.LEFT_TOP));
+        handles.add(new BitmapItem(leftTop, Anchor.LEFT_TOP));
         Bitmap leftCenter = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_left_btn);
         Intrinsics.checkNotNullExpressionValue(leftCenter, "decodeResource(...)");
-        handles.add(new BitmapItem(leftCenter, HandlePosition.LEFT_CENTER));
+        handles.add(new BitmapItem(leftCenter, Anchor.LEFT_CENTER));
         Bitmap leftBottom = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_lower_left_btn);
         Intrinsics.checkNotNullExpressionValue(leftBottom, "decodeResource(...)");
-        handles.add(new BitmapItem(leftBottom, HandlePosition.LEFT_BOTTOM));
+        handles.add(new BitmapItem(leftBottom, Anchor.LEFT_BOTTOM));
         Bitmap centerTop = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_upper_btn);
         Intrinsics.checkNotNullExpressionValue(centerTop, "decodeResource(...)");
-        handles.add(new BitmapItem(centerTop, HandlePosition.CENTER_TOP));
+        handles.add(new BitmapItem(centerTop, Anchor.CENTER_TOP));
         Bitmap centerBottom = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_upper_btn);
         Intrinsics.checkNotNullExpressionValue(centerBottom, "decodeResource(...)");
-        handles.add(new BitmapItem(centerBottom, HandlePosition.CENTER_BOTTOM));
+        handles.add(new BitmapItem(centerBottom, Anchor.CENTER_BOTTOM));
         Bitmap rightTop = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_upper_right_btn);
         Intrinsics.checkNotNullExpressionValue(rightTop, "decodeResource(...)");
-        handles.add(new BitmapItem(rightTop, HandlePosition.RIGHT_TOP));
+        handles.add(new BitmapItem(rightTop, Anchor.RIGHT_TOP));
         Bitmap rightCenter = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_left_btn);
         Intrinsics.checkNotNullExpressionValue(rightCenter, "decodeResource(...)");
-        handles.add(new BitmapItem(rightCenter, HandlePosition.RIGHT_CENTER));
+        handles.add(new BitmapItem(rightCenter, Anchor.RIGHT_CENTER));
         Bitmap rightBottom = BitmapFactory.decodeResource(getResources(), R.mipmap.photo_drag_lower_right_btn);
         Intrinsics.checkNotNullExpressionValue(rightBottom, "decodeResource(...)");
-        handles.add(new BitmapItem(rightBottom, HandlePosition.RIGHT_BOTTOM));
+        handles.add(new BitmapItem(rightBottom, Anchor.RIGHT_BOTTOM));
     }
 
     /**
@@ -289,11 +289,11 @@ public final class PtMainBodyBox extends View {
             Iterator iterator = paths.iterator();
             while (iterator.hasNext()) {
                 CoverStroke next = (CoverStroke) iterator.next();
-                StrokeMode mode = next.mode;
+                PaintMode mode = next.mode;
                 switch (mode) {
                     // Wipes everything drawn by earlier strokes in the list. Only strokes after it
                     // remain.
-                    case AUTO_PAINT:
+                    case RESET:
                         Bitmap bitmap2 = coverBitmap;
                         if (bitmap2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("coverPaintBitmap");
@@ -301,7 +301,7 @@ public final class PtMainBodyBox extends View {
                         }
                         bitmap2.eraseColor(0);
                         break;
-                    case PENCIL:
+                    case DRAW:
                         paint.setStrokeWidth(next.strokeWidth);
                         // SRC replaces the pixels under the stroke with opaque white instead of
                         // blending.
@@ -314,7 +314,7 @@ public final class PtMainBodyBox extends View {
                         }
                         canvas.drawPath(next.path, paint);
                         break;
-                    case ERASER:
+                    case WIPE:
                         paint.setStrokeWidth(next.strokeWidth);
                         // CLEAR makes the pixels under the stroke fully transparent, which removes
                         // earlier pencil marks.

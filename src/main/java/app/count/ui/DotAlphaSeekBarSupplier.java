@@ -1,0 +1,23 @@
+package app.count.ui;
+
+import androidx.appcompat.widget.AppCompatSeekBar;
+
+import cn.seldenix.open.count.activity.PtCountResultActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Supplies the result screen's dot-alpha seek bar (the dotAlphaSeekbar view) once its binding exists. */
+public final class DotAlphaSeekBarSupplier extends Lambda implements Function0 {
+    public final PtCountResultActivity activity;
+
+    public DotAlphaSeekBarSupplier(PtCountResultActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        return (AppCompatSeekBar) this.activity.binding.dividerTwo;
+    }
+}
