@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 
 /**
- * canvasContainer is the only optional view. Every other field is expected in every layout
+ * seekbarLayout is the only optional view. Every other field is expected in every layout
  * variant, and getRoot returns rootLayout.
  */
 public final class CoverPaintBinding implements ViewBinding {
@@ -23,81 +23,81 @@ public final class CoverPaintBinding implements ViewBinding {
   public final LinearLayoutCompat rootLayout;
 
   @NonNull
-  public final ImageButton backButton;
+  public final ImageButton closeAction;
 
   @NonNull
-  public final ImageButton clearButton;
+  public final ImageButton completedAction;
 
   @NonNull
-  public final LinearLayout colorLayout;
+  public final LinearLayout drawAction;
 
   @NonNull
-  public final ImageView colorPreview;
+  public final ImageView drawActionIcon;
 
   @NonNull
-  public final ImageButton confirmButton;
+  public final ImageButton helpAction;
 
   /**
-   * This is null when the layout has no canvas container, so check it before adding views to it.
+   * This is null when the layout has no seek-bar layout, so check it before using it.
    */
   @Nullable
-  public final FrameLayout canvasContainer;
+  public final FrameLayout seekbarLayout;
 
   @NonNull
-  public final TextView hintText;
+  public final TextView drawActionText;
 
   @NonNull
-  public final ImageButton closeButton;
+  public final ImageButton resetAction;
 
   @NonNull
-  public final View divider;
+  public final View seekbar;
 
   @NonNull
-  public final PtCoverPaintView paintView;
+  public final PtCoverPaintView coverPaintView;
 
   @NonNull
-  public final ImageView previewImage;
+  public final ImageView wipeActionIcon;
 
   @NonNull
-  public final ImageButton redoButton;
+  public final ImageButton revokeAction;
 
   @NonNull
-  public final LinearLayout toolLayout;
+  public final LinearLayout wipeAction;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView wipeActionText;
 
   @NonNull
-  public final ImageButton undoButton;
+  public final ImageButton withdrawAction;
 
   /**
    * Arguments are positional, and six share the ImageButton type. Reordering them compiles but
    * swaps buttons such as undo and redo.
    */
-  public CoverPaintBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull ImageButton backButton,
-      @NonNull ImageButton clearButton, @NonNull PtCoverPaintView paintView,
-      @NonNull LinearLayout colorLayout, @NonNull ImageView colorPreview,
-      @NonNull TextView hintText, @NonNull ImageButton confirmButton,
-      @NonNull ImageButton closeButton, @NonNull ImageButton redoButton, @NonNull View divider,
-      @Nullable FrameLayout canvasContainer, @NonNull LinearLayout toolLayout,
-      @NonNull ImageView previewImage, @NonNull TextView titleText,
-      @NonNull ImageButton undoButton) {
+  public CoverPaintBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull ImageButton closeAction,
+      @NonNull ImageButton completedAction, @NonNull PtCoverPaintView coverPaintView,
+      @NonNull LinearLayout drawAction, @NonNull ImageView drawActionIcon,
+      @NonNull TextView drawActionText, @NonNull ImageButton helpAction,
+      @NonNull ImageButton resetAction, @NonNull ImageButton revokeAction, @NonNull View seekbar,
+      @Nullable FrameLayout seekbarLayout, @NonNull LinearLayout wipeAction,
+      @NonNull ImageView wipeActionIcon, @NonNull TextView wipeActionText,
+      @NonNull ImageButton withdrawAction) {
     this.rootLayout = rootLayout;
-    this.backButton = backButton;
-    this.clearButton = clearButton;
-    this.paintView = paintView;
-    this.colorLayout = colorLayout;
-    this.colorPreview = colorPreview;
-    this.hintText = hintText;
-    this.confirmButton = confirmButton;
-    this.closeButton = closeButton;
-    this.redoButton = redoButton;
-    this.divider = divider;
-    this.canvasContainer = canvasContainer;
-    this.toolLayout = toolLayout;
-    this.previewImage = previewImage;
-    this.titleText = titleText;
-    this.undoButton = undoButton;
+    this.closeAction = closeAction;
+    this.completedAction = completedAction;
+    this.coverPaintView = coverPaintView;
+    this.drawAction = drawAction;
+    this.drawActionIcon = drawActionIcon;
+    this.drawActionText = drawActionText;
+    this.helpAction = helpAction;
+    this.resetAction = resetAction;
+    this.revokeAction = revokeAction;
+    this.seekbar = seekbar;
+    this.seekbarLayout = seekbarLayout;
+    this.wipeAction = wipeAction;
+    this.wipeActionIcon = wipeActionIcon;
+    this.wipeActionText = wipeActionText;
+    this.withdrawAction = withdrawAction;
   }
 
   @Override

@@ -1,11 +1,14 @@
 package core;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.scheduling.ImageUtils;
@@ -36,5 +39,38 @@ public final class ConvertGlobals {
             return source;
         }
         return converted;
+    }
+
+    /**
+     * The file behind a content URI, from its _data column; null (and a log line naming tag) when
+     * there is none or it does not exist.
+     */
+    public static File queryFile(Context context, Uri uri, String selection, String[] selectionArgs, String tag) {
+        try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"_data"}, selection, selectionArgs, null)) {
+            if (cursor != null && cursor.moveToFirst()) {
+                String path = cursor.getString(0);
+                if (path != null && new File(path).exists()) {
+                    return new File(path);
+                }
+            }
+        } catch (Exception e) {
+            ImageUtils.logInfo(uri + " parse failed. " + e + " -> " + tag);
+            return null;
+        }
+        ImageUtils.logInfo(uri + " parse failed. -> " + tag);
+        return null;
+    }
+
+    /** Copies the stream into file. */
+    public static void writeStream(File file, InputStream inputStream) {
+        try (OutputStream outputStream = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = inputStream.read(buffer)) != -1) {
+                outputStream.write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            ImageUtils.logError("writeStream error: " + e.getMessage());
+        }
     }
 }

@@ -16,13 +16,14 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Set;
 
 import media.MediaType;
 
 import request.PickMediaRequest;
 
-public final class PickMediaContract extends ActivityResultContract<PickMediaRequest, Object> {
+public final class PickMediaContract extends ActivityResultContract<PickMediaRequest, List<Uri>> {
 
     @NonNull
     @Override
@@ -68,15 +69,15 @@ public final class PickMediaContract extends ActivityResultContract<PickMediaReq
     @Nullable
     @SuppressWarnings({"deprecation", "RedundantSuppression"})
     @Override
-    public SynchronousResult<Object> getSynchronousResult(@NonNull Context context,
+    public SynchronousResult<List<Uri>> getSynchronousResult(@NonNull Context context,
                                                              PickMediaRequest input) {
         // Returning null means the picker activity is always launched.
         return null;
     }
 
     @Override
-    public Object parseResult(int resultCode, @Nullable Intent intent) {
-        Object result;
+    public List<Uri> parseResult(int resultCode, @Nullable Intent intent) {
+        List<Uri> result;
         if (resultCode == Activity.RESULT_OK && intent != null) {
             // The set drops a URI reported both as data and in clip data, and keeps first-seen
             // order.

@@ -26,7 +26,7 @@ import com.gds.hre.R;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoverPenHelpDialog extends Dialog {
-    public static final int $stable = 0;
+    public static final int flag = 0;
     public CoverPenHelpBinding binding;
 
     public CoverPenHelpDialog(PtCoverPaintActivity activity) {

@@ -9,7 +9,7 @@ class CoverPaintListener(
 ) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(valueAnimator: ValueAnimator) {
         // Requires an Int animator; invalidate follows so the view redraws with the value.
-        coverView.animationValue =
+        coverView.paintAlpha =
             (valueAnimator.animatedValue as Int)
         coverView.invalidate()
     }

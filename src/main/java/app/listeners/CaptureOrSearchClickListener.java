@@ -10,22 +10,16 @@ import binding.CameraPageBinding;
 import binding.CountResultBinding;
 import binding.CoverPaintBinding;
 
-import ce.n;
-
 import cn.seldenix.open.count.activity.PtCameraActivity;
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.activity.PtCoverPaintActivity;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 
-import com.google.android.material.search.SearchView;
 import com.otaliastudios.cameraview.CameraView;
-import com.otaliastudios.cameraview.PictureResult;
-import com.otaliastudios.cameraview.engine.CameraBaseEngine;
-import com.otaliastudios.cameraview.engine.orchestrator.CameraState;
 
-import drawing.DrawStroke;
-import drawing.PointStyle;
-import drawing.StrokeType;
+import cover.CoverStroke;
+import style.PointStyle;
+import paint.PaintMode;
 
 import java.util.List;
 
@@ -33,15 +27,15 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.PaintState;
+import viewmodel.CoverPaintViewModel;
 
 /**
  * 统一承接多个点击入口，按 mode 分发到不同页面或控件的动作。
  */
 public final class CaptureOrSearchClickListener implements View.OnClickListener {
     /**
-     * target is typed as KeyEvent.Callback because the default branch takes a SearchView while the
-     * other modes take activities. Each branch casts to its own type.
+     * target is typed as KeyEvent.Callback because each mode takes its own kind of activity. Each
+     * branch casts to its own type.
      */
     public final int mode;
     public final KeyEvent.Callback target;
@@ -62,16 +56,8 @@ public final class CaptureOrSearchClickListener implements View.OnClickListener 
                 CameraPageBinding binding = act.binding;
                 if (binding != null) {
                     CameraView cameraView = binding.cameraView;
-                    // The capture is scheduled on the engine's orchestrator, tied to the BIND
-                    // state. The picture-metering flag is read at click time and passed along.
-                    PictureResult.Stub pictureListener = new PictureResult.Stub();
-                    CameraBaseEngine controller = cameraView.mCameraEngine;
-                    boolean metering = controller.mPictureMetering;
-                    controller.mOrchestrator.scheduleStateful(
-                            "take picture",
-                            CameraState.BIND,
-                            new n(controller, pictureListener, metering)
-                    );
+                    // The picture comes back to the camera listeners (PictureResultCallback).
+                    cameraView.takePicture();
                     break;
                 }
 
@@ -87,7 +73,7 @@ public final class CaptureOrSearchClickListener implements View.OnClickListener 
                 act1.pointStyleIndex = 3;
                 CountResultBinding binding2 = act1.binding;
                 if (binding2 != null) {
-                    act1.selectStyleButton((ImageButton)binding2.favoriteButton, PointStyle.RECTANGLE_NUMBER, 50);
+                    act1.selectStyleButton((ImageButton)binding2.favoriteButton, PointStyle.RECTANGLE_NUMBERED, 50);
                     break;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -98,20 +84,20 @@ public final class CaptureOrSearchClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullParameter(act2, "this$0");
 
                 // 仅当最后一笔不是重置时才追加一次重置
-                if(!((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).strokes.isEmpty()
-                        && ((DrawStroke) CollectionsKt.last(((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).strokes)).type!=StrokeType.RESET){
+                if(!((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).strokes.isEmpty()
+                        && ((CoverStroke) CollectionsKt.last(((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).strokes)).mode!=PaintMode.RESET){
                     // An empty stroke list also skips this block, so a reset never becomes the
                     // first entry. The reset stroke holds an empty Path and width 0, so it carries
                     // no geometry.
-                    List<DrawStroke> list = ((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).strokes;
+                    List<CoverStroke> list = ((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).strokes;
                     Path path = new Path();
                     float strokeWidth = 0.0F;
-                    StrokeType stroke = StrokeType.RESET;
-                    list.add(new DrawStroke(path, strokeWidth, stroke));
+                    PaintMode stroke = PaintMode.RESET;
+                    list.add(new CoverStroke(path, strokeWidth, stroke));
 
                     CoverPaintBinding binding1 = act2.binding;
                     if (binding1 != null) {
-                        PtCoverPaintView _this = binding1.paintView;
+                        PtCoverPaintView _this = binding1.coverPaintView;
                         Bitmap bitmap = _this.coverPaintBitmap;
                         if (bitmap == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("coverPaintBitmap");
@@ -129,8 +115,6 @@ public final class CaptureOrSearchClickListener implements View.OnClickListener 
                     }
                 }
                 break;
-            default:
-                SearchView.g((SearchView) target, view);
         }
     }
 }

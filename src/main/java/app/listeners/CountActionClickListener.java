@@ -26,8 +26,8 @@ import cn.seldenix.open.count.activity.PtMainBodyActivity;
 import cn.seldenix.open.count.model.IRect;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 
-import drawing.DrawStroke;
-import drawing.PointStyle;
+import cover.CoverStroke;
+import style.PointStyle;
 
 import java.util.ArrayList;
 
@@ -36,10 +36,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import media.MediaType;
 
-import picker.ImagePickRequest;
+import request.PickMediaRequest;
 
 import viewmodel.IdentifyRequest;
-import viewmodel.PaintState;
+import viewmodel.CoverPaintViewModel;
 
 /**
  * 统一承接多个点击入口，按 mode 分发到不同 Activity 的业务动作。
@@ -96,9 +96,9 @@ public final class CountActionClickListener implements View.OnClickListener {
                 }
 
                 // The picker is launched only after every permission check above has passed.
-                ActivityResultLauncher<ImagePickRequest> launcher = act.pickerLauncher;
+                ActivityResultLauncher<PickMediaRequest> launcher = act.pickerLauncher;
                 MediaType mediaType = MediaType.IMAGES_ONLY;
-                launcher.launch(new ImagePickRequest());
+                launcher.launch(new PickMediaRequest(mediaType));
                 break;
             case 1:
                 PtCountResultActivity act1 = (PtCountResultActivity)target;
@@ -124,15 +124,15 @@ public final class CountActionClickListener implements View.OnClickListener {
 
                 // Redo takes the most recently undone stroke, the last entry of redoStack, and
                 // appends it to strokes. With an empty redo stack the click does nothing.
-                if (!((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).redoStack.isEmpty()) {
-                    DrawStroke stroke = (DrawStroke)((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).redoStack.remove(
-                            ((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).redoStack.size() - 1
+                if (!((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).redoStack.isEmpty()) {
+                    CoverStroke stroke = (CoverStroke)((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).redoStack.remove(
+                            ((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).redoStack.size() - 1
                     );
                     Intrinsics.checkNotNullExpressionValue(stroke, "removeAt(...)");
-                    ((PaintState) ((Lazy<PaintState>) act2.viewModel).getValue()).strokes.add(stroke);
+                    ((CoverPaintViewModel) ((Lazy<CoverPaintViewModel>) act2.viewModel).getValue()).strokes.add(stroke);
                     CoverPaintBinding binding1 = act2.binding;
                     if (binding1 != null) {
-                        PtCoverPaintView _this = binding1.paintView;
+                        PtCoverPaintView _this = binding1.coverPaintView;
                         // Paths are rebuilt before invalidate so the redraw reflects the new
                         // stroke list. Icons are refreshed afterwards so they match the changed
                         // stacks.
@@ -157,7 +157,7 @@ public final class CountActionClickListener implements View.OnClickListener {
                     // second binding read, so it keeps the new rect even if those then throw.
                     IRect rect = ImageUtils.toIRect(binding2.bodyBox.getMainBodyBox());
                     value.getClass();
-                    value.bodyRect = rect;
+                    value.rect = rect;
 
                     String filePath = act3.filePath;
                     if (filePath != null) {

@@ -20,8 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import paint.PaintPath;
-import paint.PointStyle;
+import cover.CoverStroke;
+import style.PointStyle;
+import viewmodel.IdentifyRequest;
 
 public final class  PageClickListener implements View.OnClickListener {
   public final int action;
@@ -44,19 +45,19 @@ public final class  PageClickListener implements View.OnClickListener {
         break;
       case 1:
         PtCountResultActivity c1=(PtCountResultActivity) owner;
-        c1.selectedFillStyle= 1;
+        c1.pointStyleIndex= 1;
 
-        PtCountResultActivity.selectStyleButton(c1, c1.binding.circleNumberStyle, PointStyle.CIRCLE_NUMBER, 4);
+        PtCountResultActivity.selectStyleButtonWithDefaults(c1, c1.binding.closeButton, PointStyle.CIRCLE_NUMBERED, 4);
         break;
       case 2:
         PtCoverPaintActivity c2= (PtCoverPaintActivity) owner;
         // undo the last stroke and keep it for redo
-        if (!c2.viewModel.getValue().paths.isEmpty()) {
-          PaintPath path = c2.viewModel.getValue().paths.remove(c2.viewModel.getValue().paths.size() - 1);
-          c2.viewModel.getValue().undonePaths.add(path);
-          c2.binding.paintView.refresh();
-          // refresh comes first so the invalidate redraw shows the shortened path list.
-          c2.binding.paintView.invalidate();
+        if (!c2.viewModel.getValue().strokes.isEmpty()) {
+          CoverStroke path = c2.viewModel.getValue().strokes.remove(c2.viewModel.getValue().strokes.size() - 1);
+          c2.viewModel.getValue().redoStack.add(path);
+          c2.binding.coverPaintView.rebuildPaths();
+          // rebuildPaths comes first so the invalidate redraw shows the shortened path list.
+          c2.binding.coverPaintView.invalidate();
           c2.updateActionIcons();
         }
 
@@ -68,7 +69,7 @@ public final class  PageClickListener implements View.OnClickListener {
           if (PtMainBodyActivity.rects.isEmpty()) {
 
             // With no rects, the original photo and its tag go straight to the result page.
-            ImageUtils.openResultPage(oa, oa.filePath, oa.viewModel.getValue().tag,
+            ImageUtils.openResultPage(oa, oa.filePath, ((IdentifyRequest) oa.viewModel.getValue()).tag,
                     UiConfig.style.styleId, ImageUtils.toIRect(oa.binding.bodyBox.getMainBodyBox()));
           }
           else {
@@ -80,7 +81,7 @@ public final class  PageClickListener implements View.OnClickListener {
             try {
               Canvas canvas = new Canvas(boxBitmap);
               canvas.drawBitmap(source, 0.0F, 0.0F, null);
-              canvas.drawBitmap(box.coverPaintBitmap, 0.0F, 0.0F, null);
+              canvas.drawBitmap(box.coverBitmap, 0.0F, 0.0F, null);
             } finally {
               // The decoded photo is recycled even if drawing fails.
               source.recycle();

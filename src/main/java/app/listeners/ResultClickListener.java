@@ -31,11 +31,11 @@ public final class ResultClickListener implements View.OnClickListener {
         if (mode == 0) {
             PtCoverPaintActivity activity = (PtCoverPaintActivity) this.target;
             int DEFAULT_INDEX = PtCoverPaintActivity.DEFAULT_INDEX;
-            // The rects are copied to a temporary list before the shared list is cleared. If both
+            // The strokes are copied to a temporary list before the shared list is cleared. If both
             // were the same list, clearing first would empty the source.
             ArrayList arrayList = new ArrayList();
             CoverPaintViewModel coverPaintViewModel = (CoverPaintViewModel) ((Lazy) activity.viewModel).getValue();
-            arrayList.addAll(coverPaintViewModel.rects);
+            arrayList.addAll(coverPaintViewModel.strokes);
             // PtMainBodyActivity.rects is static and shared, and it is overwritten in full, not
             // merged.
             ArrayList arrayList2 = PtMainBodyActivity.rects;

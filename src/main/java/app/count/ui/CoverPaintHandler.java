@@ -7,7 +7,7 @@ import android.os.Message;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import anim.PaintAlphaUpdater;
+import app.animation.CoverPaintListener;
 import binding.CoverPaintBinding;
 import cn.seldenix.open.count.activity.PtCoverPaintActivity;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
@@ -15,7 +15,7 @@ import cn.seldenix.open.count.weight.PtCoverPaintView;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Handles queued cover paint messages. Code 0 hides the canvas container, code 1 fades the paint
+ * Handles queued cover paint messages. Code 0 hides the seek-bar layout, code 1 fades the paint
  * overlay, and other codes are ignored.
  */
 public final class CoverPaintHandler extends Handler {
@@ -31,14 +31,14 @@ public final class CoverPaintHandler extends Handler {
         Intrinsics.checkNotNullParameter(msg, "msg");
         super.handleMessage(msg);
         int what = msg.what;
-        // A null canvas container makes code 0 a no-op. An unassigned binding still throws.
+        // A null seek-bar layout makes code 0 a no-op. An unassigned binding still throws.
         if (what == 0) {
             CoverPaintBinding coverPaintBinding = this.activity.binding;
             if (coverPaintBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            View canvasContainer = coverPaintBinding.canvasContainer;
+            View canvasContainer = coverPaintBinding.seekbarLayout;
             if (canvasContainer != null) {
                 canvasContainer.setVisibility(8);
                 return;
@@ -51,14 +51,14 @@ public final class CoverPaintHandler extends Handler {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PtCoverPaintView paintView = coverPaintBinding2.paintView;
+            PtCoverPaintView paintView = coverPaintBinding2.coverPaintView;
             // Fades the paint overlay out.
             ValueAnimator animator = ValueAnimator.ofInt(255, 0);
             // Alpha drops from 255 to 0 over 300 ms at a constant rate, about 0.85 per
             // millisecond.
             animator.setDuration(300L);
             animator.setInterpolator(new LinearInterpolator());
-            animator.addUpdateListener(new PaintAlphaUpdater(paintView));
+            animator.addUpdateListener(new CoverPaintListener(paintView));
             animator.start();
         }
     }

@@ -2,15 +2,27 @@ package app.count.ui;
 
 import cn.seldenix.open.count.activity.PtCoverPaintActivity;
 
+import cover.CoverStroke;
+
 import gesture.CoverPaintCallback;
 
+import viewmodel.CoverPaintViewModel;
+
 /**
- * Holds the cover paint activity and overrides no callback methods itself.
+ * Keeps each new stroke in the view model; a new stroke ends what redo could bring back.
  */
 public final class CoverPaintListener implements CoverPaintCallback {
     public final PtCoverPaintActivity activity;
 
     public CoverPaintListener(PtCoverPaintActivity coverPaintActivity) {
         this.activity = coverPaintActivity;
+    }
+
+    @Override
+    public void onStroke(CoverStroke stroke) {
+        CoverPaintViewModel viewModel = this.activity.viewModel.getValue();
+        viewModel.strokes.add(stroke);
+        viewModel.redoStack.clear();
+        this.activity.updateActionIcons();
     }
 }

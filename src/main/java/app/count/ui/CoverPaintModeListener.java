@@ -9,7 +9,7 @@ import com.gds.hre.R;
 import ui.TouchGestureListener;
 
 import kotlin.jvm.internal.Intrinsics;
-import tool.DrawTool;
+import paint.PaintMode;
 
 public final class CoverPaintModeListener extends TouchGestureListener {
     public final PtCoverPaintActivity activity;
@@ -38,7 +38,7 @@ public final class CoverPaintModeListener extends TouchGestureListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PtCoverPaintView paintView = coverPaintBinding.paintView;
+            PtCoverPaintView paintView = coverPaintBinding.coverPaintView;
             // Dragging restores the overlay to full opacity before the stroke width tracks the
             // horizontal movement.
             paintView.paintAlpha = 255;
@@ -57,37 +57,37 @@ public final class CoverPaintModeListener extends TouchGestureListener {
             throw null;
         }
         // Switches the paint view to the eraser.
-        PtCoverPaintView paintView = coverPaintBinding.paintView;
-        // The clear xfermode and WIPE tool are set together so the drawn effect and the recorded
+        PtCoverPaintView paintView = coverPaintBinding.coverPaintView;
+        // The clear xfermode and WIPE mode are set together so the drawn effect and the recorded
         // tool agree.
         paintView.paint.setXfermode(paintView.clearXfermode);
-        paintView.drawTool = DrawTool.WIPE;
+        paintView.mode = PaintMode.WIPE;
         CoverPaintBinding coverPaintBinding2 = this.activity.binding;
         if (coverPaintBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // The rest of the page reflects wipe mode: new preview and colour icons, the title dimmed
-        // to half alpha, and the hint fully opaque.
-        coverPaintBinding2.previewImage.setImageResource(R.drawable.cover_pen_pen_icon);
+        // The tool buttons show the eraser chosen: the pen icon plain and its text at half alpha,
+        // the eraser icon selected and its text fully opaque.
+        coverPaintBinding2.drawActionIcon.setImageResource(R.drawable.cover_pen_pen_icon);
         CoverPaintBinding coverPaintBinding3 = this.activity.binding;
         if (coverPaintBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        coverPaintBinding3.titleText.setAlpha(0.5f);
+        coverPaintBinding3.drawActionText.setAlpha(0.5f);
         CoverPaintBinding coverPaintBinding4 = this.activity.binding;
         if (coverPaintBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        coverPaintBinding4.colorPreview.setImageResource(R.drawable.cover_pen_rubber_select_icon);
+        coverPaintBinding4.wipeActionIcon.setImageResource(R.drawable.cover_pen_rubber_select_icon);
         CoverPaintBinding coverPaintBinding5 = this.activity.binding;
         if (coverPaintBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        coverPaintBinding5.hintText.setAlpha(1.0f);
+        coverPaintBinding5.wipeActionText.setAlpha(1.0f);
         if (this.activity.isActive()) {
             PtCoverPaintActivity.adjustStrokeWidth(this.activity, 0.0f);
         }

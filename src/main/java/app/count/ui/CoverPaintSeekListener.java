@@ -28,7 +28,7 @@ public final class CoverPaintSeekListener implements SeekBar.OnSeekBarChangeList
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        PtCoverPaintView paintView = coverPaintBinding.paintView;
+        PtCoverPaintView paintView = coverPaintBinding.coverPaintView;
         // Dragging the bar restores the overlay to full opacity, undoing any earlier fade.
         paintView.paintAlpha = 255;
         paintView.invalidate();

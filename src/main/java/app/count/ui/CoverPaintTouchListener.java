@@ -35,7 +35,7 @@ public final class CoverPaintTouchListener extends TouchGestureListener {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            PtCoverPaintView paintView = coverPaintBinding.paintView;
+            PtCoverPaintView paintView = coverPaintBinding.coverPaintView;
             // Dragging restores full opacity before the stroke width follows the horizontal
             // movement.
             paintView.paintAlpha = 255;

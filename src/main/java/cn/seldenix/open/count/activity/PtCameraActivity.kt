@@ -21,7 +21,6 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.viewbinding.ViewBindings
-import app.common.BaseActivity
 import app.count.ui.CameraHandler
 import app.count.ui.CameraTouchListener
 import app.count.ui.PictureResultCallback
@@ -35,12 +34,13 @@ import app.listeners.RouteClickListener
 import app.common.CommonUtils
 import app.scheduling.ImageUtils
 import app.theme.UiConfig
-import be.f
+import base.BaseActivity
 import binding.CameraPageBinding
 import cn.seldenix.open.count.weight.PtCameraFocusView
 import com.gds.hre.R
 import com.otaliastudios.cameraview.CameraView
-import convert.ConvertGlobals
+import com.otaliastudios.cameraview.controls.Flash
+import core.ConvertGlobals
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -48,7 +48,6 @@ import java.io.InputStream
 import java.lang.reflect.Array
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import java.util.Collections
 import picker.PickMediaContract
 import sheet.AbstractCell
 
@@ -60,8 +59,11 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
 
     lateinit var binding: CameraPageBinding
 
+    @JvmField
     var zoom = 0F
+    @JvmField
     var flash = false
+    @JvmField
     var exposure = 0F
 
     lateinit var seekbar: AppCompatSeekBar
@@ -69,7 +71,9 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
     var zoomStep: Float = 0F
 
 
+    @JvmField
     val pickerLauncher = registerForActivityResult(PickMediaContract(), this)
+    @JvmField
     val handler = CameraHandler(this, Looper.getMainLooper())
 
 
@@ -81,15 +85,16 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
         binding.switchButton.visibility = View.GONE
         binding.flashButton.visibility = View.GONE
         val options = binding.cameraView.cameraOptions ?: return
-        val isEmpty = Collections.unmodifiableSet(options.c).isEmpty()
+        val isEmpty = options.supportedFlash.isEmpty()
         if (isEmpty) {
             return
         }
-        binding.cameraView.setFlash(if(flash) f.TORCH else f.OFF)
+        binding.cameraView.setFlash(if(flash) Flash.TORCH else Flash.OFF)
+        // With the flash on, the button that turns it off shows, and the other way round.
         if (flash) {
-            binding.switchButton.visibility = View.VISIBLE
-        } else {
             binding.flashButton.visibility = View.VISIBLE
+        } else {
+            binding.switchButton.visibility = View.VISIBLE
         }
     }
 
@@ -105,16 +110,16 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
         val factor = 1 + zoom * 9
         if (!focusView.hidden) {
             focusView.animating = true
-            focusView.zoom = factor
+            focusView.zoomValue = factor
             focusView.alpha = 1.0F
             focusView.showZoom = true
-            focusView.hide = false
+            focusView.focusing = false
             // Each call re-arms the 800 ms fade, so continuous zooming keeps the focus view
             // visible until input stops.
-            if (focusView.fadeHandler.hasMessages(0)) {
-                focusView.fadeHandler.removeMessages(0)
+            if (focusView.handler.hasMessages(0)) {
+                focusView.handler.removeMessages(0)
             }
-            focusView.fadeHandler.sendEmptyMessageDelayed(0, 800)
+            focusView.handler.sendEmptyMessageDelayed(0, 800)
             focusView.invalidate()
         }
 
@@ -139,7 +144,7 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
             return
         }
         val filePath = file.absolutePath
-        val outputFile = ConvertGlobals.resolveImageFile(this, filePath)
+        val outputFile = ConvertGlobals.convertImage(this, filePath)
         val outputPath = outputFile.absolutePath
 
         AbstractCell.openMainBody(this, outputPath)
@@ -410,16 +415,16 @@ class PtCameraActivity: BaseActivity(), ActivityResultCallback<List<Uri>> {
             throw RuntimeException("没有相机权限")
         }
         binding.cameraView.setLifecycleOwner(this)
-        binding.cameraView.s.add(PictureResultCallback(this))
+        binding.cameraView.addCameraListener(PictureResultCallback(this))
         binding.timerText.text = UiConfig.style.title
         seekbar.progressBackgroundTintList = ColorStateList.valueOf(Color.GRAY)
 
-        seekbar.progressTintList = UiConfig.colorStateList
-        seekbar.thumbTintList = UiConfig.colorStateList
+        seekbar.progressTintList = UiConfig.getColorStateList()
+        seekbar.thumbTintList = UiConfig.getColorStateList()
         binding.backButton.setOnClickListener(ExitClickListener(this, 0))
         binding.switchButton.setOnClickListener(RouteClickListener(this, 0))
         binding.flashButton.setOnClickListener(PageClickListener(this, 0))
-        binding.captureButton.imageTintList = UiConfig.colorStateList
+        binding.captureButton.imageTintList = UiConfig.getColorStateList()
         seekbar.setOnSeekBarChangeListener(SeekBarListener(this, 0))
         binding.hintText.visibility = View.INVISIBLE
         binding.hintText.setOnClickListener(CountActionClickListener(this, 0))

@@ -11,10 +11,10 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.activity.viewModels
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.camera.core.s
+import androidx.lifecycle.ViewModelLazy
 import androidx.viewbinding.ViewBindings
 import app.count.ui.CoverPaintHandler
 import app.count.ui.CoverPaintListener
@@ -32,7 +32,7 @@ import base.BaseActivity
 import binding.CoverPaintBinding
 import cn.seldenix.open.count.weight.PtCoverPaintView
 import com.gds.hre.R
-import draw.PaintMode
+import paint.PaintMode
 import viewmodel.CoverPaintViewModel
 
 class PtCoverPaintActivity : BaseActivity() {
@@ -67,11 +67,14 @@ class PtCoverPaintActivity : BaseActivity() {
 
     lateinit var binding: CoverPaintBinding
 
-    val viewModel by viewModels<CoverPaintViewModel>()
+    @JvmField
+    val viewModel: Lazy<CoverPaintViewModel> =
+        ViewModelLazy(CoverPaintViewModel::class, { viewModelStore }, { defaultViewModelProviderFactory })
 
     /**
      * Bound to the main looper, so delayed messages are handled on the UI thread.
      */
+    @JvmField
     val touchHandler = CoverPaintHandler(this, Looper.getMainLooper());
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -136,10 +139,10 @@ class PtCoverPaintActivity : BaseActivity() {
         binding.revokeAction.imageTintList = UiConfig.getColorStateList()
         binding.withdrawAction.imageTintList = UiConfig.getColorStateList()
         binding.completedAction.imageTintList = UiConfig.getColorStateList()
-        // Reset is only shown as active when steps exist and the first step is not a RESET;
+        // Reset is only shown as active when steps exist and the last step is not a RESET;
         // otherwise it is greyed. updateActionIcons repeats this rule and must stay in step with
         // it.
-        if (viewModel.revokeSteps.isNotEmpty() && viewModel.revokeSteps.first().mode != PaintMode.RESET){
+        if (viewModel.value.strokes.isNotEmpty() && viewModel.value.strokes.last().mode != PaintMode.RESET){
             binding.resetAction.imageTintList = UiConfig.getColorStateList()
         }else{
             binding.resetAction.imageTintList = ColorStateList.valueOf(Color.parseColor("#B2B2B2"))
@@ -148,11 +151,11 @@ class PtCoverPaintActivity : BaseActivity() {
         ::selectDrawTool.invoke()
         ::updateActionIcons.invoke()
 
-        binding.revokeAction.setOnClickListener(ResultCountClickListener(this, 2))
-        binding.withdrawAction.setOnClickListener(CaptureOrSearchClickListener(this, 2))
-        binding.resetAction.setOnClickListener(PageClickListener(this, 2))
-        binding.closeAction.setOnClickListener(CountActionClickListener(this, 2))
-        binding.helpAction.setOnClickListener(DialogOrZoomClickListener(this, 2))
+        binding.revokeAction.setOnClickListener(PageClickListener(this, 2))
+        binding.withdrawAction.setOnClickListener(CountActionClickListener(this, 2))
+        binding.resetAction.setOnClickListener(CaptureOrSearchClickListener(this, 2))
+        binding.closeAction.setOnClickListener(DialogOrZoomClickListener(this, 2))
+        binding.helpAction.setOnClickListener(ResultCountClickListener(this, 2))
         binding.completedAction.setOnClickListener(ResultClickListener(this, 0))
 
         // 设置滑动条监听
@@ -197,19 +200,19 @@ class PtCoverPaintActivity : BaseActivity() {
 
     fun updateActionIcons() {
         // 更新回退按钮状态
-        if (viewModel.revokeSteps.isNotEmpty()) {
+        if (viewModel.value.strokes.isNotEmpty()) {
             binding.revokeAction.setImageResource(R.drawable.cover_pen_revoke_display_btn)
         } else {
             binding.revokeAction.setImageResource(R.drawable.cover_pen_revoke_disabled_btn)
         }
 
         // 更新重做按钮状态
-        if (viewModel.resumeSteps.isNotEmpty()) {
+        if (viewModel.value.redoStack.isNotEmpty()) {
             binding.withdrawAction.setImageResource(R.drawable.cover_pen_resume_display_btn)
         } else {
             binding.withdrawAction.setImageResource(R.drawable.cover_pen_resume_disabled_btn)
         }
-        if (viewModel.revokeSteps.isNotEmpty() && viewModel.revokeSteps.first().mode != PaintMode.RESET){
+        if (viewModel.value.strokes.isNotEmpty() && viewModel.value.strokes.last().mode != PaintMode.RESET){
             binding.resetAction.imageTintList = UiConfig.getColorStateList()
         }else{
             binding.resetAction.imageTintList = ColorStateList.valueOf(Color.parseColor("#B2B2B2"))

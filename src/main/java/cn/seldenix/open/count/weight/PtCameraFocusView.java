@@ -20,8 +20,6 @@ import com.gds.hre.R;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
-import unnamed.StyleUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.FocusHandler;
@@ -132,7 +130,7 @@ public final class PtCameraFocusView extends View {
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
             String zoomStr = decimalFormat.format(Float.valueOf(zoom));
             Intrinsics.checkNotNullExpressionValue(zoomStr, "format(...)");
-            String text = StyleUtils.concat2(zoomStr, "x");
+            String text = zoomStr + "x";
             RectF rectF = new RectF(0f, 0f, getWidth(), getHeight());
             Paint.FontMetrics fontMetrics = textPaint.getFontMetrics();
             float top = fontMetrics.top;
