@@ -20,9 +20,9 @@ import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.weight.PtCountResultView;
 
 import com.al.ar.arlib.ArMeasureActivity;
-import com.al.ar.arlib.ArMeasureActivity.SphereAttacher;
-import com.al.ar.arlib.ArMeasureActivity.SpherePlacer;
 import com.al.ar.arlib.MBaseArFragment;
+import com.al.ar.arlib.SphereAttacher;
+import com.al.ar.arlib.SpherePlacer;
 import com.gds.hre.R;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.HitResult;
@@ -124,7 +124,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                     anchorNode.setParent(mBaseArFragment2.arSceneView.getScene());
                     // The material is built asynchronously. The node is already in the scene, and
                     // its sphere is attached only when the future completes.
-                    MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumer(new SphereAttacher(anchorNode, activity1), 0));
+                    MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumer(new SpherePlacer(anchorNode, activity1), 0));
                     // Returning here keeps the first click from also measuring against the same
                     // point.
                     return;
@@ -164,7 +164,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                 MBaseArFragment mBaseArFragment3 = activity1.arFragment;
                 Objects.requireNonNull(mBaseArFragment3);
                 anchorNode2.setParent(mBaseArFragment3.arSceneView.getScene());
-                MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumerSecondary(new SpherePlacer(anchorNode2), 0));
+                MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumerSecondary(new SphereAttacher(anchorNode2), 0));
                 HitResult hitResult5 = activity1.lastHit;
                 Objects.requireNonNull(hitResult5);
                 Anchor anchor3 = new AnchorNode(hitResult5.createAnchor()).getAnchor();

@@ -38,6 +38,6 @@ public final class CameraFacingUpdater implements Scene.OnUpdateListener {
         Intrinsics.checkNotNull(mArFragment);
         // The direction is camera position minus label position, so the node's forward axis points
         // at the camera while its up stays world up.
-        node.setWorldRotation(Quaternion.lookRotation(Vector3.subtract(mArFragment.sceneView.getScene().getCamera().getWorldPosition(), vector).normalized(), Vector3.up()));
+        node.setWorldRotation(Quaternion.lookRotation(Vector3.subtract(mArFragment.arSceneView.getScene().getCamera().getWorldPosition(), vector).normalized(), Vector3.up()));
     }
 }

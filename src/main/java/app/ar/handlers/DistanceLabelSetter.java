@@ -50,14 +50,14 @@ public final class DistanceLabelSetter extends Lambda implements Function1 {
         Intrinsics.checkNotNull(mArFragment);
         // The parent is the scene itself, so local and world position coincide and the two setters
         // below write the same coordinates.
-        node.setParent(mArFragment.sceneView.getScene());
+        node.setParent(mArFragment.arSceneView.getScene());
         node.setWorldPosition(vector);
         node.setLocalPosition(vector);
         node.setRenderable(viewRenderable);
         MBaseArFragment mArFragment2 = activity.arFragment;
         Intrinsics.checkNotNull(mArFragment2);
         // Each label adds its own per-frame listener to the scene.
-        mArFragment2.sceneView.getScene().addOnUpdateListener(new CameraFacingUpdater(activity, vector, node));
+        mArFragment2.arSceneView.getScene().addOnUpdateListener(new CameraFacingUpdater(activity, vector, node));
         View findViewById = viewRenderable.getView().findViewById(R.id.tvDistance);
         // For example, 1.2345 gives "1.23 m". The decimal separator follows the default locale.
         String format = String.format("%.2f m", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));

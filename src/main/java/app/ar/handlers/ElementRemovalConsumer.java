@@ -1,9 +1,5 @@
 package app.ar.handlers;
 
-import com.google.ar.sceneform.rendering.ModelRenderable;
-import com.google.ar.sceneform.rendering.Texture;
-import com.google.ar.sceneform.ux.BaseArFragment;
-import com.google.ar.sceneform.ux.FootprintSelectionVisualizer;
 import com.microsoft.schemas.office.visio.x2012.main.impl.SheetTypeImpl;
 import com.microsoft.schemas.vml.impl.CTLineImpl;
 import com.microsoft.schemas.vml.impl.CTRoundRectImpl;
@@ -65,19 +61,6 @@ public final class ElementRemovalConsumer implements Consumer {
             case 0: {
                 kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) this.target;
                 function.invoke(o);
-                break;
-            }
-            // This case only assigns. The value must be a Texture or null; anything else throws a
-            // ClassCastException.
-            case 1: {
-                com.google.ar.sceneform.rendering.j.b_2 holder = (com.google.ar.sceneform.rendering.j.b_2) this.target;
-
-                holder.b = (Texture) o;
-                break;
-            }
-            // Target must be a FootprintSelectionVisualizer and the value a ModelRenderable.
-            case 2: {
-                BaseArFragment.g((FootprintSelectionVisualizer) this.target, (ModelRenderable) o);
                 break;
             }
             // From here on the value is unboxed as an Integer index. Null throws a

@@ -1,7 +1,5 @@
 package app.ar.handlers;
 
-import com.google.ar.sceneform.rendering.CameraStream;
-import com.google.ar.sceneform.rendering.Material;
 import com.microsoft.schemas.compatibility.impl.AlternateContentDocumentImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.MastersTypeImpl;
 import com.microsoft.schemas.office.visio.x2012.main.impl.TextTypeImpl;
@@ -11,7 +9,6 @@ import com.microsoft.schemas.vml.impl.CTShapetypeImpl;
 import java.util.function.Consumer;
 
 import org.apache.xmlbeans.impl.store.DomImpl;
-import org.apache.xmlbeans.impl.tool.CodeGenUtil;
 import org.apache.xmlbeans.impl.xb.xmlconfig.impl.ConfigDocumentImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.GroupImpl;
 import org.apache.xmlbeans.impl.xb.xsdschema.impl.RedefineDocumentImpl;
@@ -60,12 +57,6 @@ public final class ElementRemovalConsumerTertiary implements Consumer {
                 function.invoke(o);
                 break;
             }
-            // Target must be a CameraStream and the value a Material.
-            case 1: {
-                Material material = (Material) o;
-                CameraStream.b((CameraStream) this.target, material);
-                break;
-            }
             case 2: {
                 ((AlternateContentDocumentImpl.AlternateContentImpl) this.target).removeChoice((int) o);
                 break;
@@ -91,11 +82,6 @@ public final class ElementRemovalConsumerTertiary implements Consumer {
             case 7: {
                 String name = (String) this.target;
                 DomImpl.node_setNodeValue((DomImpl.Dom) o, name);
-                break;
-            }
-            // Target must be a StringBuilder and the value a String.
-            case 8: {
-                CodeGenUtil.a((StringBuilder) this.target, (String) o);
                 break;
             }
             // From here the value is unboxed as an Integer index, so null throws a

@@ -20,7 +20,6 @@ public final class FinishOnDismissListener implements DialogInterface.OnDismissL
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         MArFragment mArFragment = this.fragment;
-        int state = MArFragment.STATE;
         Intrinsics.checkNotNullParameter(mArFragment, "this$0");
         // canContinue is read at dismissal time, so it must be set before the dialog closes.
         if (!Boolean.valueOf(mArFragment.canContinue)) {

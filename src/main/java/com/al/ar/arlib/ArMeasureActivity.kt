@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.gds.hre.R
 import com.google.ar.core.HitResult
-import com.google.ar.sceneform.AnchorNode
+import com.google.ar.sceneform.Node
 
 import app.ar.handlers.ArMeasureUpdateListener
 import app.listeners.CaptureClickListener
@@ -20,19 +20,25 @@ import app.listeners.MeasureClickListener
 @Suppress("DEPRECATION")
 class ArMeasureActivity : AppCompatActivity() {
 
+    @JvmField
     var arFragment: MArFragment? = null
     /**
      * Compared with the device's glEsVersion string parsed as a double, e.g. "3.0" becomes 3.0.
      */
     val minGlEsVersion: Double = 3.0
+    @JvmField
     var measureImage: ImageView? = null
 
     /**
      * SpherePlacer appends an anchor here each time it places a sphere.
      */
-    val anchorNodes: ArrayList<AnchorNode> = ArrayList()
+    @JvmField
+    val anchorNodes: ArrayList<Node> = ArrayList()
+    @JvmField
     var startHit: HitResult? = null
+    @JvmField
     var endHit: HitResult? = null
+    @JvmField
     var lastHit: HitResult? = null
 
     @SuppressLint("MissingInflatedId")
@@ -56,10 +62,10 @@ class ArMeasureActivity : AppCompatActivity() {
             it.arSceneView!!.planeRenderer.isVisible = false
         }
         measureImage = findViewById(R.id.imageMz)
-        val btnAdd = findViewById<Button>(R.id.btnAdd)
+        val btnAdd = findViewById<Button>(R.id.btnAdd)!!
         btnAdd.setOnClickListener(MeasureClickListener(this, 1))
 
-        val btnCamera = findViewById<Button>(R.id.btnCapture)
+        val btnCamera = findViewById<Button>(R.id.btnCapture)!!
         btnCamera.setOnClickListener(CaptureClickListener(this, 1))
 
         // The listener is called on every scene update and receives this activity.
