@@ -158,8 +158,8 @@ public final class MeasureClickListener implements View.OnClickListener {
                 HitResult hitResult4 = activity1.endHit;
                 Objects.requireNonNull(hitResult4);
                 AnchorNode anchorNode2 = new AnchorNode(hitResult4.createAnchor());
-                // Only this end-point node goes into anchorNodes, so only it is removed by the
-                // reset branch.
+                // The end point goes into anchorNodes here (the start point went in with its
+                // sphere), so the reset branch removes both.
                 activity1.anchorNodes.add(anchorNode2);
                 MBaseArFragment mBaseArFragment3 = activity1.arFragment;
                 Objects.requireNonNull(mBaseArFragment3);
