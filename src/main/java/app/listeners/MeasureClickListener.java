@@ -77,14 +77,13 @@ public final class MeasureClickListener implements View.OnClickListener {
             // The seek bars and the view's fields are reset separately, so a changed default has
             // to be changed in both places.
             CountResultBinding binding = activity.binding;
-            ImageButton imageButton = binding.circleStyle;
-            PtCountResultActivity.selectStyleButton(activity, imageButton, null, 6);
+            ImageButton imageButton = binding.shareButton;
+            PtCountResultActivity.selectStyleButtonWithDefaults(activity, imageButton, null, 6);
             CountResultBinding countResultBinding = activity.binding;
             PtCountResultView ptCountResultView = countResultBinding.resultView;
             PointStyle pointStyle = PointStyle.CIRCLE;
-            ptCountResultView.dotScale = 1.0f;
-            ptCountResultView.labelScale = 1.0f;
-            ptCountResultView.coverAlpha = 0.5f;
+            ptCountResultView.pointScale = 1.0f;
+            ptCountResultView.dimAlpha = 0.5f;
             ptCountResultView.pointStyle = pointStyle;
             // Redraw with the reset values
             ptCountResultView.invalidate();

@@ -5,7 +5,7 @@ import cn.seldenix.open.count.weight.PtCountResultView;
 
 import binding.CountResultBinding;
 
-import drawing.PointStyle;
+import style.PointStyle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ResultColorUpdateRunnable implements Runnable {
            // percent is mapped from a 0 to 100 scale onto 0 to 1, so 40 becomes 0.4. Values
            // outside that range pass through unclamped. Both fields are set before one invalidate,
            // so a single redraw shows both.
-           resultView.progress = (float) coverAlpha1 / 100F;
+           resultView.fillAlpha = (float) coverAlpha1 / 100F;
            resultView.invalidate();
        } else {
            Intrinsics.throwUninitializedPropertyAccessException("binding");

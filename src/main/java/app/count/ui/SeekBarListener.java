@@ -46,7 +46,7 @@ public final class SeekBarListener extends SeekBarChangeAdapter {
                     throw null;
                 }
                 PtCountResultView resultView = countResultBinding.resultView;
-                resultView.sizeRatio = progress / 100.0f;
+                resultView.pointScale = progress / 100.0f;
                 resultView.invalidate();
                 PtCountResultActivity activity2 = (PtCountResultActivity) this.target;
                 // hasHandledPoints suppresses the control panel for one change and is then
