@@ -1,11 +1,11 @@
 package errors;
 
-import el.h_2;
+import org.junit.runners.model.MultipleFailureException;
 
 import java.util.List;
 
 @Deprecated
-public final class CompositeFailure extends h_2 {
+public final class CompositeFailure extends MultipleFailureException {
   private static final long serialVersionUID = 1L;
 
   public CompositeFailure (List<Throwable> throwables) {

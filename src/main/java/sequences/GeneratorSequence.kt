@@ -7,7 +7,7 @@ package sequences
 class GeneratorSequence<T : Any>(
     private val getInitialValue: () -> T?,
     private val getNextValue: (T) -> T?
-): ItemSequence<T> {
+): Sequence<T> {
 
     override fun iterator(): Iterator<T> = object : Iterator<T> {
         var nextItem: T? = null

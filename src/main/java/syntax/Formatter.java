@@ -1,9 +1,11 @@
 package syntax;
 
+import org.apache.poi.ss.formula.FormulaRenderingWorkbook;
+
 /**
  * Produces a string rendering from the given reporter.
  */
 public interface Formatter {
 
-  public String format (jk.a_2 reporter);
+  public String format (FormulaRenderingWorkbook reporter);
 }

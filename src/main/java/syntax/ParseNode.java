@@ -1,11 +1,12 @@
 package syntax;
 
-import bk.f0_2;
-import bk.g_2;
-import bk.j0_2;
-import bk.p;
-import bk.w_2;
-import bk.x_2;
+import org.apache.poi.ss.formula.ptg.AbstractFunctionPtg;
+import org.apache.poi.ss.formula.ptg.ArrayPtg;
+import org.apache.poi.ss.formula.ptg.AttrPtg;
+import org.apache.poi.ss.formula.ptg.MemAreaPtg;
+import org.apache.poi.ss.formula.ptg.MemFuncPtg;
+import org.apache.poi.ss.formula.ptg.OperationPtg;
+import org.apache.poi.ss.formula.ptg.Ptg;
 
 /**
  * A tree node that writes its tokens into a CodeBuffer. Conditional nodes also get jump
@@ -14,11 +15,11 @@ import bk.x_2;
 public final class ParseNode {
 
   public static final class CodeBuffer {
-    public final j0_2[] tokens;
+    public final Ptg[] tokens;
     public       int count;
 
     public CodeBuffer (int depth) {
-      this.tokens = new j0_2[depth];
+      this.tokens = new Ptg[depth];
       this.count = 0;
     }
 
@@ -26,7 +27,7 @@ public final class ParseNode {
      * Throws once count reaches the capacity given to the constructor, so depth must be at least
      * the root's size.
      */
-    public final void add (j0_2 token) {
+    public final void add (Ptg token) {
       if (token == null) throw new IllegalArgumentException("token must not be null");
       tokens[count] = token;
       count++;
@@ -36,7 +37,7 @@ public final class ParseNode {
      * Fills only slots left null by advancing count past them. This stops a real token from being
      * overwritten.
      */
-    public final void setPlaceholder (int index, bk.h_2 placeholder) {
+    public final void setPlaceholder (int index, AttrPtg placeholder) {
       if (tokens[index] != null) {
         throw new IllegalStateException("Invalid placeholder index (" + index + ")");
       }
@@ -46,14 +47,14 @@ public final class ParseNode {
 
   public static final ParseNode[] EMPTY = new ParseNode[0];
 
-  public final j0_2 token;
+  public final Ptg token;
   public final ParseNode[] children;
 
   public final boolean  isIf;
   public final int     size;
 
   /* Primary constructor */
-  public ParseNode (j0_2 token, ParseNode[] children) {
+  public ParseNode (Ptg token, ParseNode[] children) {
     if (token == null)  throw new IllegalArgumentException("token must not be null");
 
     this.token = token;
@@ -61,8 +62,8 @@ public final class ParseNode {
     // and its elements must be non-null.
     this.children = children.clone();
 
-    this.isIf = (token instanceof p)  &&
-                "IF".equals(((p)token).l(((p)token).e));
+    this.isIf = (token instanceof AbstractFunctionPtg)  &&
+                "IF".equals(((AbstractFunctionPtg)token).getName());
     {
       int sz = 1;
       for(ParseNode node : children)  sz += node.size;
@@ -72,15 +73,15 @@ public final class ParseNode {
     }
   }
 
-  public ParseNode (j0_2 token) {
+  public ParseNode (Ptg token) {
     this(token, EMPTY);
   }
 
-  public ParseNode (j0_2 token, ParseNode single) {
+  public ParseNode (Ptg token, ParseNode single) {
     this(token, new ParseNode[] { single });
   }
 
-  public ParseNode (f0_2 token, ParseNode lhs, ParseNode rhs) {
+  public ParseNode (OperationPtg token, ParseNode lhs, ParseNode rhs) {
     this(token, new ParseNode[] { lhs, rhs });
   }
 
@@ -102,12 +103,12 @@ public final class ParseNode {
       int elseTailAt;
       {
         int ifSize = 0;
-        for(int i=ifTailAt;  i < elseHeaderAt;  i++)  ifSize += buffer.tokens[i].e();
-        // If the then-branch tokens sum to 6 under e(), the offset is 10.
+        for(int i=ifTailAt;  i < elseHeaderAt;  i++)  ifSize += buffer.tokens[i].getSize();
+        // If the then-branch tokens sum to 6 under getSize(), the offset is 10.
         ifSize += 4;
 
-        bk.h_2 nextClOp =
-          new bk.h_2(bk.h_2.f.a, ifSize);
+        AttrPtg nextClOp =
+          AttrPtg.createIf(ifSize);
 
         if (children.length > 2) {
           elseTailAt = buffer.count;
@@ -117,22 +118,22 @@ public final class ParseNode {
           buffer.count++;
 
           int elseSize = 0;
-          for(int i=elseTailAt;  i < ifElseTail;  i++)  elseSize += buffer.tokens[i].e();
+          for(int i=elseTailAt;  i < ifElseTail;  i++)  elseSize += buffer.tokens[i].getSize();
           elseSize += 4;
 
           // If the else tokens sum to 5, elseSize is 9 and this offset is 12.
-          bk.h_2 ifElseExtOp =
-            new bk.h_2(bk.h_2.h.a, elseSize + 4 - 1);
+          AttrPtg ifElseExtOp =
+            AttrPtg.createSkip(elseSize + 4 - 1);
 
-          bk.h_2 ifElseHeadOp =
-            new bk.h_2(bk.h_2.h.a, 3);
+          AttrPtg ifElseHeadOp =
+            AttrPtg.createSkip(3);
 
           buffer.setPlaceholder(ifHeaderAt,   nextClOp);
           buffer.setPlaceholder(elseHeaderAt, ifElseExtOp);
           buffer.setPlaceholder(ifElseTail,   ifElseHeadOp);
         }
         else {
-          bk.h_2 ifElseHeadOp = new bk.h_2(bk.h_2.h.a, 3);
+          AttrPtg ifElseHeadOp = AttrPtg.createSkip(3);
 
           buffer.setPlaceholder(ifHeaderAt,   nextClOp);
           buffer.setPlaceholder(elseHeaderAt, ifElseHeadOp);
@@ -142,9 +143,9 @@ public final class ParseNode {
       buffer.add(token);
     }
     else {
-      // x_2 and w_2 tokens go before their children. All other tokens are written after their
+      // MemFuncPtg and MemAreaPtg tokens go before their children. All other tokens are written after their
       // children.
-      boolean postfix = (token instanceof x_2) || (token instanceof w_2);
+      boolean postfix = (token instanceof MemFuncPtg) || (token instanceof MemAreaPtg);
 
       if (postfix)  buffer.add(token);
       for(int i=0;  i < children.length;  i++)  children[i].emit(buffer);
@@ -155,8 +156,8 @@ public final class ParseNode {
   }
 
   public final int computeSize () {
-    // g_2 tokens count as 8 whatever their own e() returns.
-    int sz = (token instanceof g_2) ? 8 : token.e();
+    // ArrayPtg tokens count as 8 whatever their own getSize() returns.
+    int sz = (token instanceof ArrayPtg) ? 8 : token.getSize();
     for(ParseNode child : children)  sz += child.computeSize();
     return sz;
   }

@@ -12,7 +12,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 public @interface ClassConfig {
     /**
-     * Omitting the value gives ConfigMode.DEFAULT, and runtime retention lets reflection read it.
+     * Omitting the value gives MethodSorters.DEFAULT, and runtime retention lets reflection read it.
      */
-    config.ConfigMode value() default config.ConfigMode.DEFAULT;
+    org.junit.runners.MethodSorters value() default org.junit.runners.MethodSorters.DEFAULT;
 }

@@ -1,6 +1,6 @@
 package testing;
 
-import failure.MultipleFailures;
+import org.junit.runners.model.MultipleFailureException;
 
 /**
  * 因其他失败而无法跳过测试时抛出
@@ -11,7 +11,7 @@ public final class SkipException extends RuntimeException {
     /**
      * The failures that prevented the skip become this exception's cause.
      */
-    public SkipException(MultipleFailures cause) {
+    public SkipException(MultipleFailureException cause) {
         super("Test could not be skipped due to other failures", cause);
     }
 }

@@ -1,11 +1,15 @@
 package validation;
 
-import el.l_2;
+import org.junit.runners.model.FrameworkField;
+import org.junit.runners.model.Annotatable;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.TestClass;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,16 +31,16 @@ public final class ComponentValidator implements Validator {
     /**
      * Class checker. Nothing special, just visits the class.
      */
-    public static final class ClassChecker extends ElementChecker<l_2> {
+    public static final class ClassChecker extends ElementChecker<TestClass> {
 
         @Override
-        public Iterable<l_2> getElements(l_2 component) {
+        public Iterable<TestClass> getElements(TestClass component) {
             // The component itself is the only class-level element.
             return Collections.singletonList(component);
         }
 
         @Override
-        public List<Exception> validateElement(AnnotationValidator annotationValidator, l_2 element) {
+        public List<Exception> validateElement(AnnotationValidator annotationValidator, TestClass element) {
             return AnnotationValidator.noErrors;
         }
     }
@@ -44,19 +48,18 @@ public final class ComponentValidator implements Validator {
     /**
      * Method element checker.
      */
-    public static final class MethodChecker extends ElementChecker<el.d_2> {
+    public static final class MethodChecker extends ElementChecker<FrameworkMethod> {
 
         @Override
-        public Iterable<el.d_2> getElements(l_2 component) {
-            ArrayList<el.d_2> methods = l_2.d(
-                component.b);
+        public Iterable<FrameworkMethod> getElements(TestClass component) {
+            ArrayList<FrameworkMethod> methods = new ArrayList<>(component.getAnnotatedMethods());
             // Ensure methods are always checked in the same order 
-            Collections.sort(methods, l_2.e);
+            Collections.sort(methods, Comparator.comparing(FrameworkMethod::getName));
             return methods;
         }
 
         @Override
-        public List<Exception> validateElement(AnnotationValidator annotationValidator, el.d_2 element) {
+        public List<Exception> validateElement(AnnotationValidator annotationValidator, FrameworkMethod element) {
             return AnnotationValidator.noErrors;
         }
 
@@ -65,24 +68,24 @@ public final class ComponentValidator implements Validator {
     /**
      * Field element checker.
      */
-    public static final class FieldChecker extends ElementChecker<el.b_2> {
+    public static final class FieldChecker extends ElementChecker<FrameworkField> {
 
         @Override
-        public Iterable<el.b_2> getElements(l_2 component) {
-            return l_2.d(component.c);
+        public Iterable<FrameworkField> getElements(TestClass component) {
+            return component.getAnnotatedFields();
         }
 
         @Override
-        public List<Exception> validateElement(AnnotationValidator annotationValidator, el.b_2 element) {
+        public List<Exception> validateElement(AnnotationValidator annotationValidator, FrameworkField element) {
             return AnnotationValidator.noErrors;
         }
     }
 
     /**
-     * Element types are bounded by el.a_2 so validate can read annotations from any of them the
+     * Element types are bounded by Annotatable so validate can read annotations from any of them the
      * same way.
      */
-    public abstract static class ElementChecker<T extends el.a_2> {
+    public abstract static class ElementChecker<T extends Annotatable> {
 
         public static final ValidatorCache cache = new ValidatorCache();
 
@@ -90,7 +93,7 @@ public final class ComponentValidator implements Validator {
          * Get all elements of a component to validate
          * @param component Component whose elements are validated
          */
-        public abstract Iterable<T> getElements(l_2 component);
+        public abstract Iterable<T> getElements(TestClass component);
 
         /**
          * Validate component meets specific annotation implementation of the {@link AnnotationValidator}
@@ -102,14 +105,14 @@ public final class ComponentValidator implements Validator {
     }
 
     @Override
-    public List<Exception> validate(l_2 component) {
+    public List<Exception> validate(TestClass component) {
         final List<Exception> errors = new ArrayList<>();
-        // Raw ElementChecker, so validateElement accepts the el.a_2 elements produced by the cast
+        // Raw ElementChecker, so validateElement accepts the Annotatable elements produced by the cast
         // below.
         for (final ElementChecker checker: checkers) {
             final ArrayList<Exception> methodErrors = new ArrayList<>();
 
-            for (final el.a_2 element: (Iterable<el.a_2>) checker.getElements(component)) {
+            for (final Annotatable element: (Iterable<Annotatable>) checker.getElements(component)) {
                 final List<Exception> annotationErrors = new ArrayList<>();
 
                 // Only annotations whose own type carries ValidatedBy are checked; all other

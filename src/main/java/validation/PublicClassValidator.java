@@ -1,6 +1,6 @@
 package validation;
 
-import el.l_2;
+import org.junit.runners.model.TestClass;
 
 import java.lang.reflect.Modifier;
 import java.util.Collections;
@@ -8,13 +8,13 @@ import java.util.List;
 
 public final class PublicClassValidator implements Validator {
     @Override
-    public List<Exception> validate(final l_2 component) {
+    public List<Exception> validate(final TestClass component) {
         final List<Exception> exceptions;
         // Gives exactly one error when the public modifier is absent. Otherwise it returns the
         // shared empty list, which must not be modified.
-        if (!Modifier.isPublic(component.a.getModifiers())) {
+        if (!Modifier.isPublic(component.getJavaClass().getModifiers())) {
             exceptions = Collections.
-                singletonList(new Exception("The class " + component.a.getName() + " is not public."));
+                singletonList(new Exception("The class " + component.getJavaClass().getName() + " is not public."));
         }
         else {
             exceptions = noErrors;

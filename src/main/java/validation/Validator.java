@@ -1,6 +1,6 @@
 package validation;
 
-import el.l_2;
+import org.junit.runners.model.TestClass;
 
 import java.util.List;
 
@@ -15,5 +15,5 @@ public interface Validator {
      * @return Returns empty list if no errors, otherwise all exceptions from 
      * validation.
      */
-    List<Exception> validate(l_2 javaClass);
+    List<Exception> validate(TestClass javaClass);
 }

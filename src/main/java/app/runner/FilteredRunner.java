@@ -1,12 +1,12 @@
 package app.runner;
 
-import manipulation.Filter;
-import manipulation.NoTestsRemainException;
+import org.junit.runner.manipulation.Filter;
+import org.junit.runner.manipulation.NoTestsRemainException;
 
-import runner.Request;
-import runner.Runner;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
 
-import runners.ErrorReportingRunner;
+import org.junit.internal.runners.ErrorReportingRunner;
 
 public final class FilteredRunner extends Request
 {

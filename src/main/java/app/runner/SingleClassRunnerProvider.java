@@ -1,11 +1,11 @@
 package app.runner;
 
-import builders.AllDefaultPossibilitiesBuilder;
-import builders.SuiteMethodBuilder;
+import org.junit.internal.builders.AllDefaultPossibilitiesBuilder;
+import org.junit.internal.builders.SuiteMethodBuilder;
 
-import model.RunnerBuilder;
+import org.junit.runners.model.RunnerBuilder;
 
-import runner.Runner;
+import org.junit.runner.Runner;
 
 public final class SingleClassRunnerProvider extends LazyRunnerProvider
 {

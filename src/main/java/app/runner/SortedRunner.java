@@ -1,11 +1,11 @@
 package app.runner;
 
-import manipulation.Sortable;
-import manipulation.Sorter;
+import org.junit.runner.manipulation.Sortable;
+import org.junit.runner.manipulation.Sorter;
 
-import runner.Description;
-import runner.Request;
-import runner.Runner;
+import org.junit.runner.Description;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
 
 import java.util.Comparator;
 

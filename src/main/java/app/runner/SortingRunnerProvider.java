@@ -1,14 +1,14 @@
 package app.runner;
 
-import manipulation.InvalidOrderingException;
-import manipulation.Ordering;
-import manipulation.Sortable;
-import manipulation.Sorter;
+import org.junit.runner.manipulation.InvalidOrderingException;
+import org.junit.runner.manipulation.Ordering;
+import org.junit.runner.manipulation.Sortable;
+import org.junit.runner.manipulation.Sorter;
 
-import runner.Request;
-import runner.Runner;
+import org.junit.runner.Request;
+import org.junit.runner.Runner;
 
-import runners.ErrorReportingRunner;
+import org.junit.internal.runners.ErrorReportingRunner;
 
 public final class SortingRunnerProvider extends LazyRunnerProvider
 {
