@@ -32,7 +32,7 @@ public final class BannerLoadTask implements Runnable {
                 enabled
         );
         // Reached only after load returns, so a load that throws is never reported.
-        EventReporter.report(
+        TaskReporter.report(
                 this.getClass().getName(),
                 context
         );

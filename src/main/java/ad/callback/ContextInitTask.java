@@ -21,7 +21,7 @@ public final class ContextInitTask implements Runnable {
                 context.getApplicationContext()
         );
         // Runs only after init returns and is skipped if init throws.
-        EventReporter.report(
+        TaskReporter.report(
                 this.getClass().getName(),
                 context
         );

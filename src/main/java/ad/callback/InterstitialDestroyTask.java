@@ -3,15 +3,15 @@ package ad.callback;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 
 public final class InterstitialDestroyTask implements Runnable {
-    public final InterstitialHolder holder;
+    public final InterstitialAdHolder holder;
 
-    public InterstitialDestroyTask(InterstitialHolder interstitialHolder) {
+    public InterstitialDestroyTask(InterstitialAdHolder interstitialHolder) {
         this.holder = interstitialHolder;
     }
 
     @Override
     public final void run() {
-        InterstitialHolder interstitialHolder = this.holder;
+        InterstitialAdHolder interstitialHolder = this.holder;
         UnifiedInterstitialAD ad = interstitialHolder.ad;
         if (ad != null) {
             ad.destroy();

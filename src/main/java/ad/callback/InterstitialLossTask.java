@@ -1,10 +1,10 @@
 package ad.callback;
 
 public final class InterstitialLossTask implements Runnable {
-    public final InterstitialHolder holder;
+    public final InterstitialAdHolder holder;
     public final int lossPrice;
 
-    public InterstitialLossTask(InterstitialHolder interstitialHolder, int price) {
+    public InterstitialLossTask(InterstitialAdHolder interstitialHolder, int price) {
         this.holder = interstitialHolder;
         this.lossPrice = price;
     }

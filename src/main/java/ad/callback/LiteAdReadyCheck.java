@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
  * runs.
  */
 public final class LiteAdReadyCheck implements Callable {
-    public final InterstitialHolder holder;
+    public final InterstitialAdHolder holder;
 
-    public LiteAdReadyCheck(InterstitialHolder interstitialHolder) {
+    public LiteAdReadyCheck(InterstitialAdHolder interstitialHolder) {
         this.holder = interstitialHolder;
     }
 
