@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
- * A line "tap idName" clicks that view on the screen on top. Activities of the app that are started
+ * A line "tap idName" clicks that view on the screen on top; "start className {json}" starts that
+ * activity of the app with the object's members as string extras. Activities of the app that are started
  * are started as Android would start them.
  * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
  */
@@ -61,6 +62,8 @@ public class HostRunner {
             }
             if (parts[0].equals("tap")) {
                 tap(parts[1]);
+            } else if (parts[0].equals("start")) {
+                start(parts[1], parts.length == 3 ? new JSONObject(parts[2]) : new JSONObject());
             } else {
                 Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
                 System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
@@ -87,6 +90,16 @@ public class HostRunner {
         int id = top.getResources().getIdentifier(idName, "id", top.getPackageName());
         View view = id == 0 ? null : top.findViewById(id);
         System.out.println("tap " + idName + " on " + top.getClass().getSimpleName() + (view != null && view.performClick() ? "" : ": no clickable view"));
+    }
+
+    /** Starts an activity of the app by class name, with the JSON object's members as string extras. */
+    private void start(String className, JSONObject extras) {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), className);
+        for (Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            intent.putExtra(key, extras.optString(key));
+        }
+        launch(intent);
     }
 
     /** Prints an activity that was started and, when it is one of the app's, starts it as Android would. */
