@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValu
 import com.qq.e.ads.banner2.UnifiedBannerView;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.nativ.NativeExpressADView;
+import com.qq.e.ads.splash.SplashAD;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -102,5 +103,20 @@ public class GdtAdapterTest {
         assertEquals(Arrays.asList(1008, 1009), load.events);
         adapter.bidResult(true, 150);
         assertEquals(Integer.valueOf(100), view.winPrice);
+    }
+
+    @Test
+    public void splashLoadsShowsInTheScreenAndRelays() throws Exception {
+        MediationAdLoad load = MediationAdLoad.start(SplashAdLoader.class.getName(), activity,
+                new MediationAdSlotValueSet("splash-1", MediationAdSlotValueSet.BIDDING_NONE, 0, false));
+        SplashAdLoader adapter = (SplashAdLoader) load.adapter;
+        SplashAD ad = adapter.ad;
+
+        assertSame(adapter, load.ad);
+        assertEquals(AdIsReadyStatus.AD_IS_READY, adapter.isReady());
+        adapter.show(activity);
+        assertSame(content, ad.container);
+        ad.dismiss();
+        assertEquals(Arrays.asList(1008, 1014), load.events);
     }
 }
