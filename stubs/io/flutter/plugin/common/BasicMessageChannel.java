@@ -1,6 +1,8 @@
 // Stand-in for Flutter's io.flutter.plugin.common.BasicMessageChannel (the Flutter engine is the host):
-// the handler and reply types that the files implement.
+// a channel of messages that its codec encodes; they travel through the messenger as ByteBuffers.
 package io.flutter.plugin.common;
+
+import java.nio.ByteBuffer;
 
 public final class BasicMessageChannel<T> {
 
@@ -12,6 +14,19 @@ public final class BasicMessageChannel<T> {
         void reply(T reply);
     }
 
-    private BasicMessageChannel() {
+    private final BinaryMessenger messenger;
+    private final String name;
+    private final MessageCodec<T> codec;
+
+    public BasicMessageChannel(BinaryMessenger messenger, String name, MessageCodec<T> codec) {
+        this.messenger = messenger;
+        this.name = name;
+        this.codec = codec;
+    }
+
+    public void setMessageHandler(MessageHandler<T> handler) {
+        messenger.setMessageHandler(name, handler == null ? null
+                : (message, reply) -> handler.onMessage(codec.decodeMessage((ByteBuffer) message),
+                        answer -> reply.reply(codec.encodeMessage(answer))));
     }
 }

@@ -2,6 +2,7 @@ package com.gds.hre;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import unnamed.KeepScreenOnPlugin;
 
 /** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
 public class MainActivity extends FlutterFragmentActivity {
@@ -9,5 +10,6 @@ public class MainActivity extends FlutterFragmentActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
     }
 }

@@ -9,10 +9,14 @@ import android.os.Looper;
 import android.view.View;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +34,8 @@ import org.robolectric.RuntimeEnvironment;
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
- * A line "tap idName" clicks that view on the screen on top. Activities of the app that are started
+ * A line "tap idName" clicks that view on the screen on top; a line "message channel JSON" sends a
+ * message on a message channel, where an object {"@tag": fields} is a value of the codec's own type. Activities of the app that are started
  * are started as Android would start them.
  * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
  */
@@ -61,6 +66,10 @@ public class HostRunner {
             }
             if (parts[0].equals("tap")) {
                 tap(parts[1]);
+            } else if (parts[0].equals("message") && parts.length == 3) {
+                Object message = fromJson(new JSONTokener(parts[2]).nextValue());
+                System.out.println("> message " + parts[1] + " " + message);
+                dart.dispatch(parts[1], PIGEON.encodeMessage(message), reply -> System.out.println("< " + describe(PIGEON.decodeMessage((ByteBuffer) reply))));
             } else {
                 Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
                 System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
@@ -105,6 +114,25 @@ public class HostRunner {
             System.out.println("could not start " + intent.getComponent().getClassName() + ": " + e);
         }
     }
+
+    /** The Dart side's codec of message channels: an object {"@tag": fields} is a value of the type with that tag. */
+    private static final StandardMessageCodec PIGEON = new StandardMessageCodec() {
+        @Override
+        protected void writeValue(ByteArrayOutputStream stream, Object value) {
+            Map.Entry<?, ?> typed = value instanceof Map && ((Map<?, ?>) value).size() == 1 ? ((Map<?, ?>) value).entrySet().iterator().next() : null;
+            if (typed != null && typed.getKey().toString().startsWith("@")) {
+                stream.write(Integer.parseInt(typed.getKey().toString().substring(1)));
+                super.writeValue(stream, typed.getValue());
+            } else {
+                super.writeValue(stream, value);
+            }
+        }
+
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            return (type & 0xff) >= 128 ? Collections.singletonMap("@" + (type & 0xff), readValue(buffer)) : super.readValueOfType(type, buffer);
+        }
+    };
 
     private static List<String> calls() throws Exception {
         String calls = System.getProperty("calls", "");
