@@ -2,6 +2,7 @@ package com.gds.hre;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import share.WeChatSharePlugin;
 import unnamed.KeepScreenOnPlugin;
 
 /** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
@@ -11,5 +12,6 @@ public class MainActivity extends FlutterFragmentActivity {
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
+        flutterEngine.getPlugins().add(new WeChatSharePlugin());
     }
 }
