@@ -1,5 +1,6 @@
 package com.gds.hre;
 
+import audio.AudioPlugin;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import share.WeChatSharePlugin;
@@ -13,5 +14,6 @@ public class MainActivity extends FlutterFragmentActivity {
         super.configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
         flutterEngine.getPlugins().add(new WeChatSharePlugin());
+        flutterEngine.getPlugins().add(new AudioPlugin());
     }
 }

@@ -15,6 +15,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
@@ -37,7 +39,8 @@ import org.robolectric.RuntimeEnvironment;
  * A line "tap idName" clicks that view on the screen on top; a line "message channel JSON" sends a
  * message on a message channel, where an object {"@tag": fields} is a value of the codec's own type. Activities of the app that are started
  * are started as Android would start them.
- * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
+ * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000); the
+ * looper's clock moves on with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRunner {
@@ -46,6 +49,8 @@ public class HostRunner {
 
     @Test
     public void run() throws Exception {
+        // The device plays any media source given to MediaPlayer, as a sound of "mediaDuration" ms (default 3000).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.getInteger("mediaDuration", 3000), 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screens.add(activity);
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
@@ -76,7 +81,7 @@ public class HostRunner {
                 dart.dispatch(parts[0], new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
             }
             for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 for (Activity running : new ArrayList<>(screens)) {
                     launch(shadowOf(running).getNextStartedActivity());
                     if (running != activity && running.isFinishing()) {
