@@ -43,7 +43,11 @@ public class AudioPluginTest {
 
     private void start(DartExecutor dart) {
         this.dart = dart;
-        dart.setDartListener((channel, message) -> events.add(((List<?>) message).get(0)));
+        dart.setDartListener((channel, message) -> {
+            if (message instanceof List) {
+                events.add(((List<?>) message).get(0));
+            }
+        });
         call("create");
         dart.dispatch("audio/events/p1", new MethodCall("listen", null), reply -> { });
     }

@@ -1,13 +1,30 @@
 package com.gds.hre;
 
+import android.content.Context;
+
+import app.device2.AppMethodHandler;
+
 import audio.AudioPlugin;
+
+import convert.flutter.ConvertPlugin;
+
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
+import io.flutter.plugin.common.MethodChannel;
+
 import share.WeChatSharePlugin;
+
 import unnamed.KeepScreenOnPlugin;
 
 /** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
 public class MainActivity extends FlutterFragmentActivity {
+    /** The channel of the app's own methods (AppMethodHandler). */
+    public static final String APP_CHANNEL = "com.gds.hre/app";
+
+    @Override
+    public FlutterEngine provideFlutterEngine(Context context) {
+        return ((App) getApplication()).flutterEngine;
+    }
 
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
@@ -15,5 +32,7 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
         flutterEngine.getPlugins().add(new WeChatSharePlugin());
         flutterEngine.getPlugins().add(new AudioPlugin());
+        flutterEngine.getPlugins().add(new ConvertPlugin());
+        new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
 }
