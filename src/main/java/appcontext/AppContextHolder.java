@@ -30,6 +30,14 @@ public final class AppContextHolder {
         return null;
     }
 
+    /**
+     * This install's place, 0 to 99, in a gradual roll-out: taken from its storage id, so it
+     * stays the same as long as the id does.
+     */
+    public static int getGrayscaleValue(Context context) {
+        return Math.abs(app.payment.StorageIdUtil.getStorageId(context).hashCode() % 100);
+    }
+
     public static List singletonList(Object element) {
         return Collections.singletonList(element);
     }

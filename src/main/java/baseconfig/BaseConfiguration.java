@@ -20,7 +20,7 @@ public class BaseConfiguration {
         }
         return null;
     }
-    public Locale mLocale = new Locale("en", "US");
+    public Locale locale = new Locale("en", "US");
 
     public String productCode = "EASY_PAY";
     public PaymentResults.Listener eventCallback;
@@ -37,7 +37,7 @@ public class BaseConfiguration {
         return "AMSBaseConfiguration{"
                 + "options=" + this.options
                 + ", analyticsEnabled=" + this.analyticsEnabled
-                + ", mLocale=" + this.mLocale
+                + ", locale=" + this.locale
                 + ", showDebugLog=" + false
                 + '}';
     }

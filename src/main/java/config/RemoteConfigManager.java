@@ -16,7 +16,7 @@ import http.HttpResponse2;
 import logging.Logger2;
 import pay.cashier.HttpAgent;
 import threads.ThreadUtils;
-import utils.DensityUtil;
+import util.DensityUtil;
 
 /**
  * Single holder of the config JSON. It is read from a disk copy first, then refreshed from a URL,

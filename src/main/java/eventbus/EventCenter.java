@@ -17,8 +17,8 @@ import baseconfig.BaseConfiguration;
 import event.WebLaunchListener;
 import gate.EventGate;
 import logging.Logger2;
-import paymentcontext.PaymentContext;
-import paymentcontext.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentEnvironment;
 
 /**
  * The event channel between one checkout page and the SDK ("EventCenter" in the instance's

@@ -1,19 +1,8 @@
 package unnamed;
 
-import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
-
-import com.bytedance.sdk.openadsdk.core.ir.ce_2;
-
-import enums.EnumValues;
 
 public final class StyleUtils {
-    public static int[] allValues() {
-        return EnumValues.values(14);
-    }
-
     /**
      * Ids match propertyName, e.g. "rotateZ" gives 6, which is "rotation", and "opacity" gives 10,
      * which is "alpha". Unlisted names, including "translateX", give 2 (translationX). A null name
@@ -100,12 +89,6 @@ public final class StyleUtils {
             case 14:    return "float";
             default:    throw null;
         }
-    }
-
-    public static int applyBackgroundColor(String color, GradientDrawable gradientDrawable, Context context, float borderRadius) {
-        // An unparseable color throws IllegalArgumentException and leaves the drawable unchanged.
-        gradientDrawable.setColor(Color.parseColor(color));
-        return ce_2.ox(context, borderRadius);
     }
 
     public static String substringFrom(String str, int length, int start) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import bus.BusContext;
 
 import app.provider.ServiceLocator;
-import app.payment.PaymentContext;
+import payment.PaymentContext;
 import bridge3.WebResourceHandler;
 import config.ConfigOptionsUtils;
 import container.ContainerService;

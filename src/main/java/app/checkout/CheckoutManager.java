@@ -68,7 +68,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
     public LoadingDialog loadingDialog;
     public ShadowLoadingDialog shadowLoading;
     public PaymentSessionResponse paymentSession;
-    public PaymentTracker perfTracker = new PaymentTracker(0);
+    public PaymentTracker paymentTracker = new PaymentTracker(0);
     /**
      * Gate for one-shot events; showLoading, hideLoading and onLaunch each return early when
      * consume refuses them.
@@ -213,8 +213,8 @@ public abstract class CheckoutManager extends CheckoutCallback {
         Logger2.e("AMSCheckout_", "openPopupWebView", "showWebApp: " + showWebApp);
         if (!showWebApp) {
             //加载URL
-            perfTracker.mark("sdk_popup_start");
-            perfTracker.mark("sdk_load_url_start");
+            paymentTracker.addPerformanceInfo("sdk_popup_start");
+            paymentTracker.addPerformanceInfo("sdk_load_url_start");
             AnalyticsEvent popupEvent = new AnalyticsEvent("a3753.b101271.c388193.d512447");
             popupEvent.addParam(url, "url");
             popupEvent.send();
@@ -316,7 +316,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             loading.show();
             loadingDialog = loading;
         }
-        int timeout = ConfigOptionsUtils.getLoadingTimeout(config);
+        int timeout = ConfigOptionsUtils.getRemainComponentTimeout(config);
         // The task is created once and reused; cancelling first keeps at most one timeout pending.
         if (loadingTask == null) {
             loadingTask = new WebTimeoutTask(this);
@@ -383,7 +383,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
         if (destroyed)
             return;
 
-        perfTracker.mark("sdk_render_component");
+        paymentTracker.addPerformanceInfo("sdk_render_component");
         MessageState state = CheckoutManager.sharedState;
         BaseConfiguration config = this.config;
         String renderData = null;
@@ -446,7 +446,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("envInfo", envInfo);
             PaymentSessionResponse sessionResponse = state.sessionResponse;
             if (sessionResponse != null) {
-                renderJson.put("sessionResult", sessionResponse.sessionResult);
+                renderJson.put("sessionResult", sessionResponse.metaData);
             }
             String notRedirectParam = config.getOption("notRedirectAfterComplete");
             TextUtils.isEmpty(notRedirectParam);
@@ -478,10 +478,10 @@ public abstract class CheckoutManager extends CheckoutCallback {
         // renderData is null here if building failed, and it is sent anyway.
         Logger2.debug("AMSCheckout_", fromSource + " => renderData=" + renderData);
         sendEvent("renderComponent", renderData);
-        PaymentTracker tracker = this.perfTracker;
+        PaymentTracker tracker = this.paymentTracker;
         JSONObject performanceInfo = new JSONObject();
         try {
-            performanceInfo.put("performanceData", (JSONObject) tracker.performanceData);
+            performanceInfo.put("performanceData", (JSONObject) tracker.data);
         } catch (JSONException e) {
             Logger2.error("getPerformanceInfo", e);
         }

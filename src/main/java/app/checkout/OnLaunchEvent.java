@@ -53,7 +53,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
             Logger2.warn("AMSCheckout_", "Event: onLaunch already consumed");
             return false;
         }
-        checkoutManager.perfTracker.mark("sdk_onLaunch");
+        checkoutManager.paymentTracker.addPerformanceInfo("sdk_onLaunch");
         Logger2.debug("AMSCheckout_", "Event: onLaunch");
         // Bridge method names enabled on the bus from launch onward.
         BusRegistry.enable(new String[] { "reportAnalytics" });

@@ -20,7 +20,7 @@ import logging.Logger2;
 import pay.cashier.CashierConfig;
 import pay.cashier.HttpAgent;
 import payment.session.PaymentSessionResponse;
-import response.HttpResult;
+import response.JsonResponse;
 import analytics.AnalyticsEvent;
 
 /**
@@ -49,17 +49,17 @@ public final class QueryActionTask implements Runnable {
         PaymentSessionResponse paymentSessionResponse = this.paymentSession;
         String str2 = this.sessionData;
         // the request times out 2000 ms before the configured SDK action timeout
-        int sdkActionTimeout = ConfigOptionsUtils.getSdkActionTimeout(this.checkout.params) - 2000;
+        int sdkActionTimeout = ConfigOptionsUtils.getRemainComponentTimeout(this.checkout.params) - 2000;
         String str;
         try {
             str = null;
             try {
                 new AnalyticsEvent("a3753.b101271.c388193.d512437").send();
                 JSONObject sessionConfig;
-                // The session config is sent only when the response, configData and getConfig()
-                // are all non-null. Otherwise the key is omitted.
-                if (paymentSessionResponse != null && paymentSessionResponse.configData != null && paymentSessionResponse.getConfig() != null) {
-                    sessionConfig = paymentSessionResponse.getConfig().json;
+                // The session config is sent only when the response and its payment method are
+                // non-null. Otherwise the key is omitted.
+                if (paymentSessionResponse != null && paymentSessionResponse.getPaymentMethod() != null) {
+                    sessionConfig = paymentSessionResponse.getPaymentMethod().checkoutConfig;
                 } else {
                     sessionConfig = null;
                 }
@@ -105,7 +105,7 @@ public final class QueryActionTask implements Runnable {
                 httpRequest.body = jSONArray2;
                 httpRequest.timeout = sdkActionTimeout;
                 HttpResponse2 httpResponse = HttpAgent.getDefault().request(httpRequest);
-                HttpResult httpResult = new HttpResult(httpResponse);
+                JsonResponse httpResult = new JsonResponse(httpResponse);
                 // A non-success response yields "", while an exception leaves result null. The
                 // callback receives either.
                 str = httpResult.isSuccess() ? httpResult.content : "";
@@ -118,7 +118,7 @@ public final class QueryActionTask implements Runnable {
             // The end event is sent whether or not the request threw.
             new AnalyticsEvent("a3753.b101271.c388193.d512371").send();
         }
-        this.checkout.perfTracker.record("sdk_action_query_end");
+        this.checkout.paymentTracker.addPerformanceInfo("sdk_action_query_end");
         final String result = str;
         // The callback is posted even after a failure; a null callback is skipped.
         ThreadUtils.runOnMain(new Runnable() {

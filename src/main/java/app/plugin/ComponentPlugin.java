@@ -3,8 +3,8 @@ package app.plugin;
 import android.content.Context;
 
 import baseconfig.BaseConfiguration;
-import paymentcontext.PaymentContext;
-import paymentcontext.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentEnvironment;
 
 /**
  * A plugin is given init, then update with payment context, and destroy with a reason; tag names

@@ -23,23 +23,23 @@ import app.checkout.ActivityComponent;
 import app.checkout.BaseCheckoutComponent;
 import app.checkout.CheckoutListener;
 import app.checkout.CheckoutManager;
-import checkout.CheckoutParams;
-import checkout.CheckoutParamsBuilder;
+import app.checkout.CheckoutParams;
+import app.checkout.PaymentRequestBuilder;
 import app.checkout.ComponentMonitorTask;
 import app.checkout.ConfigComponent;
 import app.checkout.DeclareCheckoutInfoHandler;
 import app.checkout.DestroyHandler;
 import app.checkout.DismissLoadingHandler;
 import app.checkout.EasyPayComponentFactory;
-import checkout.EasyPayParamsBuilder;
+import app.checkout.EasyPayRequestBuilder;
 import app.checkout.EventForwarder;
-import checkout.LifecycleEventHandler;
+import app.checkout.QueryCallback;
 import app.checkout.LoadingComponent;
 import app.checkout.OnLaunchEvent;
 import app.checkout.OpenSecurityBrowserHandler;
 import app.checkout.PageComponent;
 import app.checkout.QueryActionTask;
-import checkout.RedirectHandler;
+import app.checkout.RedirectHandler;
 import app.checkout.SetAllowRetentionHandler;
 import app.checkout.ShowPopupHandler;
 import app.checkout.SubmitCallback;
@@ -48,9 +48,9 @@ import component.PaymentComponent;
 import config.ConfigOptionsUtils;
 import app.container.ContainerMessageHandler;
 import app.container.ContainerSession;
-import context.PaymentContext;
-import context.PaymentContextBuilder;
-import context.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentContextBuilder;
+import payment.PaymentEnvironment;
 import core.CheckoutCallback;
 import core.CheckoutUrlBuilder;
 import core.MessageState;
@@ -219,11 +219,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             } else {
                 // Both options are stored as the string "true". The scene marks this component as
                 // EASY_PAY.
-                EasyPayParamsBuilder paramsBuilder = new EasyPayParamsBuilder();
+                EasyPayRequestBuilder paramsBuilder = new EasyPayRequestBuilder();
                 paramsBuilder.putOption("true", "showLoading");
                 paramsBuilder.putOption("true", "sandbox");
                 paramsBuilder.eventCallback = new androidx.camera.video.h_2(1);
-                paramsBuilder.scene = "EASY_PAY";
+                paramsBuilder.productCode = "EASY_PAY";
                 PaymentComponent easyPayComponent = new EasyPayComponentFactory(activity, paramsBuilder);
                 Activity activity2 = this.activity;
                 CommonUtils listener = new CommonUtils();
@@ -413,11 +413,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             }
             return;
         }
-        CheckoutParamsBuilder builder = new CheckoutParamsBuilder();
+        PaymentRequestBuilder builder = new PaymentRequestBuilder();
         builder.putOption("true", "showLoading");
         builder.putOption("true", "sandbox");
         builder.eventCallback = new androidx.media3.common.a_2(2);
-        builder.scene = "CASHIER_PAYMENT";
+        builder.productCode = "CASHIER_PAYMENT";
         CheckoutParams checkoutParams = new CheckoutParams(activity, builder);
         Activity activity2 = this.activity;
         PaymentSessionResponse paymentSessionResponse;
@@ -430,7 +430,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             paymentSessionResponse = null;
         }
         if (checkoutParams.baseConfig != null) {
-            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.scene).toString());
+            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.productCode).toString());
         }
         if (paymentSessionResponse != null && paymentSessionResponse.hasValidSession()) {
             PaymentSession paymentSession = paymentSessionResponse.sessionMetaData;
@@ -465,11 +465,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     analyticsEvent.addParam("sdk_event_security_unneeded_scenarios", "eventAlias");
                     analyticsEvent.send();
                 }
-                if (paymentSessionResponse.paymentMethod() != null && !ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
-                    String productScene = paymentSessionResponse.paymentMethod().productScene;
+                if (paymentSessionResponse.getPaymentMethod() != null && !ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
+                    String productScene = paymentSessionResponse.getPaymentMethod().productScene;
                     // The security scene depends on both the product scene and the category type.
                     // Init params are looked up per product scene only.
-                    String sceneByProductInfo = SecurityServiceConfig.getSceneByProductInfo(productScene, paymentSessionResponse.paymentMethod().categoryType);
+                    String sceneByProductInfo = SecurityServiceConfig.getSceneByProductInfo(productScene, paymentSessionResponse.getPaymentMethod().categoryType);
                     SecurityInitParams initParamByProductScene = SecurityServiceConfig.getInitParamByProductScene(activity2, productScene);
                     PaymentSession paymentSession3 = paymentSessionResponse.sessionMetaData;
                     // init params delivered with the session replace the locally stored ones
@@ -490,7 +490,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.baseConfig.putOption(System.currentTimeMillis(), "_componentStartTime");
                     OaidManager.paymentSession = paymentSessionResponse;
                     BaseConfiguration configuration = checkoutParams.baseConfig;
-                    boolean disableOkHttp = paymentSessionResponse.paymentOptions() != null ? paymentSessionResponse.paymentOptions().disableOkHttp : false;
+                    boolean disableOkHttp = paymentSessionResponse.getExtendInfo() != null ? paymentSessionResponse.getExtendInfo().disableOkHttp : false;
                     // Either the configuration option or the session's payment options can disable
                     // OkHttp. Neither one can re-enable it once the other disables it.
                     HttpAgent.getDefault().setOkHttpDisabled(ConfigOptionsUtils.isOptionTrue(configuration, "disableOkHttp") || disableOkHttp);
@@ -588,11 +588,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.startTime = System.currentTimeMillis();
                     CheckoutUrlBuilder urlBuilder = new CheckoutUrlBuilder(checkoutParams.baseConfig);
                     checkoutParams.urlBuilder = urlBuilder;
-                    PaymentMethod paymentMethod4 = paymentSessionResponse.paymentMethod();
-                    PaymentOptions paymentOptions = paymentSessionResponse.paymentOptions();
+                    PaymentMethod paymentMethod4 = paymentSessionResponse.getPaymentMethod();
+                    PaymentOptions paymentOptions = paymentSessionResponse.getExtendInfo();
                     urlBuilder.paymentMethod = paymentMethod4;
                     urlBuilder.paymentOptions = paymentOptions;
-                    checkoutParams.performanceTimer.start();
+                    checkoutParams.paymentTracker.initPerformanceInfo();
                     LogLiteManager.getInstance().startTime = System.currentTimeMillis();
                     try {
                         // Flag 3 combines NO_PADDING (1) and NO_WRAP (2), so the id has no
@@ -607,15 +607,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     // Without session metadata, none of these log parameters are set and logging
                     // keeps its earlier enabled state.
                     if (paymentSessionResponse.sessionMetaData != null) {
-                        if (paymentSessionResponse.paymentOptions() != null) {
+                        if (paymentSessionResponse.getExtendInfo() != null) {
                             // Lite logging follows the session's flag when options are present,
                             // and defaults to on when they are not.
-                            LogLiteManager.getInstance().setEnabled(paymentSessionResponse.paymentOptions().logLiteEnabled);
+                            LogLiteManager.getInstance().setEnabled(paymentSessionResponse.getExtendInfo().logLiteEnabled);
                         } else {
                             LogLiteManager.getInstance().setEnabled(true);
                         }
-                        if (paymentSessionResponse.paymentMethod() != null) {
-                            PaymentMethod paymentMethod5 = paymentSessionResponse.paymentMethod();
+                        if (paymentSessionResponse.getPaymentMethod() != null) {
+                            PaymentMethod paymentMethod5 = paymentSessionResponse.getPaymentMethod();
                             LogLiteManager.getInstance().addGlobalParam("productScene", paymentMethod5.productScene);
                             LogLiteManager.getInstance().addGlobalParam("paymentMethodCategoryType", paymentMethod5.categoryType);
                             LogLiteManager.getInstance().addGlobalParam("productSceneVersion", paymentMethod5.version);
@@ -631,15 +631,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.paymentTracker = new PaymentTracker(0);
                     // The tracker is started before the marks, and "sdk_init" is marked before
                     // "sdk_create_component".
-                    checkoutParams.paymentTracker.start();
+                    checkoutParams.paymentTracker.initPerformanceInfo();
                     PaymentTracker paymentTracker = checkoutParams.paymentTracker;
                     try {
                         ((JSONObject) paymentTracker.data).put("sdk_version", "1.27.0");
                     } catch (JSONException e13) {
                         Logger2.error("intPerformanceInfo", e13);
                     }
-                    checkoutParams.paymentTracker.mark("sdk_init");
-                    checkoutParams.paymentTracker.mark("sdk_create_component");
+                    checkoutParams.paymentTracker.addPerformanceInfo("sdk_init");
+                    checkoutParams.paymentTracker.addPerformanceInfo("sdk_create_component");
                     BusRegistry.register(new AnalyticsSubscriber());
                     BusRegistry.register(new RemoteTextSubscriber());
                     BusRegistry.register(new PageComponent(checkoutParams.baseConfig));
@@ -709,7 +709,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     MessageState sharedState = CheckoutManager.sharedState;
                     sharedState.screenDensity = ScreenUtils.getDensity(activity2);
                     Logger2.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
-                    checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.paymentMethod());
+                    checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.getPaymentMethod());
                     String currentRegion = paymentSessionResponse.region;
                     Logger2.info("RpcWarmupManager", "saveCurrentRegion " + currentRegion);
                     // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the stored
@@ -823,7 +823,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         } catch (JSONException e17) {
                             Logger2.error("AMSCheckout_", e17.getMessage());
                         }
-                        PaymentMethod paymentMethod8 = paymentSessionResponse.paymentMethod();
+                        PaymentMethod paymentMethod8 = paymentSessionResponse.getPaymentMethod();
                         String str5;
                         if (paymentMethod8 == null) {
                             str5 = null;
@@ -846,15 +846,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 Logger2.debug("PaymentProductActionQueryHandler", "autoDebit- type: " + authType);
                                 if (!TextUtils.isEmpty(authType) && !"SMS".equals(authType) && "REDIRECT".equals(authType)) {
                                     CheckoutManager checkoutManager2 = paymentFlowController.checkoutManager;
-                                    EventForwarder eventForwarder = new EventForwarder(checkoutManager2, activity2, paymentSessionResponse);
-                                    checkoutManager2.paymentTracker.mark("sdk_action_query_start");
+                                    QueryCallback eventForwarder = new QueryCallback(checkoutManager2, activity2, paymentSessionResponse);
+                                    checkoutManager2.paymentTracker.addPerformanceInfo("sdk_action_query_start");
                                     ThreadUtils.execute(new QueryActionTask(checkoutManager2, activity2, paymentSessionResponse, sessionString, eventForwarder));
                                 }
                             }
                         } else if ("EASY_PAY".equals(str5)) {
                             if (paymentSessionResponse.isEasyPay()) {
                                 boolean needsResultPage = PaymentResultHelper.needsResultPage(paymentSessionResponse);
-                                PaymentOptions paymentOptions2 = paymentSessionResponse.paymentOptions();
+                                PaymentOptions paymentOptions2 = paymentSessionResponse.getExtendInfo();
                                 // The normal flow runs only when payment is not submitted ahead
                                 // and no result page is needed.
                                 if (!(paymentOptions2 != null && paymentOptions2.submitPayAhead) && !needsResultPage) {
@@ -870,7 +870,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("a3753.b101271.c388217.d513147");
                                         analyticsEvent3.addParam(z13, "skipQuery");
                                         analyticsEvent3.addParam(z13, "submitPayCallAhead");
-                                        PaymentMethod paymentMethod9 = paymentSessionResponse.paymentMethod();
+                                        PaymentMethod paymentMethod9 = paymentSessionResponse.getPaymentMethod();
                                         analyticsEvent3.addParam(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
                                         analyticsEvent3.send();
                                     } catch (Exception e18) {
@@ -939,7 +939,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 }
                             }
                         } else {
-                            PaymentOptions paymentOptions3 = paymentSessionResponse.paymentOptions();
+                            PaymentOptions paymentOptions3 = paymentSessionResponse.getExtendInfo();
                             PaymentSession paymentSession10 = paymentSessionResponse.sessionMetaData;
                             PaymentMethod paymentMethod10;
                             boolean isVaulting;
@@ -1007,7 +1007,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new DismissLoadingHandler(checkoutParams), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new OpenSecurityBrowserHandler(checkoutParams, activity2), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new BeforeSubmitHandler(checkoutParams), "COMPONENT");
-                    LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler();
+                    EventForwarder lifecycleEventHandler = new EventForwarder();
                     // One handler instance receives both pause and resume events.
                     SdkInitializer.subscribe("EVENT_ON_ONPAUSE", lifecycleEventHandler);
                     SdkInitializer.subscribe("EVENT_ON_ONRESUME", lifecycleEventHandler);

@@ -29,6 +29,8 @@ public final class PaymentSessionResponse {
     public String merchantId;
     public PaymentSession sessionMetaData;
     public JSONObject metaData;
+    /** The gateway region the session was created in; it picks the pre and prod hosts. */
+    public String region;
 
     public PaymentSessionResponse(String sessionString) {
         // session字符串处理
@@ -74,6 +76,7 @@ public final class PaymentSessionResponse {
             this.sessionMetaData = sessionMetaData;
             if (sessionMetaData != null) {
                 this.metaData = sessionMetaData.metaData;
+                this.region = sessionMetaData.metaData.optString("region", null);
             }
         }
 
@@ -116,6 +119,21 @@ public final class PaymentSessionResponse {
         return sessionMetaData != null ? sessionMetaData.paymentMethod : null;
     }
 
+    /** Whether the merchant created the session from its fast (web) SDK. */
+    public final boolean fromFastSdk() {
+        return this.metaData != null && this.metaData.optBoolean("fromFastSdk");
+    }
+
+    /** Whether the checkout is to be shown in landscape. */
+    public final boolean isLandscape() {
+        return this.metaData != null && this.metaData.optBoolean("landscape");
+    }
+
+    /** Whether the checkout is embedded in the merchant's page rather than dimming it. */
+    public final boolean isEmbedded() {
+        return this.metaData != null && this.metaData.optBoolean("embedded");
+    }
+
     public final boolean isAutoPayEnabled() {
         return sessionMetaData != null && sessionMetaData.paymentMethodInfo != null && sessionMetaData.paymentMethodInfo.autoPayEnabled;
     }
@@ -133,15 +151,15 @@ public final class PaymentSessionResponse {
     }
 
     /**
-     * V1 and V2 need productVersion to be exactly "1.0" or "2.0". Other versions satisfy only
+     * V1 and V2 need the product version to be exactly "1.0" or "2.0". Other versions satisfy only
      * isEasyPay.
      */
     public final boolean isEasyPayV1() {
-        return sessionMetaData != null && sessionMetaData.paymentMethod != null && "1.0".equals(sessionMetaData.paymentMethod.productVersion) && "EASY_PAY".equals(sessionMetaData.paymentMethod.productScene);
+        return sessionMetaData != null && sessionMetaData.paymentMethod != null && "1.0".equals(sessionMetaData.paymentMethod.version) && "EASY_PAY".equals(sessionMetaData.paymentMethod.productScene);
     }
 
     public final boolean isEasyPayV2() {
-        return sessionMetaData != null && sessionMetaData.paymentMethod != null && "2.0".equals(sessionMetaData.paymentMethod.productVersion) && "EASY_PAY".equals(sessionMetaData.paymentMethod.productScene);
+        return sessionMetaData != null && sessionMetaData.paymentMethod != null && "2.0".equals(sessionMetaData.paymentMethod.version) && "EASY_PAY".equals(sessionMetaData.paymentMethod.productScene);
     }
 
     public final boolean isElementPayment() {

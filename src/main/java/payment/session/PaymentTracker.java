@@ -1,9 +1,5 @@
 package payment.session;
 
-import android.content.Context;
-
-import app.device.CachedFetcher;
-
 import logging.Logger2;
 
 import model.PaymentMethod;
@@ -43,7 +39,7 @@ public final class PaymentTracker {
         if (paymentMethod != null) {
             try {
                 ((JSONObject)data).put("category_type", paymentMethod.categoryType);
-                ((JSONObject)data).put("product_version", paymentMethod.productVersion);
+                ((JSONObject)data).put("product_version", paymentMethod.version);
                 ((JSONObject)data).put("product_scene", paymentMethod.productScene);
             } catch (JSONException e) {
                 Logger2.error("addSessionConfig error", e);
@@ -78,11 +74,5 @@ public final class PaymentTracker {
             Logger2.error("intPerformanceInfo", e);
         }
 
-    }
-
-    public final String getUserAgent() {
-        // This is valid only when data has been set to a Context. A JSONObject in data fails the
-        // cast.
-        return CachedFetcher.fetchUtdidLogged((Context)data, null);
     }
 }

@@ -18,8 +18,8 @@ import eventbus.EventHandler;
 import dialog.DialogConfig;
 import registry.EventRegistry;
 import util.ScreenUtils;
-import checkout.PaymentContext;
-import checkout.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentEnvironment;
 import service.LogService;
 import service.ServiceRegistry;
 

@@ -3,7 +3,7 @@ package app.bridge.handlers;
 import android.content.Context;
 
 import eventbus.EventHandler;
-import checkout.PaymentContext;
+import payment.PaymentContext;
 import service.LogService;
 import service.ServiceRegistry;
 

@@ -9,7 +9,7 @@ import container.ContainerService;
 import container.OpenPaymentMethodHandler;
 import eventbus.EventData;
 import eventbus.EventHandler;
-import checkout.PaymentContext;
+import payment.PaymentContext;
 import service.LogService;
 import service.ServiceRegistry;
 

@@ -8,7 +8,7 @@ import com.alipay.ams.component.framework.foundation.service.security.SecuritySe
 
 import analytics.LogLiteManager;
 import baseconfig.BaseConfiguration;
-import checkout.PaymentContext;
+import payment.PaymentContext;
 import payment.session.PaymentSessionResponse;
 import result.PaymentResultHelper;
 import service.LogService;

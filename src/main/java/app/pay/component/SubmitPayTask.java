@@ -8,7 +8,7 @@ import com.alipay.ams.component.framework.foundation.service.security.SecuritySe
 import app.loader.LoadFlags;
 import app.pay.component.SubmitPayHelper.SubmitResult;
 import app.scheduling.ImageUtils;
-import checkout.PaymentContext;
+import payment.PaymentContext;
 import device.DensityUtil;
 import logging.Logger2;
 import network.ApiRequest;

@@ -24,8 +24,8 @@ import k2.SecurityInitParams;
 
 import callback.Iterator2;
 
-import r2.PaymentContext;
-import r2.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentEnvironment;
 
 import service.RemoteConfigService;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 import http.HttpRequest;
 import http.HttpResponse2;
 
-import payment.SubmitPaymentResult;
+import payment.PaymentForm;
 import analytics.AnalyticsEvent;
 
 import app.envinfo.EnvInfoUtil;
@@ -72,7 +72,7 @@ public final class PaymentSubmitTask implements Runnable {
             }
             // A null session throws here. That ends in the catch block and gives the callback a
             // null result.
-            param.put("paymentSessionData", this.session.sessionData);
+            param.put("paymentSessionData", this.session.sessionString);
             JSONObject extParams = new JSONObject();
             extParams.put("refUrl", this.context.getPackageName());
             if (this.extParams != null) {
@@ -95,10 +95,10 @@ public final class PaymentSubmitTask implements Runnable {
 
             HttpRequest request = new HttpRequest(this.config.workspace, headers);
             request.body = requestParams.toString();
-            request.requestTag = this.requestCode;
+            request.timeout = this.requestCode;
             // May be null: HttpAgent turns every failure into a null response.
             HttpResponse2 response = HttpAgent.getDefault().request(request);
-            final SubmitPaymentResult result = new SubmitPaymentResult(response);
+            final PaymentForm result = new PaymentForm(response);
             ThreadUtils.runOnMain(new Runnable() {
                 @Override
                 public void run() {
