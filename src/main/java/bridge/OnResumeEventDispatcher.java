@@ -18,6 +18,6 @@ public final class OnResumeEventDispatcher implements JsHandler {
 
     @Override
     public final boolean handleMessage(final String string, final JSONObject data) {
-        return BridgeRegistry.getInstance().dispatchEvent(string, data);
+        return BridgeRegistry.getInstance().dispatch(string, data);
     }
 }

@@ -20,7 +20,7 @@ public final class WebViewEventDispatcher implements WebMessageHandler {
 
     @Override
     public final boolean handleMessage(final String string, final JSONObject data) {
-        return BridgeRegistry.getInstance().dispatchEvent(string, data);
+        return BridgeRegistry.getInstance().dispatch(string, data);
     }
 
     @Override

@@ -14,24 +14,17 @@ import java.util.List;
 import analytics.AnalyticsEvent;
 import appcontext.AppContextHolder;
 import container.ContainerComponent;
-import event.EventDispatcher;
 import app.gateway.GatewayUtils;
 import bridge3.WebMessageHandler;
 import bridge2.BridgeHandler;
 import logging.Logger2;
-import media.AudioPlugin;
-import media.CameraPlugin;
-import media.ScanPlugin;
-import media.SharePlugin;
-import payment.PayPlugin;
-import plugins.ActionPlugin;
 import webview.plugins.DeviceInfoPlugin;
 import webview.plugins.TitlePlugin;
 import webview.plugins.WindowPlugin;
 import app.provider.ServiceLocator;
 import app.provider.WebProvider;
-import render.PreRenderManager;
-import render.WebPoolManager;
+import prerender.PreRenderManager;
+import webpool.WebPoolManager;
 import app.storage.InitErrorReporter;
 import threads.ThreadUtils;
 import util.DensityUtil;
@@ -43,7 +36,6 @@ import util.DensityUtil;
 public final class SdkInitializer {
 
     public static void sendCloseWebViewEvent() {
-        EventDispatcher dispatcher = EventDispatcher.instance;
         WebMessageHandler handler = ServiceLocator.getProvider(WebMessageHandler.class);
         if (handler != null) {
             handler.handleMessage("EVENT_CLOSE_WEB_VIEW", null);
@@ -78,12 +70,11 @@ public final class SdkInitializer {
             // callback must not be null. A null here throws, and the catch below hands that
             // failure to InitErrorReporter.
             callback.onClose();
-            EventDispatcher dispatcher = EventDispatcher.instance;
             WebMessageHandler handler = ServiceLocator.getProvider(WebMessageHandler.class);
             if (handler != null) {
                 // Forwards page load errors to the caller. param is the JSON built in
                 // AlipayWebViewClient.reportError.
-                handler.registerEventListener("EVENT_ON_RECEIVED_ERROR", (event, param) -> {
+                handler.registerHandler("EVENT_ON_RECEIVED_ERROR", (event, param) -> {
                     if (callback != null) {
                         callback.onError(event, param.toString());
                     }
@@ -104,10 +95,9 @@ public final class SdkInitializer {
      * dropped.
      */
     public static void registerEventListener(String event, BridgeHandler listener) {
-        EventDispatcher dispatcher = EventDispatcher.instance;
         WebMessageHandler handler = ServiceLocator.getProvider(WebMessageHandler.class);
         if (handler != null) {
-            handler.registerEventListener(event, listener);
+            handler.registerHandler(event, listener);
         }
     }
 
@@ -122,7 +112,7 @@ public final class SdkInitializer {
         PreRenderManager preRenderManager = PreRenderManager.getInstance();
         Context context = AppContextHolder.context;
         Logger2.debug("WebPreRenders", "commitPreRenderTask: url " + url);
-        preRenderManager.createEntry(context, url).shouldDestroy = true;
+        preRenderManager.preRender(context, url).shouldDestroy = true;
     }
 
     /**
@@ -161,12 +151,6 @@ public final class SdkInitializer {
         pluginList.add(WindowPlugin.class);
         pluginList.add(TitlePlugin.class);
         pluginList.add(DeviceInfoPlugin.class);
-        pluginList.add(AudioPlugin.class);
-        pluginList.add(SharePlugin.class);
-        pluginList.add(ActionPlugin.class);
-        pluginList.add(PayPlugin.class);
-        pluginList.add(ScanPlugin.class);
-        pluginList.add(CameraPlugin.class);
 
         // Each plugin needs a public no-arg constructor. One that fails is reported and skipped,
         // and the rest still register.

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.bridge.JsBridgeManager;
 import app.gateway.GatewayUtils;
-import listener.WebListener;
+import web.WebListener;
 import logging.Logger2;
 import message.JsCallback;
 import message.JsMessage;
@@ -67,7 +67,7 @@ public final class AlipayWebChromeClient extends WebChromeClient {
                     }
                     // Pending callbacks are keyed first by the WebView's hashCode as a string,
                     // then by callbackId.
-                    Map callbacks = (Map) manager.webViewCallbacks.get("" + view.hashCode());
+                    Map callbacks = (Map) manager.eventHandlers.get("" + view.hashCode());
                     if (callbacks != null) {
                         callback = (JsCallback) callbacks.get(jsMessage.callbackId);
                     }
@@ -115,7 +115,7 @@ public final class AlipayWebChromeClient extends WebChromeClient {
         Logger2.debug("AlipayWebChromeClient", "onProgressChanged: " + newProgress);
         // listener must be a WebViewPresenter. The cast throws for any other WebListener.
         if (listener != null) {
-            ((WebViewPresenter) listener).config.onProgressChanged(newProgress);
+            ((WebViewPresenter) listener).config.updateProgress(newProgress);
         }
     }
 
@@ -124,7 +124,7 @@ public final class AlipayWebChromeClient extends WebChromeClient {
         super.onReceivedTitle(view, title);
         Logger2.debug("AlipayWebChromeClient", "onReceivedTitle: " + title);
         if (listener != null) {
-            ((WebViewPresenter) listener).config.onTitleReceived(title,false);
+            ((WebViewPresenter) listener).config.updateTitle(title, false);
         }
     }
 

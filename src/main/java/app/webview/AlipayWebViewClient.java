@@ -31,10 +31,10 @@ import app.common.CommonUtils;
 import app.gateway.GatewayUtils;
 import bridge3.WebMessageHandler;
 import bridge3.WebResourceHandler;
-import listener.PageEventListener;
+import web.WebViewConfig;
 import logging.Logger2;
 import app.provider.ServiceLocator;
-import render.PreRenderManager;
+import prerender.PreRenderManager;
 import stats.PageStats;
 
 /**
@@ -234,7 +234,7 @@ public final class AlipayWebViewClient extends WebViewClient {
         params.put("containerVersion", "1.18.1.0.20240909.1");
 
         // prerenderring info.
-        PreRenderManager.Entry entry = PreRenderManager.getInstance().getEntry(url);
+        PreRenderManager.PreRenderItem entry = PreRenderManager.getInstance().get(url);
         if (entry != null) {
             params.put("isPrerender", "true");
             params.put("loadWebAppType", "P");
@@ -323,9 +323,9 @@ public final class AlipayWebViewClient extends WebViewClient {
         }
 
         if (bridgeListener != null) {
-            PageEventListener listener = bridgeListener.config;
+            WebViewConfig listener = bridgeListener.config;
             if (listener != null) {
-                listener.onPageFinished();
+                listener.hideProgress();
             }
         }
 
@@ -377,9 +377,9 @@ public final class AlipayWebViewClient extends WebViewClient {
         // timecost
         params.put("timeCost", loadCost + "");
 
-        PreRenderManager.Entry entry = PreRenderManager.getInstance().getEntry(url);
+        PreRenderManager.PreRenderItem entry = PreRenderManager.getInstance().get(url);
 
-        String appId = bridgeListener != null ? bridgeListener.params.appId : "";
+        String appId = bridgeListener != null ? bridgeListener.params.bizCode : "";
         //status: Success, Fail
         boolean isSuccess = webView != null && webView.getProgress() == 100;
         if (isSuccess && !pageErrorOccurred) {
@@ -423,9 +423,9 @@ public final class AlipayWebViewClient extends WebViewClient {
 
         // 通知回调
         if (bridgeListener != null) {
-            PageEventListener listener = bridgeListener.config;
+            WebViewConfig listener = bridgeListener.config;
             if (listener != null) {
-                listener.onPageStarted();
+                listener.showProgress();
             }
         }
 
@@ -440,7 +440,7 @@ public final class AlipayWebViewClient extends WebViewClient {
 
         HashMap params = new HashMap();
         fillCommonParams(params, pageUrl);
-        String appId = bridgeListener != null ? bridgeListener.params.appId : "";
+        String appId = bridgeListener != null ? bridgeListener.params.bizCode : "";
         // Page start.
         CommonUtils.trackEvent(appId, "a3753.b101271.c388217.d512462", System.currentTimeMillis(), params);
     }

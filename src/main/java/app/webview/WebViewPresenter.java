@@ -36,7 +36,7 @@ public final class WebViewPresenter implements WebListener {
     public WebResourceHandler webAppService;
     public WebViewRenderBundle params;
     public WebViewConfig config;
-    public PresenterWebViewClient webViewClient;
+    public AlipayWebViewClient webViewClient;
     public ViewState viewState;
 
     public WebViewPresenter(Activity activity, WebViewConfig webViewConfig, WebViewRenderBundle webViewRenderBundle) {
@@ -44,8 +44,8 @@ public final class WebViewPresenter implements WebListener {
         this.config = webViewConfig;
         this.params = webViewRenderBundle;
         boolean unused = webViewRenderBundle.manifestMode;
-        this.webAppService = ServiceLocator.get(WebResourceHandler.class);
-        WebMessageHandler webMessageHandler = (WebMessageHandler) ServiceLocator.get(WebMessageHandler.class);
+        this.webAppService = ServiceLocator.getProvider(WebResourceHandler.class);
+        WebMessageHandler webMessageHandler = (WebMessageHandler) ServiceLocator.getProvider(WebMessageHandler.class);
         // Close events are wired only when a WebMessageHandler is registered; without it,
         // EVENT_CLOSE_WEB_VIEW never reaches this presenter.
         if (webMessageHandler != null) {
@@ -69,7 +69,7 @@ public final class WebViewPresenter implements WebListener {
 
     public final void close() {
         // When the config intercepts close, nothing happens here.
-        if (this.config == null || !this.config.shouldInterceptClose()) {
+        if (this.config == null || !this.config.closeContainer()) {
             if (this.activity != null) {
                 this.activity.finish();
             } else {
@@ -182,9 +182,9 @@ public final class WebViewPresenter implements WebListener {
         this.viewState = viewState2;
         if (!viewState2.prerendered) {
             WebViewSettingsHelper.configureWebView(webView);
-            this.webViewClient = new PresenterWebViewClient(this.activity, this.viewState.webView, this);
+            this.webViewClient = new AlipayWebViewClient(this.activity, this.viewState.webView, this);
             this.viewState.webView.setWebViewClient(this.webViewClient);
-            this.viewState.webView.setWebChromeClient(new PresenterWebChromeClient(this.viewState.webView, this));
+            this.viewState.webView.setWebChromeClient(new AlipayWebChromeClient(this.viewState.webView, this));
         } else {
             this.webViewClient = null;
         }

@@ -17,8 +17,8 @@ import org.json.JSONObject;
 
 import app.webview.WebViewPresenter;
 
-import container.WebListener;
-import container.TitleBar;
+import web.WebListener;
+import web.WebViewConfig;
 
 /**
  * 设备信息插件
@@ -64,9 +64,9 @@ public final class DeviceInfoPlugin implements JSPlugin {
         json.put("app", context.getAppContext().getPackageName());
 
         if (presenter != null) {
-            TitleBar titleBar = ((WebViewPresenter) presenter).config;
+            WebViewConfig titleBar = ((WebViewPresenter) presenter).config;
             if (titleBar != null) {
-                json.put("titleBarHeight", titleBar.getHeight());
+                json.put("titleBarHeight", titleBar.getTitleBarHeight());
             }
         }
 

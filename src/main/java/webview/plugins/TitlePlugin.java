@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.webview.WebViewPresenter;
 
-import container.WebListener;
+import web.WebListener;
 
 import logging.Logger2;
 
@@ -53,7 +53,7 @@ public final class TitlePlugin implements JSPlugin {
         String title = jsonObject.getString("title");
         String subTitle = title;
         Logger2.info(TAG, "setTitle title = " + title + ", subTitle = " + subTitle);
-        ((WebViewPresenter) presenter).config.setTitle(title, true);
+        ((WebViewPresenter) presenter).config.updateTitle(title, true);
         jsPluginContext.sendTypedResponse(JSPluginContext.SUCCESS);
     }
 
@@ -74,7 +74,7 @@ public final class TitlePlugin implements JSPlugin {
         JSONObject jsonObject = new JSONObject(paras);
         int colorCode = jsonObject.optInt("color", -1);
         boolean reset = jsonObject.optBoolean("reset", false);
-        ((WebViewPresenter) presenter).config.setTitleColor(colorCode, reset);
+        ((WebViewPresenter) presenter).config.updateTitleColor(colorCode, reset);
         context.sendTypedResponse(JSPluginContext.SUCCESS);
     }
 

@@ -8,11 +8,11 @@ import org.json.JSONObject;
 
 import app.webview.WebViewPresenter;
 
-import container.WebListener;
+import web.WebListener;
 
 import events.EventDispatcher;
 
-import webpool.PreRenderManager;
+import prerender.PreRenderManager;
 import webpool.WebPoolManager;
 
 import logging.Logger2;
@@ -46,7 +46,7 @@ public final class WindowPlugin implements JSPlugin {
             jsPluginContext.sendTypedResponse(JSPluginContext.SUCCESS);
         } else {
             if (jsPluginContext.getWebView() != null) {
-                PreRenderManager.getInstance().release(jsPluginContext.getWebView().getOriginalUrl());
+                PreRenderManager.getInstance().remove(jsPluginContext.getWebView().getOriginalUrl());
                 WebPoolManager.getInstance().recycle(jsPluginContext.getWebView());
             }
             jsPluginContext.sendTypedResponse(JSPluginContext.UNKNOWN_ERROR);

@@ -1,0 +1,8 @@
+package provider;
+
+/**
+ * Fetches one resource of an offline package.
+ */
+public interface ResourceProvider {
+    ProviderResult download(String url) throws Exception;
+}

@@ -1,0 +1,5 @@
+package web;
+
+public interface LoadCallback {
+    void onReady();
+}
