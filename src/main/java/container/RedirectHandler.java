@@ -32,7 +32,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
             Logger2.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
             
             // A failed open is reported to AMS as SDK_CALL_URL_ERROR.
-            if (!BrowserUtils.handleOpenRequest(this.context, openRequest).success) {
+            if (!BrowserUtils.openPaymentByRequest(this.context, openRequest).success) {
                 CommonUtils.reportAmsEvent(this.pageHost.appInfo, "SDK_CALL_URL_ERROR",
                         "openPaymentMethod failed", null);
             } else {

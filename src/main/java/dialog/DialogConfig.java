@@ -11,6 +11,14 @@ public final class DialogConfig extends WebViewOptions {
      * Stays -1 unless set, and toBundle writes it unchanged.
      */
     public int windowGravity = -1;
+    /** The page's background ("#AARRGGBB"), and the transparent full-screen look of a
+     * "fullscreen_transparent" popup; the popup screen reads them from the bundle. */
+    public String backgroundColor;
+    public boolean transparentStatusBar;
+    public boolean transparentNavigationBar;
+    public boolean fullScreen;
+    /** A popup for a payment with a stored token. */
+    public boolean tokenMode;
 
     public DialogConfig(Activity activity, String uri) {
         super(uri);
@@ -32,6 +40,9 @@ public final class DialogConfig extends WebViewOptions {
         result.putInt("windowGravity", this.windowGravity);
         result.putBoolean("disableRound", this.disableRound);
         result.putBoolean("disableWindowAnim", this.disableWindowAnim);
+        result.putString("webviewBackgroundColor", this.backgroundColor);
+        result.putBoolean("fullScreen", this.fullScreen);
+        result.putBoolean("tokenMode", this.tokenMode);
         return result;
     }
 }

@@ -12,7 +12,7 @@ import com.gds.hre.R;
 
 import util.ScreenUtils;
 
-import app.utils.MiscUtils;
+import util.ScreenUtils;
 
 public final class TipDialog extends Dialog {
     public TextView confirmButton;
@@ -44,7 +44,7 @@ public final class TipDialog extends Dialog {
         Window window = getWindow();
         if (window != null) {
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(MiscUtils.dpToPx(getContext(), 12.0f));
+            gradientDrawable.setCornerRadius(ScreenUtils.dp2px(getContext(), 12.0f));
             // Color 0 is fully transparent. The rounded shape adds no fill of its own.
             gradientDrawable.setColor(0);
             window.setBackgroundDrawable(gradientDrawable);

@@ -26,6 +26,11 @@ public class BusRegistryTest {
         public void sendMessage(BusMessage message) {
             answers.add(message);
         }
+
+        @Override
+        public com.alipay.plus.webview.base.jsapi.JSPluginContext getPluginContext() {
+            return null;
+        }
     };
 
     private BusSubscriber subscriber(final String name, final String action, final String busKey) {

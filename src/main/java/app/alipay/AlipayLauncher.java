@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import payment.PaymentForm;
 import logging.Logger2;
-import reflection.ClassUtil;
+import classpath.ClassUtils;
 import threads.ThreadUtils;
 
 public final class AlipayLauncher {
@@ -64,7 +64,7 @@ public final class AlipayLauncher {
         boolean success = false;
         if (component != null && component.isValid()) {
             WalletData walletData = null;
-            if (!ClassUtil.isClassPresent("com.alipay.sdk.app.PayTask")) {
+            if (!ClassUtils.isPresent("com.alipay.sdk.app.PayTask")) {
                 return false;
             }
             if (TextUtils.isEmpty(component.getPaymentData())) {

@@ -8,7 +8,7 @@ import checkout.bridge.EventCallbackHandler;
 public final class CheckoutListener extends EventCallbackHandler {
     public final CheckoutManager checkout;
 
-    public CheckoutListener(CheckoutManagerImpl checkout) {
+    public CheckoutListener(CheckoutParams checkout) {
         this.checkout = checkout;
     }
 }

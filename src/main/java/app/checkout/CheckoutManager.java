@@ -29,7 +29,6 @@ import app.common.CommonUtils;
 import config.ConfigOptionsUtils;
 import config.RemoteConfigManager;
 import core.CheckoutCallback;
-import core.CheckoutDelegate;
 import core.MessageState;
 import dialog.DialogConfig;
 import checkout.bridge.DeclareEventCallbackHandler;
@@ -41,12 +40,11 @@ import keyboard.EventDispatcher;
 import dialog2.LoadingDialog;
 import dialog2.ShadowLoadingDialog;
 import logging.Logger2;
-import oaid.OaidManager;
+import state.OaidManager;
 import pluginbus.PluginBusSubscriber;
-import popup.PopupLauncher;
 import app.preload.WebPreloadService;
 import prerender.PreRenderManager;
-import prerender.WebPoolManager;
+import webpool.WebPoolManager;
 import bridge2.BridgeRegistry;
 import result.PaymentResultHelper;
 import util.ScreenUtils;
@@ -63,8 +61,7 @@ import warmup.RpcWarmupManager;
  */
 public abstract class CheckoutManager extends CheckoutCallback {
     public WebTimeoutTask loadingTask;
-    public PreRenderManager.WebPreRenderItem preRenderItem;
-    public CheckoutDelegate host;
+    public PreRenderManager.PreRenderItem preRenderItem;
     public LoadingDialog loadingDialog;
     public ShadowLoadingDialog shadowLoading;
     public PaymentSessionResponse paymentSession;
@@ -83,7 +80,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
      * dereference it, so it must be assigned before they run.
      */
     public static MessageState sharedState;
-    public AlipayLauncher payClient;
+    public AlipayLauncher alipayLauncher;
     public long startTime = 0L;
 
     public DeclareEventCallbackHandler popupEventInfo = new DeclareEventCallbackHandler();
@@ -114,7 +111,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             String productCode = config.productCode;
             // Security setup waits for remote config to load; a failure to register the listener
             // is only logged.
-            RemoteConfigManager.getInstance().addOnLoadListener(new SecurityInitListener(productCode, activity, config));
+            RemoteConfigManager.getInstance().addOnLoadListener(new SecurityInitializer(productCode, activity, config));
         } catch (Exception e) {
             Logger2.error("init security SDK#exception", e);
         }
@@ -150,7 +147,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
         }
 
         if (callbackConfig != null) {
-            CommonUtils.reportAmsEvent(handler.config, callbackConfig.eventName, "", callbackConfig.eventInfo);
+            CommonUtils.reportAmsEvent(handler.baseConfig, callbackConfig.eventName, "", callbackConfig.eventInfo);
         }
     }
 
@@ -233,7 +230,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 DialogConfig dialogConfig = new DialogConfig(activity, url);
                 // paymentSession must be set here; it is used without a null check.
                 if (paymentSession.isLandscape()) {
-                    BaseConfiguration config = this.config;
+                    BaseConfiguration config = this.baseConfig;
                     // With no config the gravity is left at DialogConfig's own default.
                     if (config != null) {
                         if ("LANDSCAPE_CENTER".equals(config.getOption("windowGravity"))) {
@@ -242,16 +239,16 @@ public abstract class CheckoutManager extends CheckoutCallback {
                             dialogConfig.windowGravity = 2;
                         }
                     }
-                    dialogConfig.windowStyle = ScreenUtils.isLandscape(activity) ?
+                    dialogConfig.screenOrientation = ScreenUtils.isLandscape(activity) ?
                             3 : 4;
                 } else if (paymentSession.isEmbedded()) {
                     // Embedded popups get no dimming behind the window.
-                    dialogConfig.dimAmount = 0.0f;
+                    dialogConfig.dimAlpha = 0.0f;
                 } else {
                     if (CommonUtils.useCenterPopup(activity, paymentSession)) {
-                        dialogConfig.windowStyle = 7;
+                        dialogConfig.screenOrientation = 7;
                     } else {
-                        dialogConfig.windowStyle = ScreenUtils.isLandscape(activity)
+                        dialogConfig.screenOrientation = ScreenUtils.isLandscape(activity)
                                 ? 5 : 4;
                     }
 
@@ -260,7 +257,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 // white background.
                 if (popupStyle.equals("fullscreen_transparent")) {
                     dialogConfig.backgroundColor = "#00000000";//透明背景
-                    H5TransparentBaseActivity.m = -1.0f;
+                    H5TransparentBaseActivity.popupHeight = -1.0f;
                     dialogConfig.transparentStatusBar = true;
                     dialogConfig.transparentNavigationBar = true;
                     dialogConfig.fullScreen = true;
@@ -270,7 +267,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 if (PaymentResultHelper.isTokenPayment(paymentSession)) {
                     dialogConfig.tokenMode = true;
                 }
-                PopupLauncher.INSTANCE.open(AppContextHolder.context, dialogConfig);
+                events.EventDispatcher.instance.dispatch(AppContextHolder.context, dialogConfig);
                 // Cleared so a second show call returns early instead of opening another popup.
                 preRenderItem = null;
             }
@@ -301,7 +298,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         // When the merchant handles loading, only the shadow dialog and the timeout are managed
         // here.
-        if (!CommonUtils.handleLoadingByMerchant(config, "SDK_START_OF_LOADING", "show loading")) {
+        if (!CommonUtils.handleLoadingByMerchant(baseConfig, "SDK_START_OF_LOADING", "show loading")) {
             Logger2.debug("AMSCheckout_", "showLoading ");
             // A dialog already showing returns early, which also skips rearming the timeout; a
             // hidden leftover is replaced.
@@ -316,7 +313,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             loading.show();
             loadingDialog = loading;
         }
-        int timeout = ConfigOptionsUtils.getRemainComponentTimeout(config);
+        int timeout = ConfigOptionsUtils.getRemainComponentTimeout(baseConfig);
         // The task is created once and reused; cancelling first keeps at most one timeout pending.
         if (loadingTask == null) {
             loadingTask = new WebTimeoutTask(this);
@@ -349,7 +346,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             Logger2.info("AMSCheckout_", "hideLoading# ShadowLoading  null");
         }
 
-        if (!CommonUtils.handleLoadingByMerchant(config, "SDK_END_OF_LOADING", "dismiss loading")) {
+        if (!CommonUtils.handleLoadingByMerchant(baseConfig, "SDK_END_OF_LOADING", "dismiss loading")) {
             //移除
             if (loadingDialog != null) {
                 if (loadingDialog.isShowing()) {
@@ -365,7 +362,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         // isOverride is unboxed, so null throws; true registers under the "COMPONENT" key, false
         // under null.
-        BridgeBusUtils.registerHandler(bridgeContext, eventHandler, isOverride.booleanValue() ? "COMPONENT" : null);
+        BridgeBusUtils.registerHandler(bus, eventHandler, isOverride.booleanValue() ? "COMPONENT" : null);
     }
 
     public final void cancelLoadingTimeout() {
@@ -385,7 +382,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         paymentTracker.addPerformanceInfo("sdk_render_component");
         MessageState state = CheckoutManager.sharedState;
-        BaseConfiguration config = this.config;
+        BaseConfiguration config = this.baseConfig;
         String renderData = null;
         try {
             JSONObject renderJson = new JSONObject();

@@ -9,7 +9,7 @@ import app.jsplugin.BridgeBus;
 public final class DestroyHandler extends BridgeBus.EventHandler {
     public final CheckoutManager checkout;
 
-    public DestroyHandler(CheckoutManagerImpl checkout) {
+    public DestroyHandler(CheckoutParams checkout) {
         this.checkout = checkout;
     }
 
@@ -20,7 +20,7 @@ public final class DestroyHandler extends BridgeBus.EventHandler {
 
     @Override
     public boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
-        this.checkout.destroy("js:onDestroy");
+        this.checkout.destroyInstance("js:onDestroy");
         return true;
     }
 }

@@ -9,7 +9,7 @@ import logging.Logger2;
 public final class DismissLoadingHandler extends BridgeBus.EventHandler {
     public final CheckoutManager checkout;
 
-    public DismissLoadingHandler(CheckoutManagerImpl checkout) {
+    public DismissLoadingHandler(CheckoutParams checkout) {
         this.checkout = checkout;
     }
 

@@ -24,7 +24,7 @@ public final class LoadingComponent extends LoadingSubscriber {
         return "COMPONENT";
     }
 
-    public LoadingComponent(CheckoutManagerImpl checkout) {
+    public LoadingComponent(CheckoutParams checkout) {
         this.checkout = checkout;
     }
 

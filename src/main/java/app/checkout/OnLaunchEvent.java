@@ -10,7 +10,7 @@ import app.jsplugin.BridgeBus;
 import model.AutoDebitInfo;
 import model.PaymentMethod;
 import model.PaymentSession;
-import oaid.OaidManager;
+import state.OaidManager;
 import render.ProductRenderHandler;
 import result.PaymentResultHelper;
 import payment.session.PaymentSessionResponse;
@@ -40,7 +40,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
     @Override
     public final boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
         // Activation and the timing event happen on every call, even one the gate refuses below.
-        BusRegistry.bind(checkoutManager.bridgeContext.webView);
+        BusRegistry.bind(checkoutManager.bus.webView);
 
         AnalyticsEvent launchEvent = new AnalyticsEvent("a3753.b101271.c388189.d512359");
         // Milliseconds since startTime. If startTime is still 0, this is the current epoch time,
@@ -87,7 +87,7 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
                 // The cast needs a RenderCheckoutManager, which CheckoutParams is.
                 RenderCheckoutManager renderManager = (RenderCheckoutManager) sdkHandler;
                 PaymentMethod method = paymentSessionResponse.getPaymentMethod();
-                String paymentMethodType = method == null ? null : method.type;
+                String paymentMethodType = method == null ? null : method.productScene;
                 ProductRenderHandler productRenderer = renderManager.productRenderer;
                 // Auto debit SMS sends at once, while REDIRECT waits for rpcReceived. Easy pay v2
                 // waits only when agreement, OAID or token applies. Anything else waits for

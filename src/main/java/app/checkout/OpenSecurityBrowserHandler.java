@@ -10,7 +10,6 @@ import app.common.CommonUtils;
 import app.jsplugin.BridgeBus;
 import app.payment.BrowserUtils;
 import app.provider.ServiceLocator;
-import dispatch.EventDispatcher;
 import bridge3.JsHandler;
 import bridge2.BridgeHandler;
 import logging.Logger2;
@@ -23,7 +22,7 @@ public final class OpenSecurityBrowserHandler extends BridgeBus.EventHandler {
     public final CheckoutManager checkout;
     public final Activity activity;
 
-    public OpenSecurityBrowserHandler(CheckoutManagerImpl checkout, Activity activity) {
+    public OpenSecurityBrowserHandler(CheckoutParams checkout, Activity activity) {
         this.checkout = checkout;
         this.activity = activity;
     }
@@ -49,8 +48,6 @@ public final class OpenSecurityBrowserHandler extends BridgeBus.EventHandler {
             SdkInitializer.registerEventListener("EVENT_ON_ONRESUME", new BridgeHandler() {
                 @Override
                 public boolean handle(String str, JSONObject jSONObject) {
-                    // reading the instance makes sure the dispatcher is initialised
-                    EventDispatcher eventDispatcher = EventDispatcher.instance;
                     // The JsHandler provider is optional; flushing is skipped when none is
                     // registered.
                     JsHandler js = ServiceLocator.getProvider(JsHandler.class);
@@ -67,7 +64,7 @@ public final class OpenSecurityBrowserHandler extends BridgeBus.EventHandler {
             // Returns false on both paths, even after the browser opened.
             return false;
         }
-        CommonUtils.reportEvent(this.checkout.params, "SDK_INTEGRATION_ERROR", "miss safe browser dependent packages: androidx.browser:browser", null);
+        CommonUtils.reportAmsEvent(this.checkout.baseConfig, "SDK_INTEGRATION_ERROR", "miss safe browser dependent packages: androidx.browser:browser", null);
         return false;
     }
 }

@@ -20,7 +20,7 @@ public final class PaymentResultListener implements AlipayLauncher.PayCallback {
         AnalyticsEvent resultEvent = new AnalyticsEvent("a3753.b101271.c388193.d512436");
         resultEvent.addParam(resultCode, "resultCode");
         resultEvent.send();
-        CommonUtils.reportAmsEvent(submitCallback.checkoutHandler.config, resultCode, resultMessage, null);
+        CommonUtils.reportAmsEvent(submitCallback.checkoutHandler.baseConfig, resultCode, resultMessage, null);
         // A result ends the checkout: loading hidden, instance destroyed, and the timeout
         // cancelled so WebTimeoutTask cannot fire afterwards.
         CheckoutManager checkoutHandler = submitCallback.checkoutHandler;
@@ -36,6 +36,6 @@ public final class PaymentResultListener implements AlipayLauncher.PayCallback {
         AnalyticsEvent failureEvent = new AnalyticsEvent("a3753.b101271.c388193.d513172");
         failureEvent.addParam(errorMessage, "resultMessage");
         failureEvent.send();
-        CommonUtils.reportAmsEvent(submitCallback.checkoutHandler.config, errorCode, errorMessage, null);
+        CommonUtils.reportAmsEvent(submitCallback.checkoutHandler.baseConfig, errorCode, errorMessage, null);
     }
 }

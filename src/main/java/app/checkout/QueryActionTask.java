@@ -49,7 +49,7 @@ public final class QueryActionTask implements Runnable {
         PaymentSessionResponse paymentSessionResponse = this.paymentSession;
         String str2 = this.sessionData;
         // the request times out 2000 ms before the configured SDK action timeout
-        int sdkActionTimeout = ConfigOptionsUtils.getRemainComponentTimeout(this.checkout.params) - 2000;
+        int sdkActionTimeout = ConfigOptionsUtils.getRemainComponentTimeout(this.checkout.baseConfig) - 2000;
         String str;
         try {
             str = null;
@@ -71,7 +71,7 @@ public final class QueryActionTask implements Runnable {
                 if (sessionConfig != null) {
                     jSONObject.put("paymentsessionConfig", sessionConfig);
                 }
-                String merchantAppointParamValue = cashierConfig.merchantConfig.getValue("merchantAppointParam");
+                String merchantAppointParamValue = cashierConfig.sdkConfig.getOption("merchantAppointParam");
                 JSONObject merchantAppointParam;
                 // An unparsable merchantAppointParam is logged and left out rather than failing
                 // the request.

@@ -8,17 +8,16 @@ import app.common.CommonUtils;
 import app.jsplugin.BridgeBus;
 import app.payment.BrowserUtils;
 import baseconfig.BaseConfiguration;
-import checkout.bridge.CheckoutRedirectHandler;
 import logging.Logger2;
 
 /**
  * Handles onRedirect by opening the payment method, then destroying or keeping the checkout
  * according to "isDestroy".
  */
-public final class RedirectHandler extends CheckoutRedirectHandler {
+public final class RedirectHandler extends checkout.bridge.RedirectHandler {
     public final CheckoutManager checkout;
 
-    public RedirectHandler(CheckoutManagerImpl checkout, Activity activity, BaseConfiguration baseConfiguration) {
+    public RedirectHandler(CheckoutParams checkout, Activity activity, BaseConfiguration baseConfiguration) {
         super(activity, baseConfiguration);
         this.checkout = checkout;
     }
@@ -34,10 +33,10 @@ public final class RedirectHandler extends CheckoutRedirectHandler {
             Logger2.debug("CheckoutRedirectHandler", "Redirect Msg：" + contextData);
             BrowserUtils.OpenRequest openRequest = new BrowserUtils.OpenRequest(contextData);
             Logger2.debug("CheckoutRedirectHandler", "onActionHandle: " + openRequest);
-            if (!BrowserUtils.openPaymentMethod(this.context, openRequest).success) {
-                CommonUtils.reportEvent(this.config, "SDK_CALL_URL_ERROR", "openPaymentMethod failed", null);
+            if (!BrowserUtils.openPaymentByRequest(this.context, openRequest).success) {
+                CommonUtils.reportAmsEvent(this.config, "SDK_CALL_URL_ERROR", "openPaymentMethod failed", null);
             } else if (contextData.optBoolean("isCallbackRet", false)) {
-                CommonUtils.reportEvent(this.config, "SDK_CALL_URL_SUCCESS", "", null);
+                CommonUtils.reportAmsEvent(this.config, "SDK_CALL_URL_SUCCESS", "", null);
             }
             Logger2.warn("CheckoutRedirectHandler", "onRedirect handle finished " + System.currentTimeMillis());
         } else {
@@ -48,11 +47,12 @@ public final class RedirectHandler extends CheckoutRedirectHandler {
         // keeps it.
         if (bridgeEvent.getContextData() == null || bridgeEvent.getContextData().optBoolean("isDestroy", true)) {
             this.checkout.hideLoading("redirect");
-            this.checkout.destroy("onRedirect");
-            this.checkout.hideAllLoadingAndCancelRequestTimer();
+            this.checkout.destroyInstance("onRedirect");
+            this.checkout.cancelLoadingTimeout();
         } else {
             // Loading and the request timer are cleared on both paths.
-            this.checkout.hideAllLoadingAndCancelRequestTimer();
+            this.checkout.hideLoading("redirect");
+            this.checkout.cancelLoadingTimeout();
         }
         return z;
     }

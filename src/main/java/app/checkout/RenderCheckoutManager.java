@@ -2,18 +2,18 @@ package app.checkout;
 
 import android.app.Activity;
 
-import render.PaymentFlowController;
+import flow.PaymentFlowController;
 import render.ProductRenderHandler;
 
 public class RenderCheckoutManager extends CheckoutManager {
     public final ProductRenderHandler productRenderer;
-    public final PaymentFlowController componentRenderer;
+    public final PaymentFlowController paymentFlowController;
 
     public RenderCheckoutManager(Activity activity, CheckoutConfiguration combinePayConfig) {
         super(activity, combinePayConfig);
         // Both renderers hold this manager, and OnLaunchEvent reaches sendRenderData back through
         // productRenderer.handler.
         this.productRenderer = new ProductRenderHandler(this);
-        this.componentRenderer = new PaymentFlowController(this);
+        this.paymentFlowController = new PaymentFlowController(this);
     }
 }

@@ -3,14 +3,16 @@ package app.checkout;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import com.alipay.ams.component.framework.security.SecurityPreloadConfigLegacy;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityPreloadConfig;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
-import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
 import logging.Logger2;
-import securityinit.SecurityInitParams;
+import config.RemoteConfigManager;
+import model.SecurityInitParams;
+import service.RemoteConfigService;
 
 /**
  * On remote config load, initialises the security service for productScene unless its preload
@@ -29,7 +31,7 @@ public final class SecurityInitializer implements RemoteConfigManager.OnLoadList
 
     @Override
     public void onLoad() {
-        SecurityPreloadConfigLegacy.ProductConfigLegacy checkoutAppPreloadConfig = SecurityPreloadConfigLegacy.getCheckoutAppPreloadConfig(this.productScene, "1.27.0");
+        SecurityPreloadConfig.ProductConfig checkoutAppPreloadConfig = SecurityPreloadConfig.getCheckoutAppPreloadConfig(new RemoteConfigService(RemoteConfigManager.getInstance()), this.productScene, "1.27.0");
         // A missing preload config counts as enabled. Only a config whose isEnable returns false
         // skips init.
         if (checkoutAppPreloadConfig == null || checkoutAppPreloadConfig.isEnable("1.27.0")) {
@@ -37,7 +39,7 @@ public final class SecurityInitializer implements RemoteConfigManager.OnLoadList
             // Init needs an appId. With null params or an empty appId nothing runs, and nothing is
             // logged.
             if (initParamByProductScene != null && !TextUtils.isEmpty(initParamByProductScene.appId)) {
-                SecurityServiceLegacy.getInstance(initParamByProductScene.appId).init(true, this.activity, initParamByProductScene, this.config);
+                SecurityServiceInternal.getInstance(initParamByProductScene.appId).initSync(true, this.activity, initParamByProductScene, this.config);
             }
             return;
         }

@@ -25,7 +25,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
     public final Activity activity;
     public final String url;
 
-    public ShowPopupHandler(CheckoutManagerImpl checkout, Activity activity, String str) {
+    public ShowPopupHandler(CheckoutParams checkout, Activity activity, String str) {
         this.checkout = checkout;
         this.activity = activity;
         this.url = str;
@@ -41,14 +41,14 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
         Logger2.info("AMSCheckout_", "showPopup");
         // A repeated "showPopup" returns false here and leaves loading state and the popup
         // untouched.
-        if (!this.checkout.eventGate.tryAcquire("showPopup")) {
+        if (!this.checkout.eventGate.consume("showPopup")) {
             Logger2.info("AMSCheckout_", "Event: showPopup already consumed");
             return false;
         }
         // Loading indicators and the request timer are cleared before the popup web view is
         // opened.
-        this.checkout.hideAllLoadingAndCancelRequestTimer();
         this.checkout.hideLoading("showPopup");
+        this.checkout.cancelLoadingTimeout();
         JSONObject contextData = bridgeEvent.getContextData();
         // Stays "normal" when "mode" is absent or not a string, because getString throws
         // JSONException in that case.
@@ -64,8 +64,8 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
             public boolean handle(String str, JSONObject jSONObject) {
                 Activity activity;
                 new AnalyticsEvent("a3753.b101271.c388193.d512445").send();
-                if (ShowPopupHandler.this.checkout.component.host.getContext() != null) {
-                    activity = AppContextHolder.getActivity(ShowPopupHandler.this.checkout.component.host.getContext());
+                if (ShowPopupHandler.this.checkout.activity != null) {
+                    activity = AppContextHolder.getActivity(ShowPopupHandler.this.checkout.activity);
                 } else {
                     activity = null;
                 }
@@ -79,7 +79,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                 try {
                     // The gate keeps a second click from opening another dialog while one is
                     // showing; that click still returns true.
-                    if (!ShowPopupHandler.this.checkout.eventGate.tryAcquire("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
+                    if (!ShowPopupHandler.this.checkout.eventGate.consume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
                         Logger2.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
                         return true;
                     }
@@ -95,7 +95,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                                 consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                             }
                             SdkInitializer.sendCloseWebViewEvent();
-                            ShowPopupHandler.this.checkout.destroy(" close-but-click");
+                            ShowPopupHandler.this.checkout.destroyInstance(" close-but-click");
                         }
 
                         @Override

@@ -27,7 +27,7 @@ public final class SubmitCallback implements Iterator2 {
         PaymentForm paymentForm = (PaymentForm) result;
         // The launcher path needs a payClient and a form the launcher accepts; everything else,
         // including a null form, goes to the web component.
-        if (checkoutHandler.payClient != null && AlipayLauncher.canPay(paymentForm)) {
+        if (checkoutHandler.alipayLauncher != null && AlipayLauncher.canPay(paymentForm)) {
             new AnalyticsEvent("a3753.b101271.c388193.d512438").send();
             checkoutHandler.hideLoading("SubmitPay");
             checkoutHandler.cancelLoadingTimeout();

@@ -17,7 +17,7 @@ public final class WebTimeoutTask implements Runnable {
     @Override
     public void run() {
         new AnalyticsEvent("a3753.b101271.c388189.d512356").send();
-        CommonUtils.reportEvent(this.checkout.params, "SDK_INTERNAL_ERROR", "Web App Timeout", null);
-        this.checkout.destroy("timeout");
+        CommonUtils.reportAmsEvent(this.checkout.baseConfig, "SDK_INTERNAL_ERROR", "Web App Timeout", null);
+        this.checkout.destroyInstance("timeout");
     }
 }

@@ -585,6 +585,22 @@ public class CommonUtils {
      * Reports only when showLoading is "false" in any case, passing a null result, which skips the
      * JSON check. The return value tells whether a report was sent.
      */
+    /**
+     * The checkout popup is centred (window style 7) on a large screen (smallest width 600 dp or
+     * more) rather than sliding up from the bottom.
+     */
+    public static boolean useCenterPopup(android.app.Activity activity, payment.session.PaymentSessionResponse session) {
+        return activity.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /**
+     * A portrait session shown on a landscape screen takes the full screen (window style 5, the
+     * "alipaycontainerfullpopup" scheme of the render data).
+     */
+    public static boolean isFullScreenPopup(android.app.Activity activity, payment.session.PaymentSessionResponse session) {
+        return util.ScreenUtils.isLandscape(activity) && !session.isLandscape();
+    }
+
     public static boolean handleLoadingByMerchant(BaseConfiguration baseConfiguration, String str, String str2) {
         if (baseConfiguration != null && baseConfiguration.eventCallback != null) {
             String showLoading = baseConfiguration.getOption("showLoading");

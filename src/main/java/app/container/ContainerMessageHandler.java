@@ -3,10 +3,10 @@ package app.container;
 import android.app.Activity;
 
 import app.payment.BrowserUtils;
+import checkout.PaymentRequest;
 import container.ContainerPage;
 import container.ContainerService;
 import handler.ResultCallback;
-import paymentmodel.PaymentEvent;
 import service.ServiceRegistry;
 
 public final class ContainerMessageHandler implements ResultCallback {
@@ -19,7 +19,7 @@ public final class ContainerMessageHandler implements ResultCallback {
     }
 
     @Override
-    public final void handleEvent(PaymentEvent event) {
+    public final void handleEvent(PaymentRequest event) {
         // Type 1 shows the URL inside the container, and type 2 hands it to BrowserUtils with its
         // app link, scheme and fallback. Any other type is ignored.
         switch (event.type) {
@@ -29,22 +29,22 @@ public final class ContainerMessageHandler implements ResultCallback {
                 // The service is looked up on every event from the registry for the session's
                 // appId.
                 ContainerService containerService = (ContainerService) ServiceRegistry.getInstance(session.appId).getService(ContainerService.class, "ContainerService");
-                PaymentEvent.ContainerData data = (PaymentEvent.ContainerData) event.data;
+                PaymentRequest.Builder data = (PaymentRequest.Builder) event.data;
                 // Only a displayType of POPUP, in any letter case, gets the popup page. Any other
                 // value, including a missing one, gets the full-screen page with the router's
                 // options.
                 if ("POPUP".equalsIgnoreCase(session.config.params.get("displayType"))) {
-                    containerService.setPage(new ContainerPage.Popup(data.url));
+                    containerService.setPage(new ContainerPage.Popup(data.dialogConfig));
                 } else {
-                    containerService.setPage(new ContainerPage.FullScreen(data.url, session.router.options));
+                    containerService.setPage(new ContainerPage.FullScreen(data.dialogConfig, session.router.options));
                 }
                 containerService.show(activity);
                 return;
             }
 
             case 2: {
-                PaymentEvent.RedirectData data = (PaymentEvent.RedirectData) event.data;
-                BrowserUtils.launch(this.session.context, new BrowserUtils.LaunchParams(data.url, data.appLink, data.scheme, data.fallbackUrl));
+                PaymentRequest.ResultParams data = (PaymentRequest.ResultParams) event.data;
+                BrowserUtils.openPaymentByRequest(this.session.context, new BrowserUtils.OpenRequest(data.successUrl, null, null, null));
                 return;
             }
             default:

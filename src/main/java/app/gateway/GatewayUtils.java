@@ -6,7 +6,7 @@ import logging.Logger2;
  * The gateway host of an environment and region, and the reporting of errors and log lines,
  * which go to the log facade.
  */
-public final class GatewayUtils {
+public final class GatewayUtils implements payment2.NamedSource {
 
     /**
      * The gateway that RPCs of env ("pre" or "prod") post to in a region (e.g. "SG"). The dev and

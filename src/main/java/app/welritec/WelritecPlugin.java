@@ -93,7 +93,7 @@ import util.ScreenUtils;
 import web.WebPaymentLauncher;
 
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
-import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import com.example.welritec.HwLoginActivity;
 import com.example.welritec.HwPayActivity;
 import com.example.welritec.SubPayActivity;
@@ -236,7 +236,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 // Nothing is started, and the call still succeeds.
                 if (paymentContext == null) {
                     CommonUtils.reportAmsEvent(containerSession.tracker, "SDK_INTERNAL_ERROR", "Failed to create payment component", null);
-                    LogService.reportError("a3753.b101271.c388188.d512342", "AntomSDKCore_", "paymentContext is null!");
+                    LogService.logError("a3753.b101271.c388188.d512342", "AntomSDKCore_", "paymentContext is null!");
                 } else if (paymentContext.configuration == null) {
                     Logger2.error("AntomSDKCore_", "startBizFlow configuration is null!");
                 } else {
@@ -307,7 +307,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                     .toString();
                             String webAppVersion;
                             if (jSONObject2 != null) {
-                                webAppVersion = UpgradeVersionsUtils.resolveWebAppVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
+                                webAppVersion = UpgradeVersionsUtils.getWebVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
                             } else {
                                 webAppVersion = "";
                             }
@@ -322,7 +322,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             } else {
                                 ScreenUtils.putString(AppContextHolder.context, str5, webAppVersion);
                             }
-                            logService.putParam("webAppVersion", webAppVersion);
+                            logService.putField("webAppVersion", webAppVersion);
                             ServiceRegistry serviceRegistry = ServiceRegistry.getInstance(containerSession.appId);
                             PaymentContext paymentContext3 = containerSession.config;
                             // Every registered plugin gets the updated context before the
@@ -330,7 +330,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             for (Map.Entry entry : (Set<Map.Entry>) serviceRegistry.services.entrySet()) {
                                 ((ComponentPlugin) entry.getValue()).update(paymentContext3);
                             }
-                            paymentProcessor.process(activity2, containerSession.config, containerSession.settings, new ContainerMessageHandler(containerSession, activity2));
+                            paymentProcessor.load(activity2, containerSession.config, containerSession.settings, new ContainerMessageHandler(containerSession, activity2));
                         }
                     } else {
                         CommonUtils.reportAmsEvent(containerSession.config.configuration, "SDK_CREATEPAYMENT_PARAMETER_ERROR", "sessionData is invalid", null);
@@ -480,7 +480,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         PaymentSession paymentSession4 = paymentSessionResponse.sessionMetaData;
                         initParamByProductScene = paymentSession4 != null ? paymentSession4.securityInitParams : null;
                     }
-                    SecurityServiceLegacy.getInstance(sceneByProductInfo).init(false, activity2.getApplicationContext(), initParamByProductScene, checkoutParams.baseConfig);
+                    SecurityServiceInternal.getInstance(sceneByProductInfo).initSync(false, activity2.getApplicationContext(), initParamByProductScene, checkoutParams.baseConfig);
                 }
                 if (!paymentSessionResponse.hasValidSession()) {
                     CommonUtils.reportAmsEvent(checkoutParams.baseConfig, "SDK_CREATEPAYMENT_PARAMETER_ERROR", "sessionData is invalid", null);
@@ -493,7 +493,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     boolean disableOkHttp = paymentSessionResponse.getExtendInfo() != null ? paymentSessionResponse.getExtendInfo().disableOkHttp : false;
                     // Either the configuration option or the session's payment options can disable
                     // OkHttp. Neither one can re-enable it once the other disables it.
-                    HttpAgent.getDefault().setOkHttpDisabled(ConfigOptionsUtils.isOptionTrue(configuration, "disableOkHttp") || disableOkHttp);
+                    HttpAgent.getDefault().init(ConfigOptionsUtils.isOptionTrue(configuration, "disableOkHttp") || disableOkHttp);
                     // The interceptor list of the shared default agent is rebuilt on every call,
                     // so repeated payments do not stack copies. Header injection stays ahead of
                     // RPC logging.
@@ -657,10 +657,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     BusRegistry.register(new ActivityComponent(activity2));
                     BusRegistry.register(new ConfigComponent(checkoutParams.baseConfig));
                     BusRegistry.register(new ComponentMonitorTask());
-                    CheckoutManager.registerPlugin(new SessionConfigPlugin());
+                    CheckoutManager.registerPlugin(checkoutParams.sessionConfigPlugin);
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new DeclareCheckoutInfoHandler(activity2), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new SetAllowRetentionHandler(), "COMPONENT");
-                    BridgeBusUtils.registerHandler(checkoutParams.bus, checkoutParams.eventHandler, "COMPONENT");
+                    BridgeBusUtils.registerHandler(checkoutParams.bus, checkoutParams.popupEventInfo, "COMPONENT");
                     // The parameters are added before buildUrl below. Anything added to the
                     // builder after that is not part of the popup URL.
                     checkoutParams.urlBuilder.addParam("displayType", "popup");
@@ -696,16 +696,16 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     // checkout is not reused.
                     CheckoutManager.sharedState = messageState;
                     String sessionString = paymentSessionResponse.sessionString;
-                    messageState.sessionString = sessionString;
+                    messageState.paymentSessionData = sessionString;
                     messageState.sessionResponse = paymentSessionResponse;
                     // A full-screen popup uses the screen height. Otherwise landscape uses the
                     // window height and portrait the screen height.
                     if (CommonUtils.isFullScreenPopup(activity2, paymentSessionResponse)) {
-                        messageState.visibleHeight = ScreenUtils.getScreenHeight(activity2);
+                        messageState.heightOfVisible = ScreenUtils.getScreenHeight(activity2);
                     } else {
-                        messageState.visibleHeight = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
+                        messageState.heightOfVisible = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
                     }
-                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.visibleHeight).toString());
+                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.heightOfVisible).toString());
                     MessageState sharedState = CheckoutManager.sharedState;
                     sharedState.screenDensity = ScreenUtils.getDensity(activity2);
                     Logger2.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
@@ -719,7 +719,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     analyticsEvent2.addParam("sdk_event_createComponent", "eventAlias");
                     analyticsEvent2.addParam(buildUrl, "checkoutUrl");
                     analyticsEvent2.addParam(paymentSessionResponse.sessionString, "sessionData");
-                    analyticsEvent2.put(paymentSessionResponse.fromFastSdk(), "fromFastSdk");
+                    analyticsEvent2.addParam(paymentSessionResponse.fromFastSdk(), "fromFastSdk");
                     BaseConfiguration baseConfiguration2 = checkoutParams.baseConfig;
                     if (baseConfiguration2 != null) {
                         JSONObject jSONObject2;
@@ -884,12 +884,12 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                             jSONObject6.put("success", true);
                                             jSONObject6.put("autoDebitWithToken", paymentSessionResponse.isAgreementRequired());
                                             jSONObject6.put("amountConfirmRequired", paymentSessionResponse.isAutoPayEnabled());
-                                            CheckoutManager.sharedState.resultJson = jSONObject6.toString();
+                                            CheckoutManager.sharedState.submitResult = jSONObject6.toString();
                                         } catch (JSONException e19) {
                                             Logger2.error("PaymentProductActionQueryHandler", e19);
                                         }
                                         MessageState messageState2 = CheckoutManager.sharedState;
-                                        messageState2.resultReady = true;
+                                        messageState2.allowSubmitPayCallAhead = true;
                                         CheckoutManager checkoutManager3 = paymentFlowController.checkoutManager;
                                         BaseConfiguration managerConfig = checkoutManager3.baseConfig;
                                         JSONObject jSONObject7 = new JSONObject();
@@ -1009,8 +1009,8 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new BeforeSubmitHandler(checkoutParams), "COMPONENT");
                     EventForwarder lifecycleEventHandler = new EventForwarder();
                     // One handler instance receives both pause and resume events.
-                    SdkInitializer.subscribe("EVENT_ON_ONPAUSE", lifecycleEventHandler);
-                    SdkInitializer.subscribe("EVENT_ON_ONRESUME", lifecycleEventHandler);
+                    SdkInitializer.registerEventListener("EVENT_ON_ONPAUSE", lifecycleEventHandler);
+                    SdkInitializer.registerEventListener("EVENT_ON_ONRESUME", lifecycleEventHandler);
                     new AnalyticsEvent("a3753.b101271.c388217.d512463").send();
                     "debug".equals(checkoutParams.baseConfig.getOption("runMode"));
                     // The popup opens with the URL built before the payment flow started. Loading

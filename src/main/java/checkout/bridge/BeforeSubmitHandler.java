@@ -4,7 +4,7 @@ import app.checkout.CheckoutParams;
 import app.gateway.GatewayUtils;
 import app.jsplugin.BridgeBus;
 
-import callback.CheckoutCallback;
+import core.CheckoutCallback;
 
 import org.json.JSONException;
 import org.json.JSONObject;

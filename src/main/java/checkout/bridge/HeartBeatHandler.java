@@ -31,10 +31,10 @@ public final class HeartBeatHandler extends BridgeBus.EventHandler {
                     // The bus is read when the reply runs, not when the task was created.
                     BridgeBus bus = HeartBeatHandler.this.bus;
                     BridgeBus.BridgeEvent event = new BridgeBus.BridgeEvent();
-                    event.direction = "SDK_TO_APP";
-                    event.type = "Component";
-                    event.level = BridgeBus.LogLevel.DEBUG;
-                    event.payload = new BridgeBus.EventPayload("sdkHeartBeat", null);
+                    event.name = "SDK_TO_APP";
+                    event.mode = "Component";
+                    event.level = BridgeBus.Level2.DEBUG;
+                    event.context = new BridgeBus.BridgeContext("sdkHeartBeat", null);
                     bus.sendBridgeEvent(event);
                 }
             };

@@ -24,11 +24,11 @@ public final class MultiAppEventHandler extends BridgeBus.EventHandler {
             data = bridgeEvent.getContextData().toString();
         }
         BridgeBus.BridgeEvent event = new BridgeBus.BridgeEvent();
-        event.direction = "SDK_TO_APP";
-        event.type = "Component";
-        event.level = BridgeBus.LogLevel.INFO;
+        event.name = "SDK_TO_APP";
+        event.mode = "Component";
+        event.level = BridgeBus.Level2.INFO;
         // Sent on the looked-up bus, not on the bus this handler is registered with.
-        event.payload = new BridgeBus.EventPayload("receiveMuitiAppFromSdk", data);
+        event.context = new BridgeBus.BridgeContext("receiveMuitiAppFromSdk", data);
         bridgeBus.sendBridgeEvent(event);
         return true;
     }

@@ -16,13 +16,11 @@ import baseconfig.BaseConfiguration;
 
 import dialog.DialogConfig;
 
-import dispatch.EventDispatcher;
 
 import app.bridge.SdkInitializer;
 
 import logging.Logger2;
 
-import popup.PopupRequest;
 
 import util.ScreenUtils;
 
@@ -74,12 +72,12 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         params.put("instanceId", str);
         params.put("heightOfVisible", "" + ((int) height));
         String popupUrl = UrlParamUtil.appendParams(url, params);
-        PopupRequest popupRequest = new DialogConfig(this.activity, popupUrl);
-        popupRequest.hideCloseButton = hideCloseButton;
+        DialogConfig popupRequest = new DialogConfig(this.activity, popupUrl);
+        popupRequest.closeButtonHidden = hideCloseButton;
         // Static value shared by all popups: 80% of the display height, so 2400 gives 1920.0.
-        H5TransparentBaseActivity.m = ScreenUtils.getScreenHeight(activity) * 0.8f;
+        H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity) * 0.8f;
         Logger2.info("PopupWindowHandler", "popupWindow url " + popupUrl);
-        EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
+        events.EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
         // The popup gets its own bus that shares the source bus's onEventCallback handlers.
         BridgeBus bridgeBus = new BridgeBus(str);
         BridgeBus bridgeBus2 = CheckoutEventPlugin.getBridgeBus(bridgeEvent.instanceId);
@@ -88,8 +86,8 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
             // The source bus's handler instances are registered on the popup bus, so callbacks
             // from the popup reach the same handlers. A missing source bus skips this, and an
             // empty list only logs.
-            if (bridgeBus2.handlersMap.containsKey("onEventCallback")) {
-                list = (List) bridgeBus2.handlersMap.get("onEventCallback");
+            if (bridgeBus2.handlers.containsKey("onEventCallback")) {
+                list = (List) bridgeBus2.handlers.get("onEventCallback");
             } else {
                 list = null;
             }

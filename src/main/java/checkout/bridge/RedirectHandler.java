@@ -11,7 +11,7 @@ import baseconfig.BaseConfiguration;
  * Defines only the event name here. The activity is kept as a plain Context beside the
  * configuration.
  */
-public class RedirectHandler extends BridgeBus.EventHandler {
+public abstract class RedirectHandler extends BridgeBus.EventHandler {
     public final BaseConfiguration config;
     public final Context context;
 

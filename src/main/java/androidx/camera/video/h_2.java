@@ -2,27 +2,7 @@ package androidx.camera.video;
 
 import android.util.Log;
 
-import androidx.camera.video.internal.encoder.Encoder;
-import androidx.camera.video.internal.encoder.EncoderConfig;
-import androidx.camera.video.internal.encoder.EncoderFactory;
-import androidx.camera.video.internal.encoder.EncoderImpl;
-import androidx.camera.video.internal.encoder.InvalidConfigException;
-
-import functions.Mapper;
-
 import io.flutter.plugin.common.EventChannel;
-
-import java.util.concurrent.Executor;
-
-import modulesfour.DefaultModule;
-
-import modulesone.FifthModule;
-import modulesone.SixthModule;
-
-import modulesthree.NinthModule;
-import modulesthree.SeventhModule;
-
-import modulestwo.TenthModule;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -30,24 +10,16 @@ import org.json.JSONObject;
 import app.welritec.WelritecPlugin;
 
 import paysdk.PaymentResults;
-import paysdk.SdkModule;
-
-import providers.ModuleProvider;
 
 /**
- * Field a matters only to init. The other methods behave the same for every kind.
+ * The payment result listener the welritec channel gives its components; every kind reports the
+ * same way (kind 1 is EasyPay's; androidx.media3.common.a_2 is the cashier's kind 2).
  */
-public final class h_2 implements EncoderFactory, Mapper, ModuleProvider, PaymentResults.Listener {
+public class h_2 implements PaymentResults.Listener {
     public final int a;
 
     public h_2(int kind) {
         this.a = kind;
-    }
-
-    @Override
-    public final Object apply(Object obj) {
-        // Identity mapper: the input is returned unchanged.
-        return obj;
     }
 
     @Override
@@ -78,31 +50,6 @@ public final class h_2 implements EncoderFactory, Mapper, ModuleProvider, Paymen
         EventChannel.EventSink failureSink = WelritecPlugin.eventSink;
         if (failureSink != null) {
             failureSink.success(failurePayload.toString());
-        }
-    }
-
-    @Override // androidx.camera.video.internal.encoder.EncoderFactory
-    public final Encoder createEncoder(Executor executor, EncoderConfig encoderConfig) throws InvalidConfigException {
-        return new EncoderImpl(executor, encoderConfig);
-    }
-
-    @Override
-    public final SdkModule init() {
-        // Kinds 5, 6, 7, 9 and 10 have their own modules. Every other value, including 8, gets
-        // DefaultModule.
-        switch (this.a) {
-            case 5:
-                return new FifthModule();
-            case 6:
-                return new SixthModule();
-            case 7:
-                return new SeventhModule();
-            case 9:
-                return new NinthModule();
-            case 10:
-                return new TenthModule();
-            default:
-                return new DefaultModule();
         }
     }
 }

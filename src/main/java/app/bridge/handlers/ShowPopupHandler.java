@@ -100,7 +100,7 @@ public final class ShowPopupHandler extends EventHandler {
                 // The confirmation dialog is used only when a custom style is set, showDiyDialog
                 // is on and an activity was resolved. Otherwise it falls through and closes the
                 // container directly.
-                if (DialogManager.getInstance().bralaDex != null && DialogManager.getInstance().showDiyDialog) {
+                if (DialogManager.getInstance().bralaDex != null && DialogManager.getInstance().allowDialogShow) {
 
                     // 检查activity是否为null
                     if (activity != null) {

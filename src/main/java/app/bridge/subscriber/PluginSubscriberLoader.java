@@ -4,7 +4,7 @@ import app.gateway.GatewayUtils;
 import bus.BusRegistry;
 import bus.BusSubscriber;
 import bus.BusSubscriberLoader;
-import util.ClassUtil;
+import classpath.ClassUtils;
 
 public final class PluginSubscriberLoader extends BusSubscriberLoader {
 
@@ -27,7 +27,7 @@ public final class PluginSubscriberLoader extends BusSubscriberLoader {
         String subscriberName = android.support.v4.media.a_2.c(new StringBuilder().append(pluginPackage).append("."),
                 key != null && !key.isEmpty() ? key.substring(0, 1).toUpperCase() + key.substring(1) : key,
                 "PluginSubscriber");
-        if (ClassUtil.exists(subscriberName)) {
+        if (ClassUtils.isPresent(subscriberName)) {
             try {
                 // The subscriber is registered only if it lists the exact full action name;
                 // otherwise it is discarded and false is returned.

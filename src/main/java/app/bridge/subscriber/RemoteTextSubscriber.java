@@ -36,7 +36,7 @@ public final class RemoteTextSubscriber extends BusSubscriber {
             msg = new BusMessage("getRemoteText", value);
         } else {
             final RemoteLanguageManager bean = RemoteLanguageManager.getInstance();
-            msg = new BusMessage("getRemoteText", bean.texts != null ? bean.texts.optString(key, value) : value);
+            msg = new BusMessage("getRemoteText", bean.languageJson != null ? bean.languageJson.optString(key, value) : value);
         }
         // The reply is both sent to the bridge and returned.
         bridgeContext.sendMessage(msg);

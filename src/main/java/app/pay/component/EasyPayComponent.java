@@ -22,7 +22,7 @@ import keyboard.EventDispatcher;
 import baseconfig.PaymentConfig;
 import payment.PaymentContext;
 import payment.PaymentEnvironment;
-import r2.PaymentRequest;
+import checkout.PaymentRequest;
 import service.LogService;
 import service.PerformanceReportService;
 import service.RemoteConfigService;

@@ -32,7 +32,7 @@ import service.LogService;
 import service.PerformanceReportService;
 import service.RemoteConfigService;
 import service.ServiceRegistry;
-import sessiondata.PaymentSession;
+import model.PaymentSession;
 import sessiondata.PaymentSessionInfo;
 import threads.ThreadUtils;
 import analytics.AnalyticsEvent;
@@ -90,7 +90,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
     }
 
     @Override
-    public final void present(Activity hostActivity, PaymentContext paymentContext, PaymentEnvironment environment, ContainerMessageHandler containerMessageHandler) {
+    public final void load(Activity hostActivity, PaymentContext paymentContext, PaymentEnvironment environment, ContainerMessageHandler containerMessageHandler) {
         this.request = paymentContext;
         PaymentSessionResponse sessionResponse = this.request.sessionResponse;
         boolean isAgreementRequired = sessionResponse.isAgreementRequired();
@@ -197,7 +197,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
                 builder.dialogConfig.windowGravity = 2;
             }
         }
-        builder.dialogConfig.screenMode = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
+        builder.dialogConfig.screenOrientation = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
         PaymentRequest renderRequest = new PaymentRequest(1, builder);
 
         // Both names must match what SubmitPayCallback and WebLaunchWaitCallback complete;
@@ -214,7 +214,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
     }
 
     @Override
-    public final void load(Context context, String instanceId, PaymentEnvironment environment) {
+    public final void warmUp(Context context, String instanceId, PaymentEnvironment environment) {
         this.context = context;
         ServiceRegistry serviceRegistry = ServiceRegistry.getInstance(instanceId);
 

@@ -76,7 +76,7 @@ public final class SubmitPayHelper {
         params.put("pmt", sessionResponse.sessionMetaData.paymentMethodInfo.paymentMethodType);
         params.put("requestHost", baseConfiguration.getOption("requestHost"));
         params.put("groupId", baseConfiguration.getOption("groupId"));
-        return PaymentResultHelper.buildUrl(baseConfiguration, params);
+        return PaymentResultHelper.buildCallbackUrl(baseConfiguration, params);
     }
 
     /**
