@@ -16,7 +16,7 @@ import logging.Logger2;
 import payment.PaymentContext;
 import payment.PaymentEnvironment;
 import payment.session.PaymentSessionResponse;
-import paymentmethod.PaymentMethod;
+import model.PaymentMethod;
 import analytics.AnalyticsEvent;
 
 /**
@@ -97,17 +97,17 @@ public final class LogService implements ComponentPlugin {
     public void update(PaymentContext request) {
         this.lastUpdateTime = System.currentTimeMillis();
         this.logger.addGlobalParam("renderDisplayType", "popup");
-        String payload = request.payload;
+        String payload = request.sessionString;
         // Unwrapped Base64 without padding, e.g. "abc" gives "YWJj" and "ab" gives "YWI".
         String trackId = Base64.encodeToString(payload.getBytes(), Base64.NO_WRAP | Base64.NO_PADDING);
         this.logger.globalParams.put("trackId", trackId);
-        PaymentSessionResponse session = request.session;
+        PaymentSessionResponse session = request.sessionResponse;
         this.logger.startTime = System.currentTimeMillis();
         
         try {
             // requestSeq gets the same encoding as trackId. A failure here is logged and does not
             // stop the rest of update().
-            String scene = Base64.encodeToString(request.payload.getBytes(),
+            String scene = Base64.encodeToString(request.sessionString.getBytes(),
                     (Base64.NO_WRAP | Base64.NO_PADDING));
             this.logger.addGlobalParam("requestSeq", scene);
         } catch (Exception error) {
@@ -116,9 +116,9 @@ public final class LogService implements ComponentPlugin {
         
         // Session fields are applied only when details exist. Without extend info, logging is
         // switched on.
-        if (request.details != null) {
+        if (request.sessionMetaData != null) {
             if (session.getExtendInfo() != null) {
-                this.logger.setEnabled(session.getExtendInfo().enabled);
+                this.logger.setEnabled(session.getExtendInfo().logLiteEnabled);
             } else {
                 this.logger.setEnabled(true);
             }
@@ -127,15 +127,15 @@ public final class LogService implements ComponentPlugin {
                 PaymentMethod method = session.getPaymentMethod();
                 this.logger.addGlobalParam("productScene", method.productScene);
                 this.logger.addGlobalParam("paymentMethodCategoryType", method.categoryType);
-                this.logger.addGlobalParam("productSceneVersion", method.sceneVersion);
+                this.logger.addGlobalParam("productSceneVersion", method.version);
             }
             
-            var methodInfo = request.details.methodInfo;
+            var methodInfo = request.sessionMetaData.paymentMethodInfo;
             if (methodInfo != null) {
-                this.logger.addGlobalParam("paymentMethodType", methodInfo.type);
+                this.logger.addGlobalParam("paymentMethodType", methodInfo.paymentMethodType);
             }
             
-            String merchantId = request.details.merchantId;
+            String merchantId = request.sessionMetaData.merchantId;
             // merchantId is skipped when null or empty.
             if (!TextUtils.isEmpty(merchantId)) {
                 this.logger.addGlobalParam("merchantId", merchantId);

@@ -60,7 +60,7 @@ public final class PerformanceReportService implements ComponentPlugin {
     public void update(PaymentContext request) {
         // Precondition: init() has run, since performanceInfo is used without a null check.
         performanceInfo.addPerformanceInfo("sdk_create_component");
-        performanceInfo.setPaymentMethod(request.session.getPaymentMethod());
+        performanceInfo.addSessionConfig(request.sessionResponse.getPaymentMethod());
     }
     
 }

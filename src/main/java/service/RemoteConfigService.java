@@ -44,7 +44,7 @@ public final class RemoteConfigService implements ComponentPlugin {
         boolean disableOK = ConfigOptionsUtils.isOptionTrue(cfg, "disableOkHttp");
         String url = cfg.getOption("remoteConfigUrl");
         // The OkHttp switch is set on the loader before the refresh task is queued.
-        this.configManager.loader.setOkHttpDisabled(disableOK);
+        this.configManager.logger.init(disableOK);
         // The fetch runs off the calling thread.
         ThreadUtils.execute(new RemoteConfigRefreshTask(this.configManager, appCtx, url));
         this.configManager.addRefreshListener(new RemoteConfigCallback(appCtx, cfg));
@@ -71,7 +71,7 @@ public final class RemoteConfigService implements ComponentPlugin {
         @Override
         public void onRefresh() {
             boolean okHttpDisabled = ConfigOptionsUtils.isOkHttpDisabled(this.config);
-            RemoteLanguageManager.getInstance().requestLanguage(this.context, this.config.productCode,
+            RemoteLanguageManager.getInstance().init(this.context, this.config.productCode,
                     this.config.locale.toString(), this.config.getOption("remoteConfigUrl"),
                     okHttpDisabled);
         }

@@ -2,6 +2,7 @@ package warmup;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 
 import androidx.camera.core.processing.q_2;
 
@@ -54,6 +55,10 @@ public final class RpcWarmupManager {
                 targetRegion = "SG";
             }
             rpcHost = GatewayUtils.requestHost(env, targetRegion);
+            // The requestHost option, when set, points the warm-up at that gateway instead.
+            if (!TextUtils.isEmpty(configuration.getOption("requestHost"))) {
+                rpcHost = configuration.getOption("requestHost");
+            }
             callWarmupApi(isOption, env, rpcHost);
             // Sent right after the request is handed off, so it records the attempt, not its
             // outcome.

@@ -15,7 +15,7 @@ import http.HttpRequest;
 import http.HttpResponse2;
 import logging.Logger2;
 import pay.cashier.HttpAgent;
-import storage.StreamUtils;
+import util.DensityUtil;
 import threads.ThreadUtils;
 
 import org.json.JSONObject;
@@ -31,7 +31,7 @@ public final class RemoteLanguageManager {
      */
     public HashMap urlTemplates = new HashMap<>();
     public HashMap versions = new HashMap<>();
-    public final HttpAgent httpAgent = HttpAgent.create("RemoteLanguageManager");
+    public final HttpAgent httpAgent = HttpAgent.getInstance("RemoteLanguageManager");
     public volatile String currentLocale;
     public volatile JSONObject remoteJson;
     public volatile JSONObject languageJson = new JSONObject();
@@ -86,7 +86,7 @@ public final class RemoteLanguageManager {
     public static void loadFromDisk(RemoteLanguageManager manager, Context context, String locale) {
         synchronized (manager) {
             try {
-                String languageStr = StreamUtils.readFileContent(context, "alipayAntom/remoteLanguage.json");
+                String languageStr = DensityUtil.readFile(context, "alipayAntom/remoteLanguage.json");
                 if (!TextUtils.isEmpty(languageStr)) {
                     manager.remoteJson = new JSONObject(languageStr);
                     manager.languageJson = manager.remoteJson.optJSONObject(locale);
@@ -130,7 +130,7 @@ public final class RemoteLanguageManager {
                         JSONObject json = new JSONObject(response.body);
                         // The body is parsed before it is written, so text that is not JSON never
                         // replaces the cached file.
-                        StreamUtils.writeFileContent(context, response.body, "alipayAntom/remoteLanguage.json");
+                        DensityUtil.writeFile(context, response.body, "alipayAntom/remoteLanguage.json");
                         manager.languageJson = json.optJSONObject(locale);
                         manager.currentLocale = locale;
                         // Advances only after a parse and write succeed, so a failed fetch is

@@ -19,7 +19,7 @@ public abstract class BaseLoader implements PaymentProcessor {
     public final void load(Activity host, PaymentContext context, PaymentEnvironment baseParam, ContainerMessageHandler containerHandler) {
         if (!this.loaded) {
             BaseConfiguration paylinkAppEntry = context.configuration;
-            this.doLoad(host, context.key, baseParam);
+            this.doLoad(host, context.instanceId, baseParam);
             // Set only after doLoad returns, so a doLoad that throws leaves it false and the next
             // load retries.
             this.loaded = true;

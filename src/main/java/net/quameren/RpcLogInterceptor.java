@@ -15,7 +15,7 @@ import logging.Logger2;
 
 import analytics.AnalyticsEvent;
 
-import rpc.RpcRequestUtils;
+import app.rpc.RpcHttpUtils;
 
 public final class RpcLogInterceptor implements Interceptor {
 
@@ -27,8 +27,8 @@ public final class RpcLogInterceptor implements Interceptor {
 
         //发送开始。。。操作
         try {
-            String operationType = RpcRequestUtils.getOperationType(request);
-            HashMap<String, String> headers = RpcRequestUtils.getLogParams(request);
+            String operationType = RpcHttpUtils.getOperationType(request);
+            HashMap<String, String> headers = RpcHttpUtils.getRiskInfoDigest(request);
             String url = request.url;
 
             HashMap<String, String> eventParams = new HashMap<>();
@@ -53,9 +53,9 @@ public final class RpcLogInterceptor implements Interceptor {
             long latency = System.currentTimeMillis() - start;
             if (e instanceof HttpException) {
                 HttpException he = (HttpException) e;
-                AppVersionProvider.reportFailure(null, null, RpcRequestUtils.getOperationType(request), request.url, latency);
+                AppVersionProvider.reportFailure(null, null, RpcHttpUtils.getOperationType(request), request.url, latency);
             } else {
-                AppVersionProvider.reportFailure("unknown_error", e.getMessage(), RpcRequestUtils.getOperationType(request), request.url, latency);
+                AppVersionProvider.reportFailure("unknown_error", e.getMessage(), RpcHttpUtils.getOperationType(request), request.url, latency);
             }
 
             throw e;

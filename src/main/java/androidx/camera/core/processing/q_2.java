@@ -1,22 +1,16 @@
 package androidx.camera.core.processing;
 
-import androidx.camera.core.impl.DeferrableSurface;
-import androidx.camera.video.internal.encoder.EncoderCallback;
-import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.fragment.app.Fragment;
-
 import http.HttpRequest;
 
 import http.HttpResponse2;
 
 import logging.Logger2;
 
-import org.apache.xmlbeans.impl.store.Cursor;
-
 import pay.cashier.HttpAgent;
 
 /**
- * Constructor order is (target, kind). Each kind casts target to a different type.
+ * Constructor order is (target, kind). Kind 4 sends the RPC warm-up request in target; no other
+ * kind is constructed.
  */
 public final class q_2 implements Runnable {
     public final int kind;
@@ -30,18 +24,6 @@ public final class q_2 implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.kind) {
-            case 0:
-                ((DeferrableSurface) this.target).decrementUseCount();
-                return;
-            case 1:
-                ((EncoderCallback) this.target).onEncodeStop();
-                return;
-            case 2:
-                Carousel.a((Carousel) this.target);
-                return;
-            case 3:
-                Fragment.d((Fragment) this.target);
-                return;
             case 4:
                 HttpRequest httpRequest = (HttpRequest) this.target;
                 // Every exception is caught and logged, so this runnable never throws into the
@@ -61,9 +43,6 @@ public final class q_2 implements Runnable {
                     Logger2.error("RpcWarmupManager", e);
                     return;
                 }
-            default:
-                ((Cursor) this.target)._clearSelections();
-                return;
         }
     }
 }

@@ -1,0 +1,106 @@
+package service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import analytics.AnalyticsEvent;
+import analytics.EventTracker;
+import app.language.RemoteLanguageManager;
+import baseconfig.BaseConfiguration;
+import config.RemoteConfigManager;
+import http.HttpRequest;
+import net.quameren.RpcLogInterceptor;
+import pay.cashier.HttpAgent;
+import payment.PaymentEnvironment;
+import server.ProviderServer;
+import warmup.RpcWarmupManager;
+
+/**
+ * The services against the provider's servers stand-in on 127.0.0.1.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ServicesTest {
+    private ProviderServer server;
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final BaseConfiguration configuration = new BaseConfiguration();
+    private final List<AnalyticsEvent> events = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ProviderServer();
+        EventTracker.listener = events::add;
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void remoteConfigIsFetchedAndItsUrlGivesTheLanguageTexts() throws Exception {
+        server.publish("/config.json", "{\"common\":{\"log\":{\"disable_log_to_all\":true}},\"en_US\":{\"payNow\":\"Pay now\"}}");
+        configuration.options.put("remoteConfigUrl", server.url("/config.json"));
+        configuration.productCode = "IN_STORE_PAYMENT";
+        ServiceRegistry registry = ServiceRegistry.getInstance("instance-1");
+        registry.register(new LogService());
+        registry.register(new RemoteConfigService(RemoteConfigManager.getInstance()));
+        for (String tag : new String[]{"LogService", "RemoteConfig"}) {
+            ((app.plugin.ComponentPlugin) registry.services.get(tag)).init(context, configuration, "instance-1", new PaymentEnvironment(0));
+        }
+
+        await(() -> RemoteConfigManager.getInstance().getConfig().optJSONObject("common") != null);
+        await(() -> "Pay now".equals(RemoteLanguageManager.getInstance().languageJson.optString("payNow")));
+    }
+
+    @Test
+    public void rpcIsLoggedWithItsOperationAndRiskDigest() {
+        HttpAgent agent = HttpAgent.getInstance("rpc-test");
+        agent.init(true);
+        agent.interceptors.add(new RpcLogInterceptor());
+        server.publish("/gateway", "{\"ok\":true}");
+        HttpRequest request = new HttpRequest(server.url("/gateway"), null);
+        request.headers.put("Operation-Type", "test.pay");
+        request.body = "[{\"envInfo\":{\"securityCode\":\"s\",\"deviceId\":\"\"}}]";
+
+        assertEquals(200, agent.request(request).code);
+        AnalyticsEvent start = events.stream().filter(e -> e.name.endsWith("d512425")).findFirst().get();
+        assertEquals("test.pay", start.params.get("operationType"));
+        assertEquals("T", start.params.get("hasSecurityCode"));
+        assertEquals("F", start.params.get("hasToken"));
+    }
+
+    @Test
+    public void warmupPostsThePreConnectionToTheGateway() throws Exception {
+        server.publish("/gateway", "{}");
+        configuration.options.put("requestHost", server.url("/gateway"));
+        RpcWarmupManager.warmup(context, configuration);
+
+        await(() -> !server.requests.isEmpty());
+        assertEquals("com.ipay.iexpfront.preConnection", server.requests.get(0).operationType);
+        assertEquals("[{}]", server.requests.get(0).body);
+    }
+}
