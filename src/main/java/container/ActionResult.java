@@ -2,7 +2,7 @@ package container;
 
 import app.common.CommonUtils;
 import dialog.DialogConfig;
-import wrapper.DialogWrapper;
+import dialog.DialogConfig;
 
 /**
  * getResultCode() is 1 for a plain result and 2 for one that carries a callback.
@@ -10,7 +10,7 @@ import wrapper.DialogWrapper;
 public abstract class ActionResult {
     public DialogConfig wrapper;
     
-    public ActionResult(DialogWrapper wrapper) {
+    public ActionResult(DialogConfig wrapper) {
         this.wrapper = wrapper;
     }
     
@@ -19,7 +19,7 @@ public abstract class ActionResult {
     public static final class CallbackActionResult extends ActionResult {
         public CommonUtils callback;
         
-        public CallbackActionResult(DialogWrapper wrapper, CommonUtils callback) {
+        public CallbackActionResult(DialogConfig wrapper, CommonUtils callback) {
             super(wrapper);
             this.callback = callback;
         }
@@ -31,7 +31,7 @@ public abstract class ActionResult {
     }
     
     public static final class SimpleActionResult extends ActionResult {
-        public SimpleActionResult(DialogWrapper wrapper) {
+        public SimpleActionResult(DialogConfig wrapper) {
             super(wrapper);
         }
         

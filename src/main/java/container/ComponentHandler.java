@@ -5,9 +5,9 @@ import app.bridge.subscriber.LoadingSubscriber;
 import bus.BusMessage;
 
 public final class ComponentHandler extends LoadingSubscriber {
-    public final Container container;
+    public final ContainerService container;
     
-    public ComponentHandler(Container container) {
+    public ComponentHandler(ContainerService container) {
         this.container = container;
     }
     

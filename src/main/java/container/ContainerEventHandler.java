@@ -6,9 +6,9 @@ import app.bridge.handlers.EventCallbackHandler;
  * Only adds a container reference to EventCallbackHandler.
  */
 public final class ContainerEventHandler extends EventCallbackHandler {
-    public final Container container;
+    public final ContainerService container;
     
-    public ContainerEventHandler(Container container) {
+    public ContainerEventHandler(ContainerService container) {
         this.container = container;
     }
 }

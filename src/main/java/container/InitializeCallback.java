@@ -7,9 +7,9 @@ import app.common.CommonUtils;
 import logging.Logger2;
 
 public final class InitializeCallback implements InitCallback {
-    public final Container container;
+    public final ContainerService container;
     
-    public InitializeCallback(Container container) {
+    public InitializeCallback(ContainerService container) {
         this.container = container;
     }
     

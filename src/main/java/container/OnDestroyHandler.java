@@ -4,9 +4,9 @@ import eventbus.EventHandler;
 import eventbus.EventData;
 
 public final class OnDestroyHandler extends EventHandler {
-    public final Container container;
+    public final ContainerService container;
 
-    public OnDestroyHandler(Container container) {
+    public OnDestroyHandler(ContainerService container) {
         this.container = container;
     }
 
@@ -20,7 +20,7 @@ public final class OnDestroyHandler extends EventHandler {
      */
     @Override
     public boolean handleEvent(EventData event) {
-        this.container.jsBridge.sendEvent("js:onDestroy");
+        this.container.jsBridge.close("js:onDestroy");
         return true;
     }
 }

@@ -12,15 +12,14 @@ import app.payment.BrowserUtils;
 import app.provider.ServiceLocator;
 import bridge2.BridgeHandler;
 import bridge3.JsHandler;
-import runtime.SdkRuntime;
 import service.LogService;
 
 public final class OpenPaymentMethodHandler implements BridgeHandler {
     public final String url;
     public final Activity activity;
-    public final Container container;
+    public final ContainerService container;
     
-    public OpenPaymentMethodHandler(Container container, String url, Activity activity) {
+    public OpenPaymentMethodHandler(ContainerService container, String url, Activity activity) {
         this.container = container;
         this.url = url;
         this.activity = activity;
@@ -28,8 +27,6 @@ public final class OpenPaymentMethodHandler implements BridgeHandler {
     
     @Override
     public boolean handle(String event, JSONObject data) {
-        SdkRuntime runtime = SdkRuntime.INSTANCE;
-        
         // Pending JS messages are flushed before the app leaves for the scheme URL.
         JsHandler js = ServiceLocator.getProvider(JsHandler.class);
         if (js != null) {
@@ -43,7 +40,7 @@ public final class OpenPaymentMethodHandler implements BridgeHandler {
         LogService.logEvent("a3753.b101271.c388193.d512449", paramList);
         BrowserUtils.openSchemeUrl(this.activity, this.url);
         // SDK state is released after the URL is opened, then logs are flushed.
-        SdkInitializer.release();
+        SdkInitializer.sendCloseWebViewEvent();
         this.container.logService.logger.flush("EVENT_ON_ONRESUME");
         // Reports handled whether or not the URL opened.
         return true;

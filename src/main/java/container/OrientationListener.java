@@ -5,9 +5,9 @@ import org.json.JSONObject;
 import keyboard.EventDispatcher;
 
 public final class OrientationListener implements EventDispatcher.EventListener {
-    public final Container container;
+    public final ContainerService container;
     
-    public OrientationListener(Container container) {
+    public OrientationListener(ContainerService container) {
         this.container = container;
     }
     
@@ -16,9 +16,9 @@ public final class OrientationListener implements EventDispatcher.EventListener 
         // Only these two events reach the page, under the same name with the data as JSON text.
         // All other events are dropped.
         if (eventName.equals("onOrientationChanged")) {
-            this.container.eventSender.dispatchEvent("onOrientationChanged", eventData.toString());
+            this.container.eventSender.send("onOrientationChanged", eventData.toString());
         } else if (eventName.equals("onKeyboardVisibleChanged")) {
-            this.container.eventSender.dispatchEvent("onKeyboardVisibleChanged", eventData.toString());
+            this.container.eventSender.send("onKeyboardVisibleChanged", eventData.toString());
         }
     }
 }

@@ -10,10 +10,10 @@ import analytics.AnalyticsEvent;
  * 预创建web
  */
 public final class PreRenderTask implements Runnable {
-    public final Container container;
+    public final ContainerService container;
     public final String url;
     
-    public PreRenderTask(Container container, String url) {
+    public PreRenderTask(ContainerService container, String url) {
         this.container = container;
         this.url = url;
     }
@@ -29,7 +29,7 @@ public final class PreRenderTask implements Runnable {
         event.send();
         // Built with AppContextHolder.context rather than the Activity; the item is kept on the
         // container.
-        this.container.preRenderItem = PreRenderManager.getInstance().createPreRenderItem(
+        this.container.preRenderItem = PreRenderManager.getInstance().preRender(
                 AppContextHolder.context, this.url);
         Logger2.debug("ContainerService",
                 d_2.e("preRenderItem hashCode: ").append(container.preRenderItem.hashCode()).toString());

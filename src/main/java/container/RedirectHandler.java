@@ -12,9 +12,9 @@ import eventbus.EventData;
 import payment.PaymentContext;
 
 public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
-    public final Container container;
+    public final ContainerService container;
     
-    public RedirectHandler(Container container, Context context, PaymentContext payRequest,
+    public RedirectHandler(ContainerService container, Context context, PaymentContext payRequest,
             String onEventName) {
         super(context, payRequest, onEventName);
         this.container = container;
@@ -33,13 +33,13 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
             
             // A failed open is reported to AMS as SDK_CALL_URL_ERROR.
             if (!BrowserUtils.openPaymentByRequest(this.context, openRequest).success) {
-                CommonUtils.reportAmsEvent(this.pageHost.appInfo, "SDK_CALL_URL_ERROR",
+                CommonUtils.reportAmsEvent(this.pageHost.configuration, "SDK_CALL_URL_ERROR",
                         "openPaymentMethod failed", null);
             } else {
                 // SDK_CALL_URL_SUCCESS is reported only when the payload sets isCallbackRet.
                 handled = data.optBoolean("isCallbackRet", false);
                 if (handled) {
-                    CommonUtils.reportAmsEvent(this.pageHost.appInfo, "SDK_CALL_URL_SUCCESS", "", null);
+                    CommonUtils.reportAmsEvent(this.pageHost.configuration, "SDK_CALL_URL_SUCCESS", "", null);
                 }
             }
             
@@ -56,7 +56,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
         // closing. With false the container closes without either.
         if (event.getPayload().optBoolean("isDestroy", true)) {
             this.container.dismissLoading("redirect");
-            this.container.jsBridge.sendEvent("onRedirect");
+            this.container.jsBridge.close("onRedirect");
             this.container.closeContainer();
         } else {
             this.container.closeContainer();

@@ -8,9 +8,9 @@ import service.LogService;
 
 public final class SetAllowRetentionHandler extends EventHandler {
 
-    public final Container container;
+    public final ContainerService container;
     
-    public SetAllowRetentionHandler(Container container) {
+    public SetAllowRetentionHandler(ContainerService container) {
         this.container = container;
     }
 

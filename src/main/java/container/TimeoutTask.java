@@ -4,9 +4,9 @@ import app.common.CommonUtils;
 import analytics.AnalyticsEvent;
 
 public final class TimeoutTask implements Runnable {
-    public final Container container;
+    public final ContainerService container;
     
-    public TimeoutTask(Container container) {
+    public TimeoutTask(ContainerService container) {
         this.container = container;
     }
     
@@ -16,6 +16,6 @@ public final class TimeoutTask implements Runnable {
         event.send();
         CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
                 "Web App Timeout", null);
-        this.container.jsBridge.sendEvent("timeout");
+        this.container.jsBridge.close("timeout");
     }
 }

@@ -8,9 +8,9 @@ import org.json.JSONObject;
 import bridge2.BridgeHandler;
 
 public final class WebViewDestroyHandler implements BridgeHandler {
-    public final Container container;
+    public final ContainerService container;
     
-    public WebViewDestroyHandler(Container container) {
+    public WebViewDestroyHandler(ContainerService container) {
         this.container = container;
     }
     
@@ -24,7 +24,7 @@ public final class WebViewDestroyHandler implements BridgeHandler {
         if (currentWebView != null) {
             String currentWebViewInstanceId = String.valueOf(currentWebView.hashCode());
             if (TextUtils.equals(webViewInstanceId, currentWebViewInstanceId)) {
-                container.jsBridge.sendEvent("EVENT_ON_ONDESTORY");
+                container.jsBridge.close("EVENT_ON_ONDESTORY");
             }
         }
         

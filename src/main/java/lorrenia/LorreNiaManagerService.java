@@ -2,10 +2,12 @@ package lorrenia;
 
 import android.content.Context;
 
-import api.AppScopedApi;
-import api.CachedDataApi;
-import api.DefaultApi;
-import api.PaymentApi;
+import org.json.JSONObject;
+
+import app.jsplugin.EnvInfoJSPlugin;
+import app.jsplugin.GlobalDataJSPlugin;
+import app.jsplugin.HttpRequestJSPlugin;
+import app.jsplugin.SessionConfigPlugin;
 
 import app.plugin.ComponentPlugin;
 import app.bridge.handlers.BeforeSubmitHandler;
@@ -64,7 +66,7 @@ public final class LorreNiaManagerService implements ComponentPlugin {
         this.listener.getClass();
         // Clears the fixed COMPONENT key, the same value init stores in busKey.
         BusRegistry.clear("COMPONENT");
-        CachedDataApi.clearData();
+        GlobalDataJSPlugin.clearData();
     }
 
     @Override
@@ -99,21 +101,24 @@ public final class LorreNiaManagerService implements ComponentPlugin {
         BusRegistry.register(new ReportAnalyticsSubscriber(this.appId));
         BusRegistry.register(new GetRemoteTextSubscriber(this.appId));
         BusRegistry.register(new ComponentEventRequest(this, this.appId, this.config));
-        ApiRegistry.register(new AppScopedApi(this.appId), this.busKey);
-        ApiRegistry.register(new CachedDataApi(), this.busKey);
+        ApiRegistry.register(new HttpRequestJSPlugin(), this.busKey);
+        ApiRegistry.register(new GlobalDataJSPlugin(), this.busKey);
         BusRegistry.register(new ComponentConfigRequest(this));
         BusRegistry.register(new ComponentContextRequest(this, this.context, this.appId));
         BusRegistry.register(new ComponentSessionRequest(this, paymentContext, this.appId));
         BusRegistry.register(new ComponentKeyRequest(this));
-        ApiRegistry.register(new DefaultApi(), this.busKey);
-        ApiRegistry.register(new PaymentApi(this.appId, paymentContext), this.busKey);
+        ApiRegistry.register(new EnvInfoJSPlugin(), this.busKey);
+        SessionConfigPlugin sessionConfigPlugin = new SessionConfigPlugin();
+        sessionConfigPlugin.paymentSessionData = paymentContext.sessionResponse != null ? paymentContext.sessionResponse.metaData : null;
+        sessionConfigPlugin.merchantConfiguration = new JSONObject(this.config.options);
+        ApiRegistry.register(sessionConfigPlugin, this.busKey);
         ApiRegistry.registerHandler(
                 this.appId,
                 new CheckoutInfoHandler(this.context, this.appId),
                 this.busKey);
         ApiRegistry.registerHandler(
                 this.appId,
-                new BeforeSubmitHandler(paymentContext.context, this.appId),
+                new BeforeSubmitHandler(this.config, this.appId),
                 this.busKey);
         // A new loader is built on each call, so the contains check relies on
         // PluginSubscriberLoader's equals. The lock makes check and add atomic against other code

@@ -47,7 +47,7 @@ public class GetOptionSubscriber extends BusSubscriber {
             // optString yields an empty string when fallBack is absent.
             fallBack = params.optString("fallBack");
         } catch (JSONException e) {
-            logService.onError("a3753.b101271.c388188.d512342", "OptionSubscriber", e.getMessage());
+            LogService.logError("a3753.b101271.c388188.d512342", "OptionSubscriber", e.getMessage());
         }
 
         if (!TextUtils.isEmpty(key) && options != null && !options.isEmpty()) {

@@ -49,7 +49,7 @@ public final class GetRemoteTextSubscriber extends BusSubscriber {
             key = request.getString("key");
             fallback = request.getString("fallback");
         } catch (JSONException e) {
-            logService.onError("a3753.b101271.c388188.d512342", "LanguageSubscriber", e.getMessage());
+            LogService.logError("a3753.b101271.c388188.d512342", "LanguageSubscriber", e.getMessage());
         }
         BusMessage response;
         // An empty or unread key answers with the fallback, which may be null.
@@ -59,7 +59,7 @@ public final class GetRemoteTextSubscriber extends BusSubscriber {
             RemoteLanguageManager languageManager = RemoteLanguageManager.getInstance();
             // The fallback is sent when no remote texts are loaded or when the key is absent from
             // them.
-            String value = languageManager.remoteTexts != null ? languageManager.remoteTexts.optString(key, fallback) : fallback;
+            String value = languageManager.languageJson != null ? languageManager.languageJson.optString(key, fallback) : fallback;
             response = new BusMessage("getRemoteText", value);
         }
         responder.sendMessage(response);

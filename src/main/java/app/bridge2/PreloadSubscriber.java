@@ -26,7 +26,7 @@ public class PreloadSubscriber extends BusSubscriber {
 
     public PreloadSubscriber(String appId, PaymentContext config) {
         this.config = config;
-        String productCode = config.baseConfiguration.productCode;
+        String productCode = config.configuration.productCode;
         this.containerService = (ContainerService) ServiceRegistry.getInstance(appId).getService(ContainerService.class, "ContainerService");
         this.logService = (LogService) ServiceRegistry.getInstance(appId).getService(LogService.class, "LogService");
     }
@@ -53,17 +53,17 @@ public class PreloadSubscriber extends BusSubscriber {
                     // In the same event, P marks a prerender load and M marks a manifest load.
                     HashMap prerenderLog = new HashMap();
                     prerenderLog.put("loadWebAppType", "P");
-                    logService.onEvent("a3753.b101271.c388193.d512448", prerenderLog);
+                    LogService.logEvent("a3753.b101271.c388193.d512448", prerenderLog);
                     containerService.preRender(preloadUrl);
                     break;
                 case "manifestOfflineApp":
                     String webAppUrl = params.getString("webAppUrl");
                     final HttpAgent mAsyncHttpAgent = HttpAgent.getInstance("ManifestDownloader");
                     // The agent is set up on every request, using the config's OkHttp switch.
-                    mAsyncHttpAgent.init(ConfigOptionsUtils.isOkHttpDisabled(config.baseConfiguration));
+                    mAsyncHttpAgent.init(ConfigOptionsUtils.isOkHttpDisabled(config.configuration));
                     HashMap loadSmartCartLog = new HashMap();
                     loadSmartCartLog.put("loadWebAppType", "M");
-                    logService.onEvent("a3753.b101271.c388193.d512448", loadSmartCartLog);
+                    LogService.logEvent("a3753.b101271.c388193.d512448", loadSmartCartLog);
                     DownloadCallback callback = new DownloadCallback(mAsyncHttpAgent);
                     WebResourceHandler webResourceHandler = ServiceLocator.getProvider(WebResourceHandler.class);
                     // With no registered handler the M event has already been logged, but nothing
@@ -74,7 +74,7 @@ public class PreloadSubscriber extends BusSubscriber {
                     break;
             }
         } catch (JSONException e) {
-            logService.onError("event_important_error", "PreLoadSubscriber", e.getMessage());
+            LogService.logError("event_important_error", "PreLoadSubscriber", e.getMessage());
         }
         return null;
 

@@ -58,7 +58,7 @@ public final class ReportAnalyticsSubscriber extends BusSubscriber {
             try {
                 antEvent.level = android.support.v4.media.b_2.m(logLevelStr);
             } catch (Exception e) {
-                service.onError("event_important_error", "MonitorSubscriber", e.getMessage());
+                LogService.logError("event_important_error", "MonitorSubscriber", e.getMessage());
             }
         }
 
@@ -72,7 +72,7 @@ public final class ReportAnalyticsSubscriber extends BusSubscriber {
                     // dropped.
                     eventValue = parameters.get(key);
                 } catch (JSONException e) {
-                    service.onError("event_important_error", "MonitorPlugin", e.getMessage());
+                    LogService.logError("event_important_error", "MonitorPlugin", e.getMessage());
                     eventValue = null;
                 }
                 antEvent.addParam(eventValue, key);

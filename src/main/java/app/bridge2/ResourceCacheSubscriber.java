@@ -49,14 +49,14 @@ public class ResourceCacheSubscriber extends BusSubscriber {
             cacheDiskPath = dir.getAbsolutePath();
             // 目录创建失败时只上报，仍使用该路径
             if (!dir.exists() && !dir.mkdirs()) {
-                logService.onError("a3753.b101271.c388188.d512345", "ResourceCacheSubscriberTag", " cacheDiskPath not exist " + cacheDiskPath);
+                LogService.logError("a3753.b101271.c388188.d512345", "ResourceCacheSubscriberTag", " cacheDiskPath not exist " + cacheDiskPath);
             }
         }
 
         try {
             resourceCache = new ManifestResourceCache(context, null, null, cacheDiskPath);
         } catch (Exception e) {
-            logService.onError("a3753.b101271.c388188.d512345", "ResourceCacheSubscriberTag", e.getMessage());
+            LogService.logError("a3753.b101271.c388188.d512345", "ResourceCacheSubscriberTag", e.getMessage());
         }
     }
 
@@ -103,7 +103,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                     try {
                         content = readStream(inputStream);
                     } catch (IOException e) {
-                        logService.onError("event_important_error", "ResourceCacheSubscriberTag", e.getMessage());
+                        LogService.logError("event_important_error", "ResourceCacheSubscriberTag", e.getMessage());
                     }
                 }
                 JSONObject response = new JSONObject();
@@ -114,7 +114,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
                     }
 
                 } catch (JSONException e) {
-                    logService.onError("event_important_error","ResourceCacheSubscriberTag", e.getMessage());
+                    LogService.logError("event_important_error","ResourceCacheSubscriberTag", e.getMessage());
                 }
 
                 // The reply is the JSON text, for example {"url":"u","content":"x\n"}.
@@ -130,7 +130,7 @@ public class ResourceCacheSubscriber extends BusSubscriber {
 
                 Map<String, String> headers = new HashMap<>();
                 if (headersObj != null) {
-                    headers = HeaderConverter.convert(headersObj);
+                    headers = HeaderConverter.toMap(headersObj);
                 }
                 // The headers must yield both a MIME type and an encoding; otherwise nothing is
                 // cached and no reply is sent.

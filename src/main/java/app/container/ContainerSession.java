@@ -41,7 +41,7 @@ public final class ContainerSession {
      * The apiOnDestroy event is sent on every call, including repeated ones. The reason event and
      * plugin teardown run only while destroyed is false.
      */
-    public final void destroy2(String reason) {
+    public final void close(String reason) {
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512442");
         event.addParam("sdk_event_apiOnDestroy", "eventAlias");
         event.send();

@@ -31,8 +31,8 @@ public abstract class EventCallbackHandler extends EventHandler {
         if (!TextUtils.isEmpty(optString) || !TextUtils.isEmpty(jSONObject)) {
             ContainerEventHandler handler = (ContainerEventHandler) this;
             // The container is closed before the event is reported.
-            handler.container.close();
-            CommonUtils.reportAmsEvent(handler.container.containerInfo, optString, "", jSONObject);
+            handler.container.closeContainer();
+            CommonUtils.reportAmsEvent(handler.container.appInfo, optString, "", jSONObject);
             Logger2.info("CheckoutEventCallbackHandler", String.format("onEventCallback eventCode= %s , result= %s ", new Object[]{optString, jSONObject}));
         }
         return false;

@@ -4,7 +4,7 @@ import container.ContainerService;
 import eventbus.EventCenter;
 import eventbus.EventData;
 import eventbus.EventHandler;
-import registry.EventRegistry;
+import registry.ApiRegistry;
 import bus.BusRegistry;
 import logging.Logger2;
 import service.LogService;
@@ -46,14 +46,13 @@ public final class LaunchHandler extends EventHandler {
         LogService.logEvent("a3753.b101271.c388189.d512359", hashMap);
         // Only the first onLaunch per EventCenter passes. Repeats return false and skip
         // registration.
-        if (!this.eventCenter.eventState.tryConsume("onLaunch")) {
+        if (!this.eventCenter.eventState.consume("onLaunch")) {
             Logger2.warn("OnLaunchEventHandlers", "Event: onLaunch already consumed");
             return false;
         }
         PerformanceReportService performanceReportService = (PerformanceReportService) ServiceRegistry.getInstance(this.appId).getService(PerformanceReportService.class, "PerformanceReportService");
         performanceReportService.report("sdk_onLaunch");
         Logger2.debug("OnLaunchEventHandlers", "Event: onLaunch");
-        int defaultMode = EventRegistry.DEFAULT_MODE;
         // Names are registered in groups. Each name must match exactly what the page sends.
         BusRegistry.enable(new String[]{"reportAnalytics"});
         BusRegistry.enable(new String[]{"getRemoteText"});

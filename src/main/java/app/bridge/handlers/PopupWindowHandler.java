@@ -16,7 +16,7 @@ import eventbus.EventCenter;
 import eventbus.EventData;
 import eventbus.EventHandler;
 import dialog.DialogConfig;
-import registry.EventRegistry;
+import registry.ApiRegistry;
 import util.ScreenUtils;
 import payment.PaymentContext;
 import payment.PaymentEnvironment;
@@ -114,7 +114,7 @@ public final class PopupWindowHandler extends EventHandler {
                         String str = this.appId;
                         // Throws NullPointerException when no PaymentEnvironment was given.
                         this.listener.getClass();
-                        EventRegistry.registerComponent(str, handler, "COMPONENT");
+                        ApiRegistry.registerHandler(str, handler, "COMPONENT");
                     }
                 }
             }
@@ -122,7 +122,7 @@ public final class PopupWindowHandler extends EventHandler {
             // A new relay handler is registered on every popup.
             MultiAppEventHandler multiAppEventHandler = new MultiAppEventHandler(this.appId);
             this.listener.getClass();
-            EventRegistry.registerComponent(str, multiAppEventHandler, "COMPONENT");
+            ApiRegistry.registerHandler(str, multiAppEventHandler, "COMPONENT");
             // On destroy, the EventCenter is torn down only when webViewInstanceId equals its
             // WebView's hashCode as text, e.g. 123456 and "123456".
             SdkInitializer.registerEventListener("EVENT_ON_ONDESTORY", new BridgeHandler() {

@@ -10,7 +10,7 @@ import service.ServiceRegistry;
 /**
  * Supplies only the onRedirect event name; handling comes from EventHandler or subclasses.
  */
-public class RedirectHandler extends EventHandler {
+public abstract class RedirectHandler extends EventHandler {
     public final Context context;
     public final PaymentContext pageHost;
 

@@ -18,12 +18,10 @@ import eventbus.EventData;
 import eventbus.EventHandler;
 import eventbus.EventCenter;
 import logging.Logger2;
-import popupparams.PopupWebViewStartParams;
 import prerender.PreRenderManager;
 import service.LogService;
 import service.ServiceRegistry;
-import startparams.WebViewStartParams;
-import webview.WebViewLauncher;
+import dialog.DialogConfig;
 
 /**
  * Bridge handler for "showPopup". It opens the pre-rendered popup WebView and registers the
@@ -38,11 +36,11 @@ public final class ShowPopupHandler extends EventHandler {
     public ShowPopupHandler(ContainerSession session, String appId) {
         super();
         this.session = session;
-        LogService logService = ServiceRegistry.getInstance(appId).getService(LogService.class,
+        LogService logService = (LogService) ServiceRegistry.getInstance(appId).getService(LogService.class,
                 "LogService");
-        containerService = ServiceRegistry.getInstance(appId).getService(ContainerService.class,
+        containerService = (ContainerService) ServiceRegistry.getInstance(appId).getService(ContainerService.class,
                 "ContainerService");
-        eventCenter = ServiceRegistry.getInstance(appId).getService(EventCenter.class,
+        eventCenter = (EventCenter) ServiceRegistry.getInstance(appId).getService(EventCenter.class,
                 "EventCenter");
     }
 
@@ -55,7 +53,7 @@ public final class ShowPopupHandler extends EventHandler {
     public final boolean handleEvent(final EventData event) {
         Logger2.info("ShowPopupHandler", "showPopup");
         // 如果Event已经被消费过
-        if (!eventCenter.eventState.tryConsume("showPopup")) {
+        if (!eventCenter.eventState.consume("showPopup")) {
             Logger2.debug("ShowPopupHandler", "Event: showPopup already consumed");
             return false;
         }
@@ -66,20 +64,19 @@ public final class ShowPopupHandler extends EventHandler {
         ContainerService service = containerService;
         // The popup opens only when the start params are popup params and a pre-render item exists
         // that is not yet attached. Every other case is logged and skipped.
-        WebViewStartParams startParams = service.startParams;
+        DialogConfig startParams = service.startParams;
         if (startParams == null) {
             Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is null");
-        } else if (!(startParams instanceof PopupWebViewStartParams)) {
+        } else if (startParams.displayMode != 2) {
             Logger2.debug("ContainerService", "openPopupWebView WebViewStartParams is not PopupWebViewStartParams");
         } else {
-            PreRenderManager.WebPreRenderItem preRenderItem = service.preRenderItem;
+            PreRenderManager.PreRenderItem preRenderItem = service.preRenderItem;
             if (preRenderItem == null) {
                 Logger2.debug("ContainerService", "openPopupWebView WebPreRenderItem is null");
             } else if (preRenderItem.attached) {
                 Logger2.debug("ContainerService", "openPopupWebView WebView has Attached");
             } else {
-                PopupWebViewStartParams popupParams = (PopupWebViewStartParams) startParams;
-                WebViewLauncher.INSTANCE.open(AppContextHolder.context, popupParams);
+                events.EventDispatcher.instance.dispatch(AppContextHolder.context, startParams);
                 // Clearing the item means a later call logs "WebPreRenderItem is null" instead of
                 // opening the same pre-rendered WebView twice.
                 service.preRenderItem = null;
@@ -110,7 +107,7 @@ public final class ShowPopupHandler extends EventHandler {
                             // While a dialog is up, repeated clicks are ignored. Both dialog
                             // callbacks remove the key again, so the next click can show a new
                             // dialog.
-                            if (!eventCenter.eventState.tryConsume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
+                            if (!eventCenter.eventState.consume("EVENT_POPUP_CLOSE_BUTTON_CLICK")) {
                                 Logger2.debug("EVENT_POPUP_CLOSE_BUTTON_CLICK", "already consumed");
                                 return true;
                             } else {

@@ -18,7 +18,6 @@ import checkout.PaymentRequest;
 import container.ContainerService;
 import dialog.DialogConfig;
 import eventbus.EventCenter;
-import framework.ComponentConstants;
 import framework.SceneResolver;
 import framework.TaskGroup;
 import handler.ResultCallback;
@@ -26,7 +25,7 @@ import keyboard.EventDispatcher;
 import logging.Logger2;
 import network.RequestService;
 import payment.session.PaymentSessionResponse;
-import payment.session.PerformanceInfo;
+import payment.session.PaymentTracker;
 import service.LogService;
 import service.PerformanceReportService;
 import service.RemoteConfigService;
@@ -67,7 +66,7 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
 
             processor.performanceReportService.report("sdk_render_component");
             processor.eventCenter.send("renderComponent", buildRenderParams.toString());
-            PerformanceInfo performanceInfo = processor.performanceReportService.performanceInfo;
+            PaymentTracker performanceInfo = processor.performanceReportService.performanceInfo;
             JSONObject performance = new JSONObject();
             try {
                 // A JSONException here is only logged; the performance event still goes out
@@ -115,11 +114,10 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
                 .getService(PerformanceReportService.class, "PerformanceReportService");
 
         BusRegistry.register("COMPONENT");
-        int componentType = ComponentConstants.componentType;
         BusRegistry.register("COMPONENT");
         try {
             // Preload check failures are logged so loading carries on.
-            WebPreloadService.checkPreLoadTask(this.containerService.preloadTarget);
+            WebPreloadService.checkPreLoadTask(this.containerService.appInfo);
         } catch (Exception e) {
             Logger2.error("checkPreLoadTask#exception", e);
         }
@@ -164,7 +162,7 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
         PaymentRequest.Builder builder = new PaymentRequest.Builder();
 
         builder.dialogConfig = new DialogConfig(((Activity) context), SceneResolver.resolve(this.context, this.request));
-        BaseConfiguration baseConfiguration = this.request.baseConfig;
+        BaseConfiguration baseConfiguration = this.request.configuration;
         if(baseConfiguration != null) {
             if("LANDSCAPE_CENTER".equals(baseConfiguration.getOption("windowGravity"))) {
                 builder.dialogConfig.windowGravity = 1;
@@ -173,7 +171,7 @@ public final class EasyPayAlipayCnProcessor extends BaseLoader {
             }
         }
 
-        builder.dialogConfig.screenMode = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
+        builder.dialogConfig.screenOrientation = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
 
         return new PaymentRequest(1, builder);
     }

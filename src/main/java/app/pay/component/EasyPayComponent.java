@@ -149,9 +149,9 @@ public final class EasyPayComponent extends BaseLoader {
         arrayList.add("waitWebLaunchTask");
         TaskGroup taskGroup = new TaskGroup(arrayList, new PayCompleteCallback(this));
         LoadFlags loadFlags = new LoadFlags();
-        loadFlags.ready = true;
-        loadFlags.cancelled = false;
-        loadFlags.failed = true;
+        loadFlags.submitPay = true;
+        loadFlags.needRiskSdk = false;
+        loadFlags.needCallbackUrl = true;
         Context context = this.context;
         SubmitPayTask submitPayTask = new SubmitPayTask(context, loadFlags, new SubmitPayCallback(taskGroup), this.payRequest);
         // Submission runs off the calling thread. The web-launch listener is added before the

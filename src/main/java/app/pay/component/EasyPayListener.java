@@ -23,7 +23,7 @@ public final class EasyPayListener implements AlipayLauncher.PayCallback {
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d513172");
         event.addParam(resultMessage, "resultMessage");
         event.send();
-        CommonUtils.reportAmsEvent(this.owner.processor.request.baseConfig, resultCode, resultMessage, null);
+        CommonUtils.reportAmsEvent(this.owner.processor.request.configuration, resultCode, resultMessage, null);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class EasyPayListener implements AlipayLauncher.PayCallback {
         AnalyticsEvent event = new AnalyticsEvent("a3753.b101271.c388193.d512436");
         event.addParam(resultCode, "resultCode");
         event.send();
-        CommonUtils.reportAmsEvent(this.owner.processor.request.baseConfig, resultCode, resultMessage, null);
+        CommonUtils.reportAmsEvent(this.owner.processor.request.configuration, resultCode, resultMessage, null);
         // Tears down the redirect container, which was paused before the wallet was launched.
         this.owner.processor.containerService.destroy("redirect");
     }

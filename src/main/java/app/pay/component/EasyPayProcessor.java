@@ -19,14 +19,13 @@ import checkout.PaymentRequest;
 import container.ContainerService;
 import dialog.DialogConfig;
 import eventbus.EventCenter;
-import framework.ComponentConstants;
 import framework.SceneResolver;
 import framework.TaskGroup;
 import keyboard.EventDispatcher;
 import logging.Logger2;
 import network.RequestService;
 import payment.session.PaymentSessionResponse;
-import payment.session.PerformanceInfo;
+import payment.session.PaymentTracker;
 import processor.PaymentProcessor;
 import service.LogService;
 import service.PerformanceReportService;
@@ -72,7 +71,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
 
             easyPayProcessor.performanceReportService.report("sdk_render_component");
             easyPayProcessor.eventCenter.send("renderComponent", renderObject.toString());
-            PerformanceInfo performanceInfo = easyPayProcessor.performanceReportService.performanceInfo;
+            PaymentTracker performanceInfo = easyPayProcessor.performanceReportService.performanceInfo;
             JSONObject performance = new JSONObject();
             try {
                 performance.put("performanceData", (JSONObject) performanceInfo.data);
@@ -126,7 +125,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
 
         // Starts the KYC preload before the flags are worked out; sessionResponse is then read
         // again from the request.
-        WebPreloadService.startPreloadKyc(sessionResponse, containerService.preloadTarget);
+        WebPreloadService.startPreloadKyc(sessionResponse, containerService.appInfo);
         sessionResponse = this.request.sessionResponse;
         LoadFlags loadFlags = new LoadFlags();
 
@@ -187,7 +186,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
         // Uses this.context from load(), not hostActivity, and it must be an Activity for this
         // cast.
         builder.dialogConfig = new DialogConfig((Activity) this.context, pageUrl);
-        BaseConfiguration baseConfiguration = this.request.baseConfig;
+        BaseConfiguration baseConfiguration = this.request.configuration;
         if(baseConfiguration != null) {
             // Gravity is 1 for LANDSCAPE_CENTER and 2 otherwise. It keeps the DialogConfig default
             // when there is no base config.
@@ -249,11 +248,10 @@ public final class EasyPayProcessor implements PaymentProcessor {
                 .getService(PerformanceReportService.class, "PerformanceReportService");
 
         BusRegistry.register("COMPONENT");
-        int componentType = ComponentConstants.componentType;
         BusRegistry.register("COMPONENT");
         try {
             // Preload check failures are logged so loading carries on.
-            WebPreloadService.checkPreLoadTask(this.containerService.preloadTarget);
+            WebPreloadService.checkPreLoadTask(this.containerService.appInfo);
         } catch (Exception e) {
             Logger2.error("checkPreLoadTask#exception", e);
         }

@@ -62,10 +62,10 @@ public final class SubmitPayHelper {
     public static String buildRequestUrl(Context context, PaymentContext paymentContext, PaymentSessionResponse sessionResponse) {
         // Reads sessionMetaData.paymentMethodInfo without checks, so a session lacking either
         // throws NullPointerException here.
-        BaseConfiguration baseConfiguration = paymentContext.baseConfig;
+        BaseConfiguration baseConfiguration = paymentContext.configuration;
         HashMap<String, String> params = new HashMap<>();
         params.put("instanceId", paymentContext.instanceId);
-        params.put("paymentSessionData", paymentContext.paymentSessionData);
+        params.put("paymentSessionData", paymentContext.sessionString);
         // URL parameters are all strings, so the landscape flag is spelled "true" or "false".
         params.put("isLandscape", ScreenUtils.isLandscape(context) ? "true" : "false");
         params.put("locale", baseConfiguration.locale.toString());
@@ -90,7 +90,7 @@ public final class SubmitPayHelper {
         json.put("submitResult", submitResult.result);
         json.put("allowSubmitPayCallAhead", submitResult.allowCallAhead);
         json.put("isLandscapeOrientation", ScreenUtils.isLandscape(hostActivity));
-        json.put("paymentSessionData", paymentContext.paymentSessionData);
+        json.put("paymentSessionData", paymentContext.sessionString);
         // Landscape and portrait use different visible-height measurements; fullScreen below also
         // follows landscape.
         json.put("heightOfVisible", ScreenUtils.isLandscape(hostActivity) ? ScreenUtils.getWindowHeight(hostActivity) : ScreenUtils.getScreenHeight(hostActivity));

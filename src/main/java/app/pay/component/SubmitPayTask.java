@@ -9,7 +9,7 @@ import app.loader.LoadFlags;
 import app.pay.component.SubmitPayHelper.SubmitResult;
 import app.scheduling.ImageUtils;
 import payment.PaymentContext;
-import device.DensityUtil;
+import app.envinfo.EnvInfoUtil;
 import logging.Logger2;
 import network.ApiRequest;
 import network.RequestService;
@@ -62,7 +62,7 @@ public final class SubmitPayTask implements Runnable {
 
             // Only this lookup is null-guarded. A null sessionResponse is caught at the agreement
             // check and then fails at sessionString, ending in onError.
-            sessionConfig = (sessionResponse == null || sessionResponse.sessionMetaData == null || sessionResponse.getPaymentMethod() == null ? null : sessionResponse.getPaymentMethod().sessionConfig);
+            sessionConfig = (sessionResponse == null || sessionResponse.sessionMetaData == null || sessionResponse.getPaymentMethod() == null ? null : sessionResponse.getPaymentMethod().checkoutConfig);
             RequestService requestService = (RequestService)ServiceRegistry.getInstance(this.request.instanceId).getService(RequestService.class, "RequestService");
             SecurityService securityService = (SecurityService)ServiceRegistry.getInstance(this.request.instanceId).getService(SecurityService.class, SecurityService.TAG);
             ApiRequest request = new ApiRequest();
@@ -92,7 +92,7 @@ public final class SubmitPayTask implements Runnable {
 
             extParams.put("complianceSDK", true);
             params.put("extParams", extParams);
-            JSONObject envInfo = DensityUtil.getEnvInfo(this.context);
+            JSONObject envInfo = EnvInfoUtil.buildEnvInfo(this.context, null);
             String deviceId = "";
             String securityCode = "";
             String gaid = "";
