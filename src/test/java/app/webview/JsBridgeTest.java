@@ -19,10 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.os.Looper;
+
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
 import app.bridge.JsBridgeManager;
+import app.jsplugin.BridgeBus;
+import app.jsplugin.BridgeBusUtils;
+import app.jsplugin.CheckoutEventPlugin;
 import app.jsplugin.GlobalDataJSPlugin;
+import app.jsplugin.HttpRequestJSPlugin;
+import pay.cashier.HttpAgent;
+import server.ProviderServer;
+import web.WebViewConfig;
+import webview.plugins.DeviceInfoPlugin;
+import webview.plugins.TitlePlugin;
+import webview2.WebViewRenderBundle;
 
 /**
  * The page side is what raw/h5_bridge would send: console messages; its answers are the scripts
@@ -54,6 +66,92 @@ public class JsBridgeTest {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
         return new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+    }
+
+    /**
+     * The answer to the page's call callbackId, once it has come back to the main thread.
+     */
+    private JSONObject answerTo(String callbackId) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String script = shadowOf(webView).getLastEvaluatedJavascript();
+            if (script != null && script.contains("responseId\\\":\\\"" + callbackId + "\\\"")) {
+                return answer().getJSONObject("responseData");
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no answer to " + callbackId);
+    }
+
+    @Test
+    public void httpRequestAnswersWithItsStatusCodes() throws Exception {
+        ProviderServer server = new ProviderServer();
+        server.publish("/x", "{\"a\":1}");
+        HttpAgent.getDefault().init(false);
+        JsBridgeManager.getInstance().registerPlugin(new HttpRequestJSPlugin());
+        page("httpRequest", "{\"url\":\"" + server.url("/x") + "\",\"method\":\"GET\"}", "h1");
+        JSONObject ok = answerTo("h1");
+        assertEquals(0, ok.getInt("status"));
+        assertEquals("{\"a\":1}", ok.getString("data"));
+        page("httpRequest", "{\"url\":\"" + server.url("/missing") + "\",\"method\":\"GET\"}", "h2");
+        assertEquals(19, answerTo("h2").getInt("status"));
+        page("httpRequest", "{\"url\":\"\"}", "h3");
+        assertEquals(2, answerTo("h3").getInt("status"));
+        server.stop();
+    }
+
+    @Test
+    public void checkoutMessageReachesItsBusHandlerAndTheBusWritesBack() throws Exception {
+        BridgeBus bus = new BridgeBus("checkout-1");
+        final List<String> handled = new ArrayList<>();
+        BridgeBusUtils.registerHandler(bus, new BridgeBus.EventHandler() {
+            @Override
+            public boolean handle(BridgeBus.BridgeEvent event) {
+                handled.add(event.context.data.optString("amount"));
+                return true;
+            }
+
+            @Override
+            public String getEventName() {
+                return "SUBMIT";
+            }
+        }, "SUBMIT");
+        JsBridgeManager.getInstance().registerPlugin(new CheckoutEventPlugin(bus));
+        page("checkoutToSdkMessage", "{\"name\":\"APP_TO_SDK\",\"instanceId\":\"checkout-1\",\"context\":{\"event\":\"SUBMIT\",\"data\":{\"amount\":\"9\"}}}", "c1");
+        assertTrue(answerTo("c1").getBoolean("success"));
+        assertEquals("[9]", handled.toString());
+
+        BridgeBus.BridgeEvent event = new BridgeBus.BridgeEvent();
+        event.name = "SDK_TO_APP";
+        event.context = new BridgeBus.BridgeContext("RESULT", "{}");
+        assertTrue(bus.sendBridgeEvent(event));
+        assertEquals("sdkToCheckoutMessage", answer().getString("func"));
+        assertEquals("RESULT", answer().getJSONObject("param").getJSONObject("context").getString("event"));
+    }
+
+    @Test
+    public void pageActionsReachTheScreenThroughItsPresenter() throws Exception {
+        final List<String> titles = new ArrayList<>();
+        WebViewConfig screen = new WebViewConfig() {
+            public void updateTitle(String title, boolean force) { titles.add(title); }
+            public void updateTitleColor(int color, boolean reset) { }
+            public void setTransparentTitle(boolean transparent) { }
+            public void updateProgress(int progress) { }
+            public void showProgress() { }
+            public void hideProgress() { }
+            public int getTitleBarHeight() { return 48; }
+            public boolean closeContainer() { return true; }
+        };
+        WebViewPresenter presenter = new WebViewPresenter((Activity) webView.getContext(), screen, new WebViewRenderBundle());
+        chromeClient = new AlipayWebChromeClient(webView, presenter);
+        JsBridgeManager.getInstance().registerPlugin(new TitlePlugin());
+        JsBridgeManager.getInstance().registerPlugin(new DeviceInfoPlugin());
+
+        page("setTitle", "{\"title\":\"Checkout\"}", "t1");
+        assertTrue(answerTo("t1").getBoolean("success"));
+        assertEquals("[Checkout]", titles.toString());
+        page("getSystemInfo", "{}", "t2");
+        assertEquals(48, answerTo("t2").getInt("titleBarHeight"));
     }
 
     @Test
