@@ -49,7 +49,7 @@ public final class PaymentWebPlugin extends WebProvider implements RequestFactor
 
         WebProvider.register(RequestFactory.class, this);
 
-        JsBridgeManager.getInstance().register(new PaymentBridgePlugin());
+        JsBridgeManager.getInstance().registerPlugin(new PaymentBridgePlugin());
 
     }
 }
