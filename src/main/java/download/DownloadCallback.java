@@ -19,6 +19,10 @@ public class DownloadCallback implements ResourceProvider {
 
     public DownloadCallback(HttpAgent agent) {
         this.agent = agent;
+        // An agent nobody has set up yet gets its engines here, OkHttp included.
+        if (agent.httpClient == null) {
+            agent.init(false);
+        }
     }
 
     @Override

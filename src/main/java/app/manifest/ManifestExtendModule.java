@@ -14,7 +14,7 @@ import app.gateway.GatewayUtils;
 import app.bridge.InitConfig;
 import app.provider.WebProvider;
 import bridge3.WebResourceHandler;
-import prefetch.DownloadCallback;
+import download.DownloadCallback;
 import resource.download.ManifestFilesDownloader;
 import resource.download.ManifestTaskReporter;
 import resource.download.ResourceExtensions;
@@ -41,7 +41,7 @@ public final class ManifestExtendModule extends WebProvider implements WebResour
                 // "/static/app.js" gives "js". A path with no dot gives null.
                 int lastIndexOf = path.lastIndexOf(".");
                 String extension = lastIndexOf != -1 ? path.substring(lastIndexOf + 1) : null;
-                return ResourceExtensions.CACHE_EXTENSIONS.contains(extension);
+                return ResourceExtensions.RESOURCE_EXTENSIONS.contains(extension);
             }
         }
         return false;

@@ -6,7 +6,7 @@ import app.gateway.GatewayUtils;
 import com.iap.android.container.ams.resource.http.model.HttpResponse;
 import com.iap.android.container.ams.resource.protocol.IResourceDownLoaderCallback;
 import com.iap.android.container.ams.resource.protocol.IResourceDownloader;
-import loader.DownloadCallback;
+import download.DownloadCallback;
 import provider.ProviderResult;
 import provider.ResourceProvider;
 
