@@ -41,6 +41,10 @@ public final class WebViewRenderBundle {
     public int screenOrientation = 6;
 
     public boolean canCloseOnOutsideClick;
+    /**
+     * How much a popup dims what is behind it.
+     */
+    public float dimAmount;
 
     /**
      * Fills the given bundle, or a new one when null, and returns it. Some keys differ from field

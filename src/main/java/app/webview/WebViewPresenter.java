@@ -23,6 +23,7 @@ import logging.Logger2;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import webview.PageHost;
 import webview.RoundedWebView;
 import webview2.WebViewRenderBundle;
 
@@ -37,12 +38,18 @@ public final class WebViewPresenter implements WebListener {
     public WebViewRenderBundle params;
     public WebViewConfig config;
     public AlipayWebViewClient webViewClient;
-    public ViewState viewState;
+    public ViewState webViewHolder;
+    public PageHost pageHost;
+    /**
+     * Callbacks waiting on the page; cleared when the page closes.
+     */
+    public ConcurrentHashMap<String, Object> callbackMap = new ConcurrentHashMap<>();
 
     public WebViewPresenter(Activity activity, WebViewConfig webViewConfig, WebViewRenderBundle webViewRenderBundle) {
         this.activity = activity;
         this.config = webViewConfig;
         this.params = webViewRenderBundle;
+        this.pageHost = new PageHost(activity, this);
         boolean unused = webViewRenderBundle.manifestMode;
         this.webAppService = ServiceLocator.getProvider(WebResourceHandler.class);
         WebMessageHandler webMessageHandler = (WebMessageHandler) ServiceLocator.getProvider(WebMessageHandler.class);
@@ -81,14 +88,14 @@ public final class WebViewPresenter implements WebListener {
     }
 
     /**
-     * Needs createWebView to have run first, because viewState is read here.
+     * Needs createWebView to have run first, because webViewHolder is read here.
      */
     public final void load(LoadCallback loadCallback) {
         long j = this.params.urlStartTime;
         boolean z = this.params.manifestMode;
         Logger2.info("WebViewPresenter", String.format("startLoad# isManifestMode=%s, originalUrl=%s", new Object[]{Boolean.valueOf(z), this.params.originUrl}));
         HashMap hashMap = new HashMap();
-        hashMap.put("isPrerender", "" + this.viewState.prerendered);
+        hashMap.put("isPrerender", "" + this.webViewHolder.prerendered);
         hashMap.put("url", this.params.originUrl);
         hashMap.put("timestamp", String.valueOf(System.currentTimeMillis()));
         long currentTimeMillis = System.currentTimeMillis();
@@ -98,7 +105,7 @@ public final class WebViewPresenter implements WebListener {
         }
         // The page is already loaded, so the cached clients are pointed at this presenter and
         // activity, and their callbacks now reach this instance.
-        if (this.viewState.prerendered) {
+        if (this.webViewHolder.prerendered) {
             loadCallback.onReady();
             PreRenderManager.PreRenderItem preRenderItem = PreRenderManager.getInstance().get(this.params.originUrl);
             if (preRenderItem != null) {
@@ -113,13 +120,13 @@ public final class WebViewPresenter implements WebListener {
         }
         // In manifest mode nothing is loaded here and onReady is not called.
         if (!z) {
-            if (!this.viewState.prerendered) {
+            if (!this.webViewHolder.prerendered) {
                 String str = this.params.originUrl;
-                if (this.viewState.webView == null || this.activity == null) {
+                if (this.webViewHolder.webView == null || this.activity == null) {
                     GatewayUtils.reportErrorEvent("WebViewPresenter", "loadUrl error: mWebView or mContext is null!");
                 } else if (!TextUtils.isEmpty(str)) {
                     this.webViewClient.currentUrl = str;
-                    this.viewState.webView.loadUrl(str);
+                    this.webViewHolder.webView.loadUrl(str);
                     Logger2.info("WebViewPresenter", "loadUrl: " + str);
                 } else {
                     GatewayUtils.reportErrorEvent("WebViewPresenter", "loadUrl error: url is null!");
@@ -158,7 +165,7 @@ public final class WebViewPresenter implements WebListener {
     }
 
     /**
-     * Sets viewState. For a prerendered view, webViewClient stays null and the view keeps the
+     * Sets webViewHolder. For a prerendered view, webViewClient stays null and the view keeps the
      * clients it already has.
      */
     public final ViewState createWebView() {
@@ -179,12 +186,12 @@ public final class WebViewPresenter implements WebListener {
             webView = new RoundedWebView(activity2);
         }
         viewState2.webView = webView;
-        this.viewState = viewState2;
+        this.webViewHolder = viewState2;
         if (!viewState2.prerendered) {
             WebViewSettingsHelper.configureWebView(webView);
-            this.webViewClient = new AlipayWebViewClient(this.activity, this.viewState.webView, this);
-            this.viewState.webView.setWebViewClient(this.webViewClient);
-            this.viewState.webView.setWebChromeClient(new AlipayWebChromeClient(this.viewState.webView, this));
+            this.webViewClient = new AlipayWebViewClient(this.activity, this.webViewHolder.webView, this);
+            this.webViewHolder.webView.setWebViewClient(this.webViewClient);
+            this.webViewHolder.webView.setWebChromeClient(new AlipayWebChromeClient(this.webViewHolder.webView, this));
         } else {
             this.webViewClient = null;
         }

@@ -1,6 +1,6 @@
 package com.alipay.plus.webview.render.page;
 
-import js.JsHandler;
+import jsbridge.JsHandler;
 
 import logging.Logger2;
 

@@ -21,15 +21,15 @@ import bus.WebViewBusSubscriber;
 
 import com.gds.hre.R;
 
-import container.LoadCallback;
-import container.WebContainer;
-import container.WebViewHolder;
+import web.LoadCallback;
+import web.ViewState;
+import web.WebViewConfig;
 
 import fragment.WebFragment;
 
 import app.gateway.GatewayUtils;
 
-import js.JsHandler;
+import jsbridge.JsHandler;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -57,14 +57,14 @@ import webview2.WebViewRenderBundle;
 import webview.PageHost;
 import app.webview.WebViewPresenter;
 
-public class StandardWebActivity extends BaseWebActivity implements WebContainer {
+public class StandardWebActivity extends BaseWebActivity implements WebViewConfig {
     public static final int DEFAULT_VALUE = 0;
     public WebView webView;
     public WebViewRenderBundle renderParams;
     public WebViewPresenter webPresenter;
     public boolean showStatusBar = true;
     public WebFragment webFragment;
-    public WebViewHolder webViewHolder;
+    public ViewState webViewHolder;
     public ViewGroup titleLayout;
     public TextView titleView;
 
@@ -179,7 +179,7 @@ public class StandardWebActivity extends BaseWebActivity implements WebContainer
             return String.valueOf(this.webView.hashCode());
         }
         if (this.webFragment != null) {
-            WebViewHolder holder = this.webFragment.webViewHolder;
+            ViewState holder = this.webFragment.webViewHolder;
             if (!(holder == null || holder.webView == null)) {
                 return String.valueOf(holder.webView.hashCode());
             }
@@ -246,8 +246,8 @@ public class StandardWebActivity extends BaseWebActivity implements WebContainer
             webViewRenderBundle.startMethod = extras.getString("startMethod");
             webViewRenderBundle.postParams = extras.getString("postParams");
             webViewRenderBundle.bizCode = extras.getString("bizCode");
-            webViewRenderBundle.manifestCode = extras.getInt("manifestCode");
-            webViewRenderBundle.containerStartTime = extras.getLong("containerStartTime");
+            webViewRenderBundle.manifestHashCode = extras.getInt("manifestCode");
+            webViewRenderBundle.urlStartTime = extras.getLong("containerStartTime");
             webViewRenderBundle.manifestMode = extras.getBoolean("manifestMode");
             webViewRenderBundle.windowGravity = extras.getInt("windowGravity");
             webViewRenderBundle.closeButtonHidden = extras.getBoolean("closeButtonHidden");
@@ -355,7 +355,7 @@ public class StandardWebActivity extends BaseWebActivity implements WebContainer
         Logger2.debug("StandardWebActivityTag", "Container activity onDestroy.");
         WebViewPresenter presenter = this.webPresenter;
         if (presenter != null) {
-            ContainerMonitor monitor = ServiceLocator.getService(ContainerMonitor.class);
+            ContainerMonitor monitor = ServiceLocator.getProvider(ContainerMonitor.class);
             if (monitor != null) {
                 monitor.onContainerDestroy();
             }

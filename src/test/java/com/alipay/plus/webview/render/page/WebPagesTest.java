@@ -1,0 +1,96 @@
+package com.alipay.plus.webview.render.page;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.ConsoleMessage;
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.bridge.InitConfig;
+import app.provider.ServiceLocator;
+import app.webview.AlipayWebChromeClient;
+import app.webview.AlipayWebViewClient;
+import bridge3.WebMessageHandler;
+import container.ContainerComponent;
+import webview.options.WebViewOptions;
+import webview2.WebViewRenderBundle;
+
+/**
+ * A page's screen as the page launcher starts it, with the container's providers registered.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    private static final String URL = "https://pay.example/checkout";
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        new ContainerComponent().init(app, new InitConfig());
+    }
+
+    private StandardWebActivity open() {
+        WebViewRenderBundle bundle = new WebViewRenderBundle();
+        bundle.url = URL;
+        bundle.originUrl = URL;
+        Intent intent = new Intent(app, StandardWebActivity.class);
+        intent.putExtras(bundle.toBundle(new WebViewOptions(URL).toBundle()));
+        StandardWebActivity page = Robolectric.buildActivity(StandardWebActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return page;
+    }
+
+    @Test
+    public void pageHostLoadsThePageInItsConfiguredWebView() {
+        StandardWebActivity page = open();
+        WebView webView = page.webView;
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertTrue(webView.getSettings().getUserAgentString().endsWith(" AlipayWebViewClient/1.0.0"));
+        assertTrue(shadowOf(webView).getWebViewClient() instanceof AlipayWebViewClient);
+        assertEquals(webView, page.webFragment.webViewHolder.webView);
+    }
+
+    @Test
+    public void lifecycleEventsReachTheirHandlersAndCloseEventClosesThePage() throws Exception {
+        final List<String> resumed = new ArrayList<>();
+        WebMessageHandler handler = ServiceLocator.getProvider(WebMessageHandler.class);
+        handler.registerHandler("EVENT_ON_ONRESUME", (event, data) -> resumed.add(data.optString("webViewInstanceId")));
+        StandardWebActivity page = open();
+        assertEquals("[" + page.webView.hashCode() + "]", resumed.toString());
+
+        handler.handleMessage("EVENT_CLOSE_WEB_VIEW", null);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void backGoesToThePageThatListensAndItsRefusalClosesTheScreen() throws Exception {
+        StandardWebActivity page = open();
+        AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"back\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
+
+        page.onBackPressed();
+        String script = shadowOf(page.webView).getLastEvaluatedJavascript();
+        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
+        JSONObject sent = new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+        assertEquals("back", sent.getString("func"));
+        assertTrue(!page.isFinishing());
+
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"back\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        assertTrue(page.isFinishing());
+    }
+}
