@@ -4,7 +4,6 @@ import android.text.TextUtils;
 
 import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
-import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
 import com.alipay.ams.component.framework.security.SecurityUtil;
 import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginAction;
@@ -60,7 +59,7 @@ public final class EnvInfoJSPlugin implements JSPlugin {
                 //获取SecurityService
                 String scene = SecurityServiceConfig.getSceneByProductInfo(productScene,
                         paymentMethodCategoryType);
-                SecurityServiceLegacy securityService = SecurityServiceLegacy.getInstance(scene);
+                SecurityServiceInternal securityService = SecurityServiceInternal.getInstance(scene);
                 // without a collect time the current token is answered at once
                 if (maxTime == 0) {
                     String envJsonStr = SecurityUtil.getApdidTokenJson(
@@ -107,7 +106,7 @@ public final class EnvInfoJSPlugin implements JSPlugin {
                 //获取SecurityService
                 String scene = SecurityServiceConfig.getSceneByProductInfo(productScene,
                         paymentMethodCategoryType);
-                SecurityServiceLegacy securityService = SecurityServiceLegacy.getInstance(scene);
+                SecurityServiceInternal securityService = SecurityServiceInternal.getInstance(scene);
                 // without a collect time the current security code is answered at once
                 if (maxTime == 0) {
                     String envJsonStr = securityService.getEnvInfoJsonStringWithSecCodeAndGaid();

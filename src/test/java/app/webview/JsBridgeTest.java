@@ -27,8 +27,12 @@ import app.bridge.JsBridgeManager;
 import app.jsplugin.BridgeBus;
 import app.jsplugin.BridgeBusUtils;
 import app.jsplugin.CheckoutEventPlugin;
+import app.jsplugin.EnvInfoJSPlugin;
 import app.jsplugin.GlobalDataJSPlugin;
 import app.jsplugin.HttpRequestJSPlugin;
+import baseconfig.BaseConfiguration;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
+import model.SecurityInitParams;
 import pay.cashier.HttpAgent;
 import server.ProviderServer;
 import web.WebViewConfig;
@@ -152,6 +156,23 @@ public class JsBridgeTest {
         assertEquals("[Checkout]", titles.toString());
         page("getSystemInfo", "{}", "t2");
         assertEquals(48, answerTo("t2").getInt("titleBarHeight"));
+    }
+
+    @Test
+    public void pageGetsTheTokenAndSecurityCodeOfItsScene() throws Exception {
+        SecurityInitParams params = new SecurityInitParams(new JSONObject("{\"appName\":\"hre\",\"appKey\":\"key\",\"environment\":\"prod\"}"));
+        SecurityServiceInternal security = SecurityServiceInternal.getInstance("CASHIER_CARD");
+        security.initSync(true, webView.getContext(), params, new BaseConfiguration());
+        JsBridgeManager.getInstance().registerPlugin(new EnvInfoJSPlugin());
+
+        page("getApdidToken", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e1");
+        String token = answerTo("e1").getString("apdidToken");
+        assertEquals(32, token.length());
+        assertEquals(security.getApdidToken(), token);
+        page("getEnvInfo", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e2");
+        JSONObject envInfo = answerTo("e2");
+        assertEquals(32, envInfo.getString("securityCode").length());
+        assertEquals("", envInfo.getString("gaid"));
     }
 
     @Test

@@ -13,12 +13,12 @@ import com.alipay.ams.component.framework.security.SecurityUtil;
 
 import analytics.AnalyticsEvent;
 import framework.TaskGroup;
-import component.ComponentContext;
-import errors.ErrorReporter;
+import app.common.CommonUtils;
+import baseconfig.BaseConfiguration;
+import config.ConfigOptionsUtils;
 import callback.Iterator2;
 import logging.Logger2;
-import params.SecurityInitParams;
-import switches.FeatureSwitch;
+import model.SecurityInitParams;
 import threads.ThreadUtils;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ public class SecurityServiceInternal {
     return securityService;
   }
 
-  public static boolean checkSecuritySDKIntegration(ComponentContext componentContext) {
+  public static boolean checkSecuritySDKIntegration(BaseConfiguration componentContext) {
     try {
       // The class is looked up by name, so a missing security SDK is detected without a direct
       // reference to it failing.
@@ -80,7 +80,7 @@ public class SecurityServiceInternal {
       Logger2.error("DeviceMsgInit.checkSecuritySDKIntegration", e);
       // With a null context, the failure is only logged and not reported.
       if (componentContext != null) {
-        ErrorReporter.report(componentContext, "SDK_INTEGRATION_ERROR", "miss security sdk dependent packages", null);
+        CommonUtils.reportAmsEvent(componentContext, "SDK_INTEGRATION_ERROR", "miss security sdk dependent packages", null);
       }
       return false;
     }
@@ -213,14 +213,14 @@ public class SecurityServiceInternal {
    * Initializes the security SDK and waits up to 1800 ms for GAID, security code and apdidToken.
    */
   public boolean initSync(boolean beforePaymentSession, Context context, SecurityInitParams initParam,
-                          ComponentContext componentContext) {
+                          BaseConfiguration componentContext) {
     try {
       boolean result = false;
       Logger2.info(TAG, "start init#" + scene + "#status:" + initStatus + "#pre:" + beforePaymentSession);
       if (initParam == null) {
         return false;
       }
-      if (FeatureSwitch.isOn(componentContext, "disableSecurityFeature")) {
+      if (ConfigOptionsUtils.isOptionTrue(componentContext, "disableSecurityFeature")) {
         Logger2.info(TAG, "SecurityService disableSecurityFeature");
         return false;
       }
@@ -267,14 +267,14 @@ public class SecurityServiceInternal {
   }
 
   public void initWithCallback(boolean beforePaymentSession, Context context, SecurityInitParams initParam,
-                               ComponentContext componentContext, Iterator2<Boolean> initResultCallback) {
+                               BaseConfiguration componentContext, Iterator2<Boolean> initResultCallback) {
     try {
       Logger2.info(TAG, "start init#" + scene + "#status:" + initStatus + "#pre:" + beforePaymentSession);
       if (initParam == null) {
         initResultCallback.callback(Boolean.FALSE);
         return;
       }
-      if (FeatureSwitch.isOn(componentContext, "disableSecurityFeature")) {
+      if (ConfigOptionsUtils.isOptionTrue(componentContext, "disableSecurityFeature")) {
         Logger2.info(TAG, "SecurityService disableSecurityFeature");
         initResultCallback.callback(Boolean.FALSE);
         return;
