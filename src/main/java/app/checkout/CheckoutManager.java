@@ -29,7 +29,6 @@ import app.common.CommonUtils;
 import config.ConfigOptionsUtils;
 import config.RemoteConfigManager;
 import core.CheckoutCallback;
-import core.CheckoutDelegate;
 import core.MessageState;
 import dialog.DialogConfig;
 import checkout.bridge.DeclareEventCallbackHandler;
@@ -41,12 +40,11 @@ import keyboard.EventDispatcher;
 import dialog2.LoadingDialog;
 import dialog2.ShadowLoadingDialog;
 import logging.Logger2;
-import oaid.OaidManager;
+import state.OaidManager;
 import pluginbus.PluginBusSubscriber;
-import popup.PopupLauncher;
 import app.preload.WebPreloadService;
 import prerender.PreRenderManager;
-import prerender.WebPoolManager;
+import webpool.WebPoolManager;
 import bridge2.BridgeRegistry;
 import result.PaymentResultHelper;
 import util.ScreenUtils;
@@ -63,12 +61,11 @@ import warmup.RpcWarmupManager;
  */
 public abstract class CheckoutManager extends CheckoutCallback {
     public WebTimeoutTask loadingTask;
-    public PreRenderManager.WebPreRenderItem preRenderItem;
-    public CheckoutDelegate host;
+    public PreRenderManager.PreRenderItem preRenderItem;
     public LoadingDialog loadingDialog;
     public ShadowLoadingDialog shadowLoading;
     public PaymentSessionResponse paymentSession;
-    public PaymentTracker perfTracker = new PaymentTracker(0);
+    public PaymentTracker paymentTracker = new PaymentTracker(0);
     /**
      * Gate for one-shot events; showLoading, hideLoading and onLaunch each return early when
      * consume refuses them.
@@ -83,7 +80,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
      * dereference it, so it must be assigned before they run.
      */
     public static MessageState sharedState;
-    public AlipayLauncher payClient;
+    public AlipayLauncher alipayLauncher;
     public long startTime = 0L;
 
     public DeclareEventCallbackHandler popupEventInfo = new DeclareEventCallbackHandler();
@@ -114,7 +111,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             String productCode = config.productCode;
             // Security setup waits for remote config to load; a failure to register the listener
             // is only logged.
-            RemoteConfigManager.getInstance().addOnLoadListener(new SecurityInitListener(productCode, activity, config));
+            RemoteConfigManager.getInstance().addOnLoadListener(new SecurityInitializer(productCode, activity, config));
         } catch (Exception e) {
             Logger2.error("init security SDK#exception", e);
         }
@@ -150,7 +147,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
         }
 
         if (callbackConfig != null) {
-            CommonUtils.reportAmsEvent(handler.config, callbackConfig.eventName, "", callbackConfig.eventInfo);
+            CommonUtils.reportAmsEvent(handler.baseConfig, callbackConfig.eventName, "", callbackConfig.eventInfo);
         }
     }
 
@@ -213,8 +210,8 @@ public abstract class CheckoutManager extends CheckoutCallback {
         Logger2.e("AMSCheckout_", "openPopupWebView", "showWebApp: " + showWebApp);
         if (!showWebApp) {
             //加载URL
-            perfTracker.mark("sdk_popup_start");
-            perfTracker.mark("sdk_load_url_start");
+            paymentTracker.addPerformanceInfo("sdk_popup_start");
+            paymentTracker.addPerformanceInfo("sdk_load_url_start");
             AnalyticsEvent popupEvent = new AnalyticsEvent("a3753.b101271.c388193.d512447");
             popupEvent.addParam(url, "url");
             popupEvent.send();
@@ -233,7 +230,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 DialogConfig dialogConfig = new DialogConfig(activity, url);
                 // paymentSession must be set here; it is used without a null check.
                 if (paymentSession.isLandscape()) {
-                    BaseConfiguration config = this.config;
+                    BaseConfiguration config = this.baseConfig;
                     // With no config the gravity is left at DialogConfig's own default.
                     if (config != null) {
                         if ("LANDSCAPE_CENTER".equals(config.getOption("windowGravity"))) {
@@ -242,16 +239,16 @@ public abstract class CheckoutManager extends CheckoutCallback {
                             dialogConfig.windowGravity = 2;
                         }
                     }
-                    dialogConfig.windowStyle = ScreenUtils.isLandscape(activity) ?
+                    dialogConfig.screenOrientation = ScreenUtils.isLandscape(activity) ?
                             3 : 4;
                 } else if (paymentSession.isEmbedded()) {
                     // Embedded popups get no dimming behind the window.
-                    dialogConfig.dimAmount = 0.0f;
+                    dialogConfig.dimAlpha = 0.0f;
                 } else {
                     if (CommonUtils.useCenterPopup(activity, paymentSession)) {
-                        dialogConfig.windowStyle = 7;
+                        dialogConfig.screenOrientation = 7;
                     } else {
-                        dialogConfig.windowStyle = ScreenUtils.isLandscape(activity)
+                        dialogConfig.screenOrientation = ScreenUtils.isLandscape(activity)
                                 ? 5 : 4;
                     }
 
@@ -260,7 +257,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 // white background.
                 if (popupStyle.equals("fullscreen_transparent")) {
                     dialogConfig.backgroundColor = "#00000000";//透明背景
-                    H5TransparentBaseActivity.m = -1.0f;
+                    H5TransparentBaseActivity.popupHeight = -1.0f;
                     dialogConfig.transparentStatusBar = true;
                     dialogConfig.transparentNavigationBar = true;
                     dialogConfig.fullScreen = true;
@@ -270,7 +267,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
                 if (PaymentResultHelper.isTokenPayment(paymentSession)) {
                     dialogConfig.tokenMode = true;
                 }
-                PopupLauncher.INSTANCE.open(AppContextHolder.context, dialogConfig);
+                events.EventDispatcher.instance.dispatch(AppContextHolder.context, dialogConfig);
                 // Cleared so a second show call returns early instead of opening another popup.
                 preRenderItem = null;
             }
@@ -301,7 +298,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         // When the merchant handles loading, only the shadow dialog and the timeout are managed
         // here.
-        if (!CommonUtils.handleLoadingByMerchant(config, "SDK_START_OF_LOADING", "show loading")) {
+        if (!CommonUtils.handleLoadingByMerchant(baseConfig, "SDK_START_OF_LOADING", "show loading")) {
             Logger2.debug("AMSCheckout_", "showLoading ");
             // A dialog already showing returns early, which also skips rearming the timeout; a
             // hidden leftover is replaced.
@@ -316,7 +313,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             loading.show();
             loadingDialog = loading;
         }
-        int timeout = ConfigOptionsUtils.getLoadingTimeout(config);
+        int timeout = ConfigOptionsUtils.getRemainComponentTimeout(baseConfig);
         // The task is created once and reused; cancelling first keeps at most one timeout pending.
         if (loadingTask == null) {
             loadingTask = new WebTimeoutTask(this);
@@ -349,7 +346,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             Logger2.info("AMSCheckout_", "hideLoading# ShadowLoading  null");
         }
 
-        if (!CommonUtils.handleLoadingByMerchant(config, "SDK_END_OF_LOADING", "dismiss loading")) {
+        if (!CommonUtils.handleLoadingByMerchant(baseConfig, "SDK_END_OF_LOADING", "dismiss loading")) {
             //移除
             if (loadingDialog != null) {
                 if (loadingDialog.isShowing()) {
@@ -365,7 +362,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         // isOverride is unboxed, so null throws; true registers under the "COMPONENT" key, false
         // under null.
-        BridgeBusUtils.registerHandler(bridgeContext, eventHandler, isOverride.booleanValue() ? "COMPONENT" : null);
+        BridgeBusUtils.registerHandler(bus, eventHandler, isOverride.booleanValue() ? "COMPONENT" : null);
     }
 
     public final void cancelLoadingTimeout() {
@@ -383,9 +380,9 @@ public abstract class CheckoutManager extends CheckoutCallback {
         if (destroyed)
             return;
 
-        perfTracker.mark("sdk_render_component");
+        paymentTracker.addPerformanceInfo("sdk_render_component");
         MessageState state = CheckoutManager.sharedState;
-        BaseConfiguration config = this.config;
+        BaseConfiguration config = this.baseConfig;
         String renderData = null;
         try {
             JSONObject renderJson = new JSONObject();
@@ -446,7 +443,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             renderJson.put("envInfo", envInfo);
             PaymentSessionResponse sessionResponse = state.sessionResponse;
             if (sessionResponse != null) {
-                renderJson.put("sessionResult", sessionResponse.sessionResult);
+                renderJson.put("sessionResult", sessionResponse.metaData);
             }
             String notRedirectParam = config.getOption("notRedirectAfterComplete");
             TextUtils.isEmpty(notRedirectParam);
@@ -478,10 +475,10 @@ public abstract class CheckoutManager extends CheckoutCallback {
         // renderData is null here if building failed, and it is sent anyway.
         Logger2.debug("AMSCheckout_", fromSource + " => renderData=" + renderData);
         sendEvent("renderComponent", renderData);
-        PaymentTracker tracker = this.perfTracker;
+        PaymentTracker tracker = this.paymentTracker;
         JSONObject performanceInfo = new JSONObject();
         try {
-            performanceInfo.put("performanceData", (JSONObject) tracker.performanceData);
+            performanceInfo.put("performanceData", (JSONObject) tracker.data);
         } catch (JSONException e) {
             Logger2.error("getPerformanceInfo", e);
         }

@@ -3,14 +3,14 @@ package app.bridge.handlers;
 import android.content.Context;
 
 import eventbus.EventHandler;
-import checkout.PaymentContext;
+import payment.PaymentContext;
 import service.LogService;
 import service.ServiceRegistry;
 
 /**
  * Supplies only the onRedirect event name; handling comes from EventHandler or subclasses.
  */
-public class RedirectHandler extends EventHandler {
+public abstract class RedirectHandler extends EventHandler {
     public final Context context;
     public final PaymentContext pageHost;
 
