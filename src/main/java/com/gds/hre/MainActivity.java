@@ -1,6 +1,7 @@
 package com.gds.hre;
 
 import audio.AudioPlugin;
+import com.prireren.camerawesome.cameraX.CameraAwesomeX;
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import share.WeChatSharePlugin;
@@ -15,5 +16,6 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
         flutterEngine.getPlugins().add(new WeChatSharePlugin());
         flutterEngine.getPlugins().add(new AudioPlugin());
+        flutterEngine.getPlugins().add(new CameraAwesomeX());
     }
 }

@@ -19,6 +19,6 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngine engine = activity.getFlutterEngine();
         assertNotNull(engine);
-        assertEquals(new HashSet<>(Arrays.<String>asList("keepScreenOn.toggle", "keepScreenOn.isEnabled", "wechatShare", "audio", "audio.global")), new HashSet<>(engine.getDartExecutor().getChannels()));
+        assertEquals(new HashSet<>(Arrays.<String>asList("keepScreenOn.toggle", "keepScreenOn.isEnabled", "wechatShare", "audio", "audio.global", "camera")), new HashSet<>(engine.getDartExecutor().getChannels()));
     }
 }

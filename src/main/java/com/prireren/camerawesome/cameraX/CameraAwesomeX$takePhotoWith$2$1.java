@@ -7,8 +7,8 @@ import android.graphics.Canvas;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Matrix;
 import android.graphics.Paint;
+import android.location.Location;
 import android.net.Uri;
-import android.os.WorkSource;
 import android.util.Log;
 
 import androidx.camera.core.ImageCapture;
@@ -17,26 +17,18 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.p;
 import androidx.exifinterface.media.ExifInterface;
 
-import c6.a_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.Priority;
+import com.google.android.gms.tasks.Task;
 
-import com.google.android.gms.common.Feature;
-import com.google.android.gms.location.CurrentLocationRequest;
 
 import e6.CameraSettings;
 
 import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.Unit;
 
-import ha.c_2;
-
 import kotlin.collections.CollectionsKt;
-
-import ia.l_2;
-import ia.o0_2;
-
-import ja.h_2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -45,15 +37,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ta.d_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import ya.f0_2;
-import ya.g0_2;
-import ya.m;
-import ya.r_2;
 
 /**
  * Post-processes a saved capture: optional crop, optional color matrix, optional GPS tags. It
@@ -65,7 +51,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
     public final CameraSettings settings;
     public final Ref.LongRef timing;
 
-    public CameraAwesomeX$takePhotoWith$2$1(Ref.LongRef timingInfo, CameraSettings cameraSettings, CancellableContinuationImpl cancellableContinuation, ImageCapture.OutputFileOptions outputFileOptions) {
+    public CameraAwesomeX$takePhotoWith$2$1(Ref.LongRef timingInfo, CameraSettings cameraSettings, CancellableContinuation<Boolean> cancellableContinuation, ImageCapture.OutputFileOptions outputFileOptions) {
         this.timing = timingInfo;
         this.settings = cameraSettings;
         this.continuation = cancellableContinuation;
@@ -75,7 +61,6 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
     @Override
     public void onError(ImageCaptureException imageCaptureException) {
         Intrinsics.checkNotNullParameter(imageCaptureException, "exception");
-        int ignored = a_2.a;
         Log.e("c6.a", "Error capturing picture", imageCaptureException);
         this.continuation.resumeWith(Boolean.FALSE);
     }
@@ -288,43 +273,17 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                     // Without fine location permission, execution falls through to invoke(null)
                     // below, which still resumes the continuation with true.
                     if (ContextCompat.checkSelfPermission(activity, "android.permission.ACCESS_FINE_LOCATION") == 0) {
-                        c_2 fusedLocationClient = cameraSettings.fusedLocationClient;
+                        FusedLocationProviderClient fusedLocationClient = cameraSettings.fusedLocationClient;
                         if (fusedLocationClient == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("fusedLocationClient");
                             throw null;
                         }
                         // Request the current location with high accuracy, then write it into the EXIF data
-                        ya.q_2 cancellationToken = cameraSettings.cancellationTokenSource.a;
-                        a_2.Q(100);
-                        WorkSource workSource = new WorkSource(null);
-                        CurrentLocationRequest request = new CurrentLocationRequest(60000L, 0, 100, Long.MAX_VALUE,
-                                false, 0, null, workSource, null);
-                        if (cancellationToken != null) {
-                            // A token that is already cancelled is rejected before the request is
-                            // made.
-                            h_2.a(!cancellationToken.a.i(), "cancellationToken may not be already canceled");
-                        }
-                        l_2.a_2 builder = new l_2.a_2<>();
-                        builder.a = new ta.c_2(request, cancellationToken);
-                        builder.d = 2415;
-                        Feature[] features = builder.c;
-                        boolean autoResolve = builder.b;
-                        int methodKey = builder.d;
-                        g0_2 task = fusedLocationClient.b(0, new o0_2(builder, features, autoResolve, methodKey));
-                        // When a token is present, the listener is attached to completionSource.a
-                        // rather than to the original task.
-                        if (cancellationToken != null) {
-                            ya.l_2 completionSource = new ya.l_2<>(cancellationToken);
-                            d_2 cancelCallback = new d_2(completionSource);
-                            f0_2 executor = m.a;
-                            g0_2 continuationTask = new g0_2<>();
-                            task.b.a(new r_2(executor, cancelCallback, continuationTask));
-                            task.p();
-                            task = completionSource.a;
-                        }
+                        Task<Location> task = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY,
+                                cameraSettings.cancellationTokenSource.getToken());
                         // GpsWriter resumes the continuation once the location arrives, so this
                         // path returns without resuming it.
-                        task.k(new p(gpsWriter, 3));
+                        task.addOnSuccessListener(new p(gpsWriter, 3));
                         return;
                     }
                 }
