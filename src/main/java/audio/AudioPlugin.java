@@ -102,12 +102,10 @@ public final class AudioPlugin implements FlutterPlugin, ActivityAware {
         player.channel.sendEvent("audio.onComplete", MapsKt.emptyMap());
     }
 
+    /** The backend failed: the player is no longer prepared, and the Dart side gets the message as a log event. */
     public static void onError(AudioPlayer player, String message) {
         player.setPrepared(false);
-        EventChannel.EventSink sink = player.channel.eventSink;
-        if (sink != null) {
-            sink.error("AndroidAudioError", message, null);
-        }
+        player.logMessage(message);
     }
 
     /** "ReleaseMode.loop" or "lowLatency" as the constant's name (LOOP, LOW_LATENCY). */

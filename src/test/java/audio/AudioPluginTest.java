@@ -81,6 +81,14 @@ public class AudioPluginTest {
     }
 
     @Test
+    public void aMediaPlayerErrorIsLogged() {
+        call("setSourceUrl", "url", URL);
+        shadowOf(mediaPlayers.get(0)).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, MediaPlayer.MEDIA_ERROR_IO);
+        assertEquals(List.of(event("audio.onPrepared", true), event("audio.onDuration", 3000),
+                event("audio.onPrepared", false), event("audio.onLog", "MediaPlayer error 1 (-1004)")), events);
+    }
+
+    @Test
     public void losingAudioFocusPausesAndRegainingItResumes() {
         call("setSourceUrl", "url", URL);
         call("resume");
