@@ -6,6 +6,8 @@ import app.device2.AppMethodHandler;
 
 import audio.AudioPlugin;
 
+import com.prireren.camerawesome.cameraX.CameraAwesomeX;
+
 import convert.flutter.ConvertPlugin;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
@@ -32,6 +34,7 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
         flutterEngine.getPlugins().add(new WeChatSharePlugin());
         flutterEngine.getPlugins().add(new AudioPlugin());
+        flutterEngine.getPlugins().add(new CameraAwesomeX());
         flutterEngine.getPlugins().add(new ConvertPlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
