@@ -23,23 +23,23 @@ import app.checkout.ActivityComponent;
 import app.checkout.BaseCheckoutComponent;
 import app.checkout.CheckoutListener;
 import app.checkout.CheckoutManager;
-import checkout.CheckoutParams;
-import checkout.CheckoutParamsBuilder;
+import app.checkout.CheckoutParams;
+import app.checkout.PaymentRequestBuilder;
 import app.checkout.ComponentMonitorTask;
 import app.checkout.ConfigComponent;
 import app.checkout.DeclareCheckoutInfoHandler;
 import app.checkout.DestroyHandler;
 import app.checkout.DismissLoadingHandler;
 import app.checkout.EasyPayComponentFactory;
-import checkout.EasyPayParamsBuilder;
+import app.checkout.EasyPayRequestBuilder;
 import app.checkout.EventForwarder;
-import checkout.LifecycleEventHandler;
+import app.checkout.QueryCallback;
 import app.checkout.LoadingComponent;
 import app.checkout.OnLaunchEvent;
 import app.checkout.OpenSecurityBrowserHandler;
 import app.checkout.PageComponent;
 import app.checkout.QueryActionTask;
-import checkout.RedirectHandler;
+import app.checkout.RedirectHandler;
 import app.checkout.SetAllowRetentionHandler;
 import app.checkout.ShowPopupHandler;
 import app.checkout.SubmitCallback;
@@ -48,9 +48,9 @@ import component.PaymentComponent;
 import config.ConfigOptionsUtils;
 import app.container.ContainerMessageHandler;
 import app.container.ContainerSession;
-import context.PaymentContext;
-import context.PaymentContextBuilder;
-import context.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentContextBuilder;
+import payment.PaymentEnvironment;
 import core.CheckoutCallback;
 import core.CheckoutUrlBuilder;
 import core.MessageState;
@@ -93,7 +93,7 @@ import util.ScreenUtils;
 import web.WebPaymentLauncher;
 
 import com.alipay.ams.component.framework.security.SecurityServiceConfig;
-import com.alipay.ams.component.framework.security.SecurityServiceLegacy;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import com.example.welritec.HwLoginActivity;
 import com.example.welritec.HwPayActivity;
 import com.example.welritec.SubPayActivity;
@@ -219,11 +219,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             } else {
                 // Both options are stored as the string "true". The scene marks this component as
                 // EASY_PAY.
-                EasyPayParamsBuilder paramsBuilder = new EasyPayParamsBuilder();
+                EasyPayRequestBuilder paramsBuilder = new EasyPayRequestBuilder();
                 paramsBuilder.putOption("true", "showLoading");
                 paramsBuilder.putOption("true", "sandbox");
                 paramsBuilder.eventCallback = new androidx.camera.video.h_2(1);
-                paramsBuilder.scene = "EASY_PAY";
+                paramsBuilder.productCode = "EASY_PAY";
                 PaymentComponent easyPayComponent = new EasyPayComponentFactory(activity, paramsBuilder);
                 Activity activity2 = this.activity;
                 CommonUtils listener = new CommonUtils();
@@ -236,7 +236,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 // Nothing is started, and the call still succeeds.
                 if (paymentContext == null) {
                     CommonUtils.reportAmsEvent(containerSession.tracker, "SDK_INTERNAL_ERROR", "Failed to create payment component", null);
-                    LogService.reportError("a3753.b101271.c388188.d512342", "AntomSDKCore_", "paymentContext is null!");
+                    LogService.logError("a3753.b101271.c388188.d512342", "AntomSDKCore_", "paymentContext is null!");
                 } else if (paymentContext.configuration == null) {
                     Logger2.error("AntomSDKCore_", "startBizFlow configuration is null!");
                 } else {
@@ -307,7 +307,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                     .toString();
                             String webAppVersion;
                             if (jSONObject2 != null) {
-                                webAppVersion = UpgradeVersionsUtils.resolveWebAppVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
+                                webAppVersion = UpgradeVersionsUtils.getWebVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
                             } else {
                                 webAppVersion = "";
                             }
@@ -322,7 +322,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             } else {
                                 ScreenUtils.putString(AppContextHolder.context, str5, webAppVersion);
                             }
-                            logService.putParam("webAppVersion", webAppVersion);
+                            logService.putField("webAppVersion", webAppVersion);
                             ServiceRegistry serviceRegistry = ServiceRegistry.getInstance(containerSession.appId);
                             PaymentContext paymentContext3 = containerSession.config;
                             // Every registered plugin gets the updated context before the
@@ -330,7 +330,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             for (Map.Entry entry : (Set<Map.Entry>) serviceRegistry.services.entrySet()) {
                                 ((ComponentPlugin) entry.getValue()).update(paymentContext3);
                             }
-                            paymentProcessor.process(activity2, containerSession.config, containerSession.settings, new ContainerMessageHandler(containerSession, activity2));
+                            paymentProcessor.load(activity2, containerSession.config, containerSession.settings, new ContainerMessageHandler(containerSession, activity2));
                         }
                     } else {
                         CommonUtils.reportAmsEvent(containerSession.config.configuration, "SDK_CREATEPAYMENT_PARAMETER_ERROR", "sessionData is invalid", null);
@@ -413,11 +413,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             }
             return;
         }
-        CheckoutParamsBuilder builder = new CheckoutParamsBuilder();
+        PaymentRequestBuilder builder = new PaymentRequestBuilder();
         builder.putOption("true", "showLoading");
         builder.putOption("true", "sandbox");
         builder.eventCallback = new androidx.media3.common.a_2(2);
-        builder.scene = "CASHIER_PAYMENT";
+        builder.productCode = "CASHIER_PAYMENT";
         CheckoutParams checkoutParams = new CheckoutParams(activity, builder);
         Activity activity2 = this.activity;
         PaymentSessionResponse paymentSessionResponse;
@@ -430,7 +430,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             paymentSessionResponse = null;
         }
         if (checkoutParams.baseConfig != null) {
-            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.scene).toString());
+            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.productCode).toString());
         }
         if (paymentSessionResponse != null && paymentSessionResponse.hasValidSession()) {
             PaymentSession paymentSession = paymentSessionResponse.sessionMetaData;
@@ -465,11 +465,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     analyticsEvent.addParam("sdk_event_security_unneeded_scenarios", "eventAlias");
                     analyticsEvent.send();
                 }
-                if (paymentSessionResponse.paymentMethod() != null && !ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
-                    String productScene = paymentSessionResponse.paymentMethod().productScene;
+                if (paymentSessionResponse.getPaymentMethod() != null && !ConfigOptionsUtils.isOptionTrue(checkoutParams.baseConfig, "disableSecurityFeature")) {
+                    String productScene = paymentSessionResponse.getPaymentMethod().productScene;
                     // The security scene depends on both the product scene and the category type.
                     // Init params are looked up per product scene only.
-                    String sceneByProductInfo = SecurityServiceConfig.getSceneByProductInfo(productScene, paymentSessionResponse.paymentMethod().categoryType);
+                    String sceneByProductInfo = SecurityServiceConfig.getSceneByProductInfo(productScene, paymentSessionResponse.getPaymentMethod().categoryType);
                     SecurityInitParams initParamByProductScene = SecurityServiceConfig.getInitParamByProductScene(activity2, productScene);
                     PaymentSession paymentSession3 = paymentSessionResponse.sessionMetaData;
                     // init params delivered with the session replace the locally stored ones
@@ -480,7 +480,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         PaymentSession paymentSession4 = paymentSessionResponse.sessionMetaData;
                         initParamByProductScene = paymentSession4 != null ? paymentSession4.securityInitParams : null;
                     }
-                    SecurityServiceLegacy.getInstance(sceneByProductInfo).init(false, activity2.getApplicationContext(), initParamByProductScene, checkoutParams.baseConfig);
+                    SecurityServiceInternal.getInstance(sceneByProductInfo).initSync(false, activity2.getApplicationContext(), initParamByProductScene, checkoutParams.baseConfig);
                 }
                 if (!paymentSessionResponse.hasValidSession()) {
                     CommonUtils.reportAmsEvent(checkoutParams.baseConfig, "SDK_CREATEPAYMENT_PARAMETER_ERROR", "sessionData is invalid", null);
@@ -490,10 +490,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.baseConfig.putOption(System.currentTimeMillis(), "_componentStartTime");
                     OaidManager.paymentSession = paymentSessionResponse;
                     BaseConfiguration configuration = checkoutParams.baseConfig;
-                    boolean disableOkHttp = paymentSessionResponse.paymentOptions() != null ? paymentSessionResponse.paymentOptions().disableOkHttp : false;
+                    boolean disableOkHttp = paymentSessionResponse.getExtendInfo() != null ? paymentSessionResponse.getExtendInfo().disableOkHttp : false;
                     // Either the configuration option or the session's payment options can disable
                     // OkHttp. Neither one can re-enable it once the other disables it.
-                    HttpAgent.getDefault().setOkHttpDisabled(ConfigOptionsUtils.isOptionTrue(configuration, "disableOkHttp") || disableOkHttp);
+                    HttpAgent.getDefault().init(ConfigOptionsUtils.isOptionTrue(configuration, "disableOkHttp") || disableOkHttp);
                     // The interceptor list of the shared default agent is rebuilt on every call,
                     // so repeated payments do not stack copies. Header injection stays ahead of
                     // RPC logging.
@@ -588,11 +588,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.startTime = System.currentTimeMillis();
                     CheckoutUrlBuilder urlBuilder = new CheckoutUrlBuilder(checkoutParams.baseConfig);
                     checkoutParams.urlBuilder = urlBuilder;
-                    PaymentMethod paymentMethod4 = paymentSessionResponse.paymentMethod();
-                    PaymentOptions paymentOptions = paymentSessionResponse.paymentOptions();
+                    PaymentMethod paymentMethod4 = paymentSessionResponse.getPaymentMethod();
+                    PaymentOptions paymentOptions = paymentSessionResponse.getExtendInfo();
                     urlBuilder.paymentMethod = paymentMethod4;
                     urlBuilder.paymentOptions = paymentOptions;
-                    checkoutParams.performanceTimer.start();
+                    checkoutParams.paymentTracker.initPerformanceInfo();
                     LogLiteManager.getInstance().startTime = System.currentTimeMillis();
                     try {
                         // Flag 3 combines NO_PADDING (1) and NO_WRAP (2), so the id has no
@@ -607,15 +607,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     // Without session metadata, none of these log parameters are set and logging
                     // keeps its earlier enabled state.
                     if (paymentSessionResponse.sessionMetaData != null) {
-                        if (paymentSessionResponse.paymentOptions() != null) {
+                        if (paymentSessionResponse.getExtendInfo() != null) {
                             // Lite logging follows the session's flag when options are present,
                             // and defaults to on when they are not.
-                            LogLiteManager.getInstance().setEnabled(paymentSessionResponse.paymentOptions().logLiteEnabled);
+                            LogLiteManager.getInstance().setEnabled(paymentSessionResponse.getExtendInfo().logLiteEnabled);
                         } else {
                             LogLiteManager.getInstance().setEnabled(true);
                         }
-                        if (paymentSessionResponse.paymentMethod() != null) {
-                            PaymentMethod paymentMethod5 = paymentSessionResponse.paymentMethod();
+                        if (paymentSessionResponse.getPaymentMethod() != null) {
+                            PaymentMethod paymentMethod5 = paymentSessionResponse.getPaymentMethod();
                             LogLiteManager.getInstance().addGlobalParam("productScene", paymentMethod5.productScene);
                             LogLiteManager.getInstance().addGlobalParam("paymentMethodCategoryType", paymentMethod5.categoryType);
                             LogLiteManager.getInstance().addGlobalParam("productSceneVersion", paymentMethod5.version);
@@ -631,15 +631,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     checkoutParams.paymentTracker = new PaymentTracker(0);
                     // The tracker is started before the marks, and "sdk_init" is marked before
                     // "sdk_create_component".
-                    checkoutParams.paymentTracker.start();
+                    checkoutParams.paymentTracker.initPerformanceInfo();
                     PaymentTracker paymentTracker = checkoutParams.paymentTracker;
                     try {
                         ((JSONObject) paymentTracker.data).put("sdk_version", "1.27.0");
                     } catch (JSONException e13) {
                         Logger2.error("intPerformanceInfo", e13);
                     }
-                    checkoutParams.paymentTracker.mark("sdk_init");
-                    checkoutParams.paymentTracker.mark("sdk_create_component");
+                    checkoutParams.paymentTracker.addPerformanceInfo("sdk_init");
+                    checkoutParams.paymentTracker.addPerformanceInfo("sdk_create_component");
                     BusRegistry.register(new AnalyticsSubscriber());
                     BusRegistry.register(new RemoteTextSubscriber());
                     BusRegistry.register(new PageComponent(checkoutParams.baseConfig));
@@ -657,10 +657,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     BusRegistry.register(new ActivityComponent(activity2));
                     BusRegistry.register(new ConfigComponent(checkoutParams.baseConfig));
                     BusRegistry.register(new ComponentMonitorTask());
-                    CheckoutManager.registerPlugin(new SessionConfigPlugin());
+                    CheckoutManager.registerPlugin(checkoutParams.sessionConfigPlugin);
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new DeclareCheckoutInfoHandler(activity2), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new SetAllowRetentionHandler(), "COMPONENT");
-                    BridgeBusUtils.registerHandler(checkoutParams.bus, checkoutParams.eventHandler, "COMPONENT");
+                    BridgeBusUtils.registerHandler(checkoutParams.bus, checkoutParams.popupEventInfo, "COMPONENT");
                     // The parameters are added before buildUrl below. Anything added to the
                     // builder after that is not part of the popup URL.
                     checkoutParams.urlBuilder.addParam("displayType", "popup");
@@ -696,20 +696,20 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     // checkout is not reused.
                     CheckoutManager.sharedState = messageState;
                     String sessionString = paymentSessionResponse.sessionString;
-                    messageState.sessionString = sessionString;
+                    messageState.paymentSessionData = sessionString;
                     messageState.sessionResponse = paymentSessionResponse;
                     // A full-screen popup uses the screen height. Otherwise landscape uses the
                     // window height and portrait the screen height.
                     if (CommonUtils.isFullScreenPopup(activity2, paymentSessionResponse)) {
-                        messageState.visibleHeight = ScreenUtils.getScreenHeight(activity2);
+                        messageState.heightOfVisible = ScreenUtils.getScreenHeight(activity2);
                     } else {
-                        messageState.visibleHeight = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
+                        messageState.heightOfVisible = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
                     }
-                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.visibleHeight).toString());
+                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.heightOfVisible).toString());
                     MessageState sharedState = CheckoutManager.sharedState;
                     sharedState.screenDensity = ScreenUtils.getDensity(activity2);
                     Logger2.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
-                    checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.paymentMethod());
+                    checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.getPaymentMethod());
                     String currentRegion = paymentSessionResponse.region;
                     Logger2.info("RpcWarmupManager", "saveCurrentRegion " + currentRegion);
                     // Mode 0 is MODE_PRIVATE. apply() writes in the background, so the stored
@@ -719,7 +719,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     analyticsEvent2.addParam("sdk_event_createComponent", "eventAlias");
                     analyticsEvent2.addParam(buildUrl, "checkoutUrl");
                     analyticsEvent2.addParam(paymentSessionResponse.sessionString, "sessionData");
-                    analyticsEvent2.put(paymentSessionResponse.fromFastSdk(), "fromFastSdk");
+                    analyticsEvent2.addParam(paymentSessionResponse.fromFastSdk(), "fromFastSdk");
                     BaseConfiguration baseConfiguration2 = checkoutParams.baseConfig;
                     if (baseConfiguration2 != null) {
                         JSONObject jSONObject2;
@@ -823,7 +823,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         } catch (JSONException e17) {
                             Logger2.error("AMSCheckout_", e17.getMessage());
                         }
-                        PaymentMethod paymentMethod8 = paymentSessionResponse.paymentMethod();
+                        PaymentMethod paymentMethod8 = paymentSessionResponse.getPaymentMethod();
                         String str5;
                         if (paymentMethod8 == null) {
                             str5 = null;
@@ -846,15 +846,15 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 Logger2.debug("PaymentProductActionQueryHandler", "autoDebit- type: " + authType);
                                 if (!TextUtils.isEmpty(authType) && !"SMS".equals(authType) && "REDIRECT".equals(authType)) {
                                     CheckoutManager checkoutManager2 = paymentFlowController.checkoutManager;
-                                    EventForwarder eventForwarder = new EventForwarder(checkoutManager2, activity2, paymentSessionResponse);
-                                    checkoutManager2.paymentTracker.mark("sdk_action_query_start");
+                                    QueryCallback eventForwarder = new QueryCallback(checkoutManager2, activity2, paymentSessionResponse);
+                                    checkoutManager2.paymentTracker.addPerformanceInfo("sdk_action_query_start");
                                     ThreadUtils.execute(new QueryActionTask(checkoutManager2, activity2, paymentSessionResponse, sessionString, eventForwarder));
                                 }
                             }
                         } else if ("EASY_PAY".equals(str5)) {
                             if (paymentSessionResponse.isEasyPay()) {
                                 boolean needsResultPage = PaymentResultHelper.needsResultPage(paymentSessionResponse);
-                                PaymentOptions paymentOptions2 = paymentSessionResponse.paymentOptions();
+                                PaymentOptions paymentOptions2 = paymentSessionResponse.getExtendInfo();
                                 // The normal flow runs only when payment is not submitted ahead
                                 // and no result page is needed.
                                 if (!(paymentOptions2 != null && paymentOptions2.submitPayAhead) && !needsResultPage) {
@@ -870,7 +870,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         AnalyticsEvent analyticsEvent3 = new AnalyticsEvent("a3753.b101271.c388217.d513147");
                                         analyticsEvent3.addParam(z13, "skipQuery");
                                         analyticsEvent3.addParam(z13, "submitPayCallAhead");
-                                        PaymentMethod paymentMethod9 = paymentSessionResponse.paymentMethod();
+                                        PaymentMethod paymentMethod9 = paymentSessionResponse.getPaymentMethod();
                                         analyticsEvent3.addParam(paymentMethod9 == null ? null : paymentMethod9.productScene, "productScene");
                                         analyticsEvent3.send();
                                     } catch (Exception e18) {
@@ -884,12 +884,12 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                             jSONObject6.put("success", true);
                                             jSONObject6.put("autoDebitWithToken", paymentSessionResponse.isAgreementRequired());
                                             jSONObject6.put("amountConfirmRequired", paymentSessionResponse.isAutoPayEnabled());
-                                            CheckoutManager.sharedState.resultJson = jSONObject6.toString();
+                                            CheckoutManager.sharedState.submitResult = jSONObject6.toString();
                                         } catch (JSONException e19) {
                                             Logger2.error("PaymentProductActionQueryHandler", e19);
                                         }
                                         MessageState messageState2 = CheckoutManager.sharedState;
-                                        messageState2.resultReady = true;
+                                        messageState2.allowSubmitPayCallAhead = true;
                                         CheckoutManager checkoutManager3 = paymentFlowController.checkoutManager;
                                         BaseConfiguration managerConfig = checkoutManager3.baseConfig;
                                         JSONObject jSONObject7 = new JSONObject();
@@ -939,7 +939,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                 }
                             }
                         } else {
-                            PaymentOptions paymentOptions3 = paymentSessionResponse.paymentOptions();
+                            PaymentOptions paymentOptions3 = paymentSessionResponse.getExtendInfo();
                             PaymentSession paymentSession10 = paymentSessionResponse.sessionMetaData;
                             PaymentMethod paymentMethod10;
                             boolean isVaulting;
@@ -1007,10 +1007,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new DismissLoadingHandler(checkoutParams), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new OpenSecurityBrowserHandler(checkoutParams, activity2), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new BeforeSubmitHandler(checkoutParams), "COMPONENT");
-                    LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler();
+                    EventForwarder lifecycleEventHandler = new EventForwarder();
                     // One handler instance receives both pause and resume events.
-                    SdkInitializer.subscribe("EVENT_ON_ONPAUSE", lifecycleEventHandler);
-                    SdkInitializer.subscribe("EVENT_ON_ONRESUME", lifecycleEventHandler);
+                    SdkInitializer.registerEventListener("EVENT_ON_ONPAUSE", lifecycleEventHandler);
+                    SdkInitializer.registerEventListener("EVENT_ON_ONRESUME", lifecycleEventHandler);
                     new AnalyticsEvent("a3753.b101271.c388217.d512463").send();
                     "debug".equals(checkoutParams.baseConfig.getOption("runMode"));
                     // The popup opens with the URL built before the payment flow started. Loading

@@ -13,26 +13,25 @@ import app.preload.WebPreloadService;
 import lorrenia.LorreNiaManagerService;
 import baseconfig.BaseConfiguration;
 import bus.BusRegistry;
-import checkout.PaymentContext;
-import checkout.PaymentEnvironment;
+import payment.PaymentContext;
+import payment.PaymentEnvironment;
 import checkout.PaymentRequest;
 import container.ContainerService;
 import dialog.DialogConfig;
 import eventbus.EventCenter;
-import framework.ComponentConstants;
 import framework.SceneResolver;
 import framework.TaskGroup;
 import keyboard.EventDispatcher;
 import logging.Logger2;
 import network.RequestService;
 import payment.session.PaymentSessionResponse;
-import payment.session.PerformanceInfo;
+import payment.session.PaymentTracker;
 import processor.PaymentProcessor;
 import service.LogService;
 import service.PerformanceReportService;
 import service.RemoteConfigService;
 import service.ServiceRegistry;
-import sessiondata.PaymentSession;
+import model.PaymentSession;
 import sessiondata.PaymentSessionInfo;
 import threads.ThreadUtils;
 import analytics.AnalyticsEvent;
@@ -72,7 +71,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
 
             easyPayProcessor.performanceReportService.report("sdk_render_component");
             easyPayProcessor.eventCenter.send("renderComponent", renderObject.toString());
-            PerformanceInfo performanceInfo = easyPayProcessor.performanceReportService.performanceInfo;
+            PaymentTracker performanceInfo = easyPayProcessor.performanceReportService.performanceInfo;
             JSONObject performance = new JSONObject();
             try {
                 performance.put("performanceData", (JSONObject) performanceInfo.data);
@@ -90,7 +89,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
     }
 
     @Override
-    public final void present(Activity hostActivity, PaymentContext paymentContext, PaymentEnvironment environment, ContainerMessageHandler containerMessageHandler) {
+    public final void load(Activity hostActivity, PaymentContext paymentContext, PaymentEnvironment environment, ContainerMessageHandler containerMessageHandler) {
         this.request = paymentContext;
         PaymentSessionResponse sessionResponse = this.request.sessionResponse;
         boolean isAgreementRequired = sessionResponse.isAgreementRequired();
@@ -126,7 +125,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
 
         // Starts the KYC preload before the flags are worked out; sessionResponse is then read
         // again from the request.
-        WebPreloadService.startPreloadKyc(sessionResponse, containerService.preloadTarget);
+        WebPreloadService.startPreloadKyc(sessionResponse, containerService.appInfo);
         sessionResponse = this.request.sessionResponse;
         LoadFlags loadFlags = new LoadFlags();
 
@@ -187,7 +186,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
         // Uses this.context from load(), not hostActivity, and it must be an Activity for this
         // cast.
         builder.dialogConfig = new DialogConfig((Activity) this.context, pageUrl);
-        BaseConfiguration baseConfiguration = this.request.baseConfig;
+        BaseConfiguration baseConfiguration = this.request.configuration;
         if(baseConfiguration != null) {
             // Gravity is 1 for LANDSCAPE_CENTER and 2 otherwise. It keeps the DialogConfig default
             // when there is no base config.
@@ -197,7 +196,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
                 builder.dialogConfig.windowGravity = 2;
             }
         }
-        builder.dialogConfig.screenMode = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
+        builder.dialogConfig.screenOrientation = (ScreenUtils.isLandscape(this.context) ? 3 : 4);
         PaymentRequest renderRequest = new PaymentRequest(1, builder);
 
         // Both names must match what SubmitPayCallback and WebLaunchWaitCallback complete;
@@ -214,7 +213,7 @@ public final class EasyPayProcessor implements PaymentProcessor {
     }
 
     @Override
-    public final void load(Context context, String instanceId, PaymentEnvironment environment) {
+    public final void warmUp(Context context, String instanceId, PaymentEnvironment environment) {
         this.context = context;
         ServiceRegistry serviceRegistry = ServiceRegistry.getInstance(instanceId);
 
@@ -249,11 +248,10 @@ public final class EasyPayProcessor implements PaymentProcessor {
                 .getService(PerformanceReportService.class, "PerformanceReportService");
 
         BusRegistry.register("COMPONENT");
-        int componentType = ComponentConstants.componentType;
         BusRegistry.register("COMPONENT");
         try {
             // Preload check failures are logged so loading carries on.
-            WebPreloadService.checkPreLoadTask(this.containerService.preloadTarget);
+            WebPreloadService.checkPreLoadTask(this.containerService.appInfo);
         } catch (Exception e) {
             Logger2.error("checkPreLoadTask#exception", e);
         }

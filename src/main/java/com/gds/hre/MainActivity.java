@@ -4,11 +4,19 @@ import android.content.Context;
 
 import app.device2.AppMethodHandler;
 
+import audio.AudioPlugin;
+
+import com.prireren.camerawesome.cameraX.CameraAwesomeX;
+
 import convert.flutter.ConvertPlugin;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
+
+import share.WeChatSharePlugin;
+
+import unnamed.KeepScreenOnPlugin;
 
 /** The launcher: the Flutter screen, with every plugin and channel handler of the app registered. */
 public class MainActivity extends FlutterFragmentActivity {
@@ -23,6 +31,10 @@ public class MainActivity extends FlutterFragmentActivity {
     @Override
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
         super.configureFlutterEngine(flutterEngine);
+        flutterEngine.getPlugins().add(new KeepScreenOnPlugin());
+        flutterEngine.getPlugins().add(new WeChatSharePlugin());
+        flutterEngine.getPlugins().add(new AudioPlugin());
+        flutterEngine.getPlugins().add(new CameraAwesomeX());
         flutterEngine.getPlugins().add(new ConvertPlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }

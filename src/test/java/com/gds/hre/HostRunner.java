@@ -9,10 +9,15 @@ import android.os.Looper;
 import android.view.View;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.StandardMessageCodec;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,14 +30,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
- * A line "tap idName" clicks that view on the screen on top. Activities of the app that are started
+ * A line "tap idName" clicks that view on the screen on top; "start className {json}" starts that
+ * activity of the app with the object's members as string extras; a line "message channel JSON" sends a
+ * message on a message channel, where an object {"@tag": fields} is a value of the codec's own type.
+ * Activities of the app that are started
  * are started as Android would start them.
- * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000).
+ * "wait" is how many milliseconds after each call it keeps running the main looper (default 1000); the
+ * looper's clock moves on with them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostRunner {
@@ -41,6 +51,8 @@ public class HostRunner {
 
     @Test
     public void run() throws Exception {
+        // The device plays any media source given to MediaPlayer, as a sound of "mediaDuration" ms (default 3000).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.getInteger("mediaDuration", 3000), 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screens.add(activity);
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
@@ -61,13 +73,19 @@ public class HostRunner {
             }
             if (parts[0].equals("tap")) {
                 tap(parts[1]);
+            } else if (parts[0].equals("start")) {
+                start(parts[1], parts.length == 3 ? new JSONObject(parts[2]) : new JSONObject());
+            } else if (parts[0].equals("message") && parts.length == 3) {
+                Object message = fromJson(new JSONTokener(parts[2]).nextValue());
+                System.out.println("> message " + parts[1] + " " + message);
+                dart.dispatch(parts[1], PIGEON.encodeMessage(message), reply -> System.out.println("< " + describe(PIGEON.decodeMessage((ByteBuffer) reply))));
             } else {
                 Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
                 System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
                 dart.dispatch(parts[0], new MethodCall(parts[1], arguments), reply -> System.out.println("< " + describe(reply)));
             }
             for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; ) {
-                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
                 for (Activity running : new ArrayList<>(screens)) {
                     launch(shadowOf(running).getNextStartedActivity());
                     if (running != activity && running.isFinishing()) {
@@ -89,6 +107,16 @@ public class HostRunner {
         System.out.println("tap " + idName + " on " + top.getClass().getSimpleName() + (view != null && view.performClick() ? "" : ": no clickable view"));
     }
 
+    /** Starts an activity of the app by class name, with the JSON object's members as string extras. */
+    private void start(String className, JSONObject extras) {
+        Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), className);
+        for (Iterator<String> keys = extras.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            intent.putExtra(key, extras.optString(key));
+        }
+        launch(intent);
+    }
+
     /** Prints an activity that was started and, when it is one of the app's, starts it as Android would. */
     @SuppressWarnings("unchecked")
     private void launch(Intent intent) {
@@ -105,6 +133,25 @@ public class HostRunner {
             System.out.println("could not start " + intent.getComponent().getClassName() + ": " + e);
         }
     }
+
+    /** The Dart side's codec of message channels: an object {"@tag": fields} is a value of the type with that tag. */
+    private static final StandardMessageCodec PIGEON = new StandardMessageCodec() {
+        @Override
+        protected void writeValue(ByteArrayOutputStream stream, Object value) {
+            Map.Entry<?, ?> typed = value instanceof Map && ((Map<?, ?>) value).size() == 1 ? ((Map<?, ?>) value).entrySet().iterator().next() : null;
+            if (typed != null && typed.getKey().toString().startsWith("@")) {
+                stream.write(Integer.parseInt(typed.getKey().toString().substring(1)));
+                super.writeValue(stream, typed.getValue());
+            } else {
+                super.writeValue(stream, value);
+            }
+        }
+
+        @Override
+        protected Object readValueOfType(byte type, ByteBuffer buffer) {
+            return (type & 0xff) >= 128 ? Collections.singletonMap("@" + (type & 0xff), readValue(buffer)) : super.readValueOfType(type, buffer);
+        }
+    };
 
     private static List<String> calls() throws Exception {
         String calls = System.getProperty("calls", "");
