@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
- * A line "tap idName" clicks that view on the screen on top; "start className {json}" starts that
+ * A line "tap idName" clicks that view on the screen on top; "grant permission" grants the app that
+ * permission, as the user does when asked; "start className {json}" starts that
  * activity of the app with the object's members as string extras; a line "message channel JSON" sends a
  * message on a message channel, where an object {"@tag": fields} is a value of the codec's own type.
  * Activities of the app that are started
@@ -73,6 +74,9 @@ public class HostRunner {
             }
             if (parts[0].equals("tap")) {
                 tap(parts[1]);
+            } else if (parts[0].equals("grant")) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(parts[1]);
+                System.out.println("granted " + parts[1]);
             } else if (parts[0].equals("start")) {
                 start(parts[1], parts.length == 3 ? new JSONObject(parts[2]) : new JSONObject());
             } else if (parts[0].equals("message") && parts.length == 3) {
