@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
+import app.deviceid.aidl.IDeviceIdService;
+import app.deviceid.samsung.SamsungDeviceIdProvider;
+import app.deviceid.samsung.ServiceBinder;
 import app.language.RemoteLanguageManager;
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
@@ -91,6 +95,32 @@ public class ServicesTest {
         assertEquals("test.pay", start.params.get("operationType"));
         assertEquals("T", start.params.get("hasSecurityCode"));
         assertEquals("F", start.params.get("hasToken"));
+    }
+
+    @Test
+    public void samsungDeviceIdIsReadFromItsIdService() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
+                new IDeviceIdService.Stub() {
+                    @Override
+                    public String getId() {
+                        return "device-7";
+                    }
+                });
+        final List<String> ids = new ArrayList<>();
+        new SamsungDeviceIdProvider().getId(context, new ServiceBinder.Callback<String>() {
+            @Override
+            public void onResult(String value) {
+                ids.add(value);
+            }
+
+            @Override
+            public void onError(String message) {
+                ids.add("error " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[device-7]", ids.toString());
     }
 
     @Test
