@@ -30,6 +30,7 @@ public final class KeyboardMonitor {
      * Any Keyboard Callback
      */
     public interface KeyboardCallback {
+        void onKeyboardVisibilityChanged(boolean visible);
     }
 
 }

@@ -30,7 +30,7 @@ public final class KeyboardVisibilityListener implements KeyboardMonitor.Keyboar
                 float radius = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12.0F,
                         this.activity.getResources().getDisplayMetrics());
                 // round only the top corners while the keyboard is shown
-                float[] radii = roundedWebView.radii;
+                float[] radii = roundedWebView.cornerRadii;
                 radii[0] = radius;
                 radii[1] = radius;
                 radii[2] = radius;

@@ -97,7 +97,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
         // on.
         try {
             // 竖屏
-            if(H5Config.orientationMode!=7){
+            if(this.renderParams.screenOrientation!=7){
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Throwable e) {
@@ -116,7 +116,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
         // gives 864.
         if (isPortrait) {
             wl.height = WindowManager.LayoutParams.MATCH_PARENT;
-        }else if(H5Config.orientationMode ==7) {
+        }else if(this.renderParams.screenOrientation ==7) {
             wl.height = ViewGroup.LayoutParams.MATCH_PARENT;
         }else {
             wl.height = (int) (this.getResources().getDisplayMetrics().heightPixels * 0.8);
@@ -127,7 +127,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
         // make background transparent.
         window.getDecorView().setBackgroundColor(0);
 
-        // Looks up the close buttons and applies H5Config; it runs before the content height is
+        // Looks up the close buttons and applies the page's options; it runs before the content height is
         // set below.
         initViews();
 
@@ -152,7 +152,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
                 wrapperParams.height = (int) (this.getResources().getDisplayMetrics().heightPixels * ratio);
             }
         } else {
-            if(H5Config.orientationMode ==7) {
+            if(this.renderParams.screenOrientation ==7) {
                 wrapperParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
             }else {
                 wrapperParams.height = (int) (this.getResources().getDisplayMetrics().heightPixels * 1f);
@@ -171,7 +171,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
         // Keyboard listener.
         rootWrapper = findViewById(R.id.root_activity_wrapper);
         // Close on outside touch.
-        if (H5Config.closeOnOutsideTouch) {
+        if (this.renderParams.canCloseOnOutsideClick) {
             // The no-op listener consumes taps on the content, so only taps outside it reach the
             // wrapper and close the popup.
             if(contentLayout!=null){

@@ -25,7 +25,7 @@ import logging.Logger2;
 
 import bridge3.WebMessageHandler;
 
-import app.utils.MiscUtils;
+import util.ScreenUtils;
 
 import org.json.JSONObject;
 
@@ -67,7 +67,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         boolean requestLayout = true;
         if(this.contentLayout != null) {
             ViewGroup.LayoutParams wrapperParams = contentLayout.getLayoutParams();
-            GatewayUtils.reportLogEvent("H5TransparentActivityTag",String.format("updateContentSize#height=%s & setHeight=%s",wrapperParams.height,MiscUtils.dpToPx(this,height)));
+            GatewayUtils.reportLogEvent("H5TransparentActivityTag",String.format("updateContentSize#height=%s & setHeight=%s",wrapperParams.height,ScreenUtils.dp2px(this, height)));
             // A negative height leaves the layout unchanged and still returns true. With a set
             // popupHeight, an unchanged pixel height skips the update. Otherwise the height is
             // capped at the screen height, e.g. 1000 dp at density 3 on a 2400 px screen gives
@@ -75,10 +75,10 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
             if (height >= 0) {
 
                 // 如果webview承载页面为 popup 样式，则当尺寸未发生变化时，不再 requestLayout
-                if(popupHeight != 0f && MiscUtils.dpToPx(this,height) == wrapperParams.height) {
+                if(popupHeight != 0f && ScreenUtils.dp2px(this, height) == wrapperParams.height) {
                     requestLayout = false;
                 } else {
-                    wrapperParams.height = Math.min(MiscUtils.dpToPx(this,height),(int)(this.getResources().getDisplayMetrics().heightPixels * 1f));
+                    wrapperParams.height = Math.min(ScreenUtils.dp2px(this, height),(int)(this.getResources().getDisplayMetrics().heightPixels * 1f));
                     this.contentLayout.setLayoutParams(wrapperParams);
                 }
             }
@@ -106,7 +106,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
 
     @Override
     public final void onFinish() {
-        // Hides the close button. initViews also calls this when H5Config hides it.
+        // Hides the close button. initViews also calls this when the page's options hide it.
         if (closeButton != null) {
             closeButton.setVisibility(View.GONE);
         }
@@ -135,7 +135,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         // Reset after every finish so a later popup does not inherit this height.
         popupHeight = 0f;
         // With animation disabled the popup closes without any transition.
-        if (H5Config.disableAnimation) {
+        if (this.renderParams.disableWindowAnim) {
             overridePendingTransition(0, 0);
         } else {
             overridePendingTransition(R.anim.alipay_bottom_enter_anim, R.anim.alipay_bottom_exit_anim);
@@ -208,7 +208,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
             });
         }
 
-        String stateColor = H5Config.statusBarMode;
+        String stateColor = this.renderParams.transparentTitle;
         Logger2.debug("H5TransparentActivityTag", "initStatusBar " + stateColor);
 
         View titleLayout = findViewById(R.id.title_layout);
@@ -229,15 +229,15 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         }
 
         if (webView instanceof RoundedWebView) {
-            ((RoundedWebView) webView).roundCornerEnabled = true;
+            ((RoundedWebView) webView).clipEnabled = true;
         }
 
-        if (H5Config.hideCloseButton) {
+        if (this.renderParams.closeButtonHidden) {
             onFinish();
         }
 
         // 圆角设置
-        if (H5Config.disableRoundCorner) {
+        if (this.renderParams.disableRound) {
             // Zeros all eight radii (an x and a y value for each of the four corners), giving
             // square corners.
             if (null != webView) {
@@ -256,7 +256,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         }
 
         // set the default color bg.
-        String webviewBackgroundColor = H5Config.backgroundColor;
+        String webviewBackgroundColor = this.renderParams.webviewBackgroundColor;
         // With no configured colour the web view background defaults to white.
         if (webviewBackgroundColor == null) {
             this.setWebViewBackgroundColor("#FFFFFF");
@@ -267,7 +267,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         Window window = getWindow();
         WindowManager.LayoutParams wl = window.getAttributes();
         // Applies the configured dim level for whatever lies behind the popup.
-        wl.dimAmount = H5Config.dimAmount;
+        wl.dimAmount = this.renderParams.dimAmount;
         window.setAttributes(wl);
     }
 }

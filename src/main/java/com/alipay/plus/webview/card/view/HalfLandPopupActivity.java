@@ -72,7 +72,7 @@ public class HalfLandPopupActivity extends H5TransparentBaseActivity {
 
         // With no content URL none of the setup below runs, so layoutHolder stays null; onDestroy
         // allows for that.
-        if (TextUtils.isEmpty(H5Config.contentUrl)) {
+        if (TextUtils.isEmpty(this.renderParams.url)) {
             return;
         }
 
@@ -99,7 +99,7 @@ public class HalfLandPopupActivity extends H5TransparentBaseActivity {
         wl.height = WindowManager.LayoutParams.MATCH_PARENT;
         window.setAttributes(wl);
         // Position 1 centres the popup; any other value docks it bottom-right.
-        if (H5Config.popupPosition == 1) {
+        if (this.renderParams.windowGravity == 1) {
             window.setGravity(Gravity.CENTER);
         } else {
             window.setGravity(Gravity.BOTTOM | Gravity.RIGHT);

@@ -21,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.alipay.plus.webview.card.view.FullScreenPopupActivity;
+import com.gds.hre.R;
+
 import app.bridge.InitConfig;
 import app.provider.ServiceLocator;
 import app.webview.AlipayWebChromeClient;
@@ -44,12 +47,16 @@ public class WebPagesTest {
     }
 
     private StandardWebActivity open() {
+        return open(StandardWebActivity.class);
+    }
+
+    private <T extends StandardWebActivity> T open(Class<T> screen) {
         WebViewRenderBundle bundle = new WebViewRenderBundle();
         bundle.url = URL;
         bundle.originUrl = URL;
-        Intent intent = new Intent(app, StandardWebActivity.class);
+        Intent intent = new Intent(app, screen);
         intent.putExtras(bundle.toBundle(new WebViewOptions(URL).toBundle()));
-        StandardWebActivity page = Robolectric.buildActivity(StandardWebActivity.class, intent).setup().get();
+        T page = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
@@ -78,15 +85,33 @@ public class WebPagesTest {
     }
 
     @Test
+    public void popupCloseButtonAsksThePageThatListensAndClosesWhenItRefuses() throws Exception {
+        FullScreenPopupActivity popup = open(FullScreenPopupActivity.class);
+        AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(popup.webView).getWebChromeClient();
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"closeWindow\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
+
+        popup.findViewById(R.id.h5NaviBarIcClose).performClick();
+        JSONObject sent = sentToPage(popup.webView);
+        assertEquals("closeWindow", sent.getString("func"));
+        assertTrue(!popup.isFinishing());
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"closeWindow\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        assertTrue(popup.isFinishing());
+    }
+
+    private static JSONObject sentToPage(WebView webView) throws Exception {
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
+        return new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+    }
+
+    @Test
     public void backGoesToThePageThatListensAndItsRefusalClosesTheScreen() throws Exception {
         StandardWebActivity page = open();
         AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
         chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"back\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
 
         page.onBackPressed();
-        String script = shadowOf(page.webView).getLastEvaluatedJavascript();
-        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
-        JSONObject sent = new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+        JSONObject sent = sentToPage(page.webView);
         assertEquals("back", sent.getString("func"));
         assertTrue(!page.isFinishing());
 
