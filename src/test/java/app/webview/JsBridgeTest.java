@@ -10,6 +10,7 @@ import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -19,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import android.content.Context;
 import android.os.Looper;
+
+import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
@@ -31,11 +35,14 @@ import app.jsplugin.EnvInfoJSPlugin;
 import app.jsplugin.GlobalDataJSPlugin;
 import app.jsplugin.HttpRequestJSPlugin;
 import baseconfig.BaseConfiguration;
+import bus.BusContext;
+import bus.BusMessage;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import model.SecurityInitParams;
 import pay.cashier.HttpAgent;
 import server.ProviderServer;
 import web.WebViewConfig;
+import webview.bus.JSPluginBusAdapter;
 import webview.plugins.DeviceInfoPlugin;
 import webview.plugins.TitlePlugin;
 import webview2.WebViewRenderBundle;
@@ -173,6 +180,22 @@ public class JsBridgeTest {
         JSONObject envInfo = answerTo("e2");
         assertEquals(32, envInfo.getString("securityCode").length());
         assertEquals("", envInfo.getString("gaid"));
+    }
+
+    @Test
+    public void pluginActionsRunOverTheMessageBus() {
+        final List<BusMessage> replies = new ArrayList<>();
+        BusContext host = new BusContext() {
+            public Context getContext() { return webView.getContext(); }
+            public void sendMessage(BusMessage message) { replies.add(message); }
+            public JSPluginContext getPluginContext() { return null; }
+        };
+        JSPluginBusAdapter adapter = new JSPluginBusAdapter(new GlobalDataJSPlugin());
+        assertTrue(Arrays.asList(adapter.getActionNames()).contains("getGlobalData"));
+        adapter.handle(host, new BusMessage("setGlobalData", "{\"dataKey\":\"b\",\"data\":\"bus\"}"));
+        adapter.handle(host, new BusMessage("getGlobalData", "{\"dataKey\":\"b\"}"));
+        assertEquals("setGlobalData", replies.get(0).action);
+        assertEquals("{\"data\":\"bus\",\"dataKey\":\"b\"}", replies.get(1).data);
     }
 
     @Test

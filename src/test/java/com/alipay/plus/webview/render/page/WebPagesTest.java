@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.alipay.plus.webview.card.view.FullScreenPopupActivity;
 import com.gds.hre.R;
 
+import analytics.AnalyticsEvent;
+import analytics.EventTracker;
 import app.bridge.InitConfig;
 import app.provider.ServiceLocator;
 import app.webview.AlipayWebChromeClient;
@@ -62,8 +64,11 @@ public class WebPagesTest {
     }
 
     @Test
-    public void pageHostLoadsThePageInItsConfiguredWebView() {
+    public void pageHostLoadsThePageInItsConfiguredWebViewAndReportsItsPerformance() {
+        final List<AnalyticsEvent> events = new ArrayList<>();
+        EventTracker.listener = events::add;
         StandardWebActivity page = open();
+        assertTrue(events.stream().anyMatch(e -> e.type == 4 && e.name.endsWith("d512378")));
         WebView webView = page.webView;
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
