@@ -25,7 +25,12 @@ import analytics.EventTracker;
 import app.deviceid.aidl.IDeviceIdService;
 import app.deviceid.samsung.SamsungDeviceIdProvider;
 import app.deviceid.samsung.ServiceBinder;
+import app.envinfo.EnvInfoUtil;
 import app.language.RemoteLanguageManager;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
+import model.SecurityInitParams;
+import org.json.JSONObject;
+import payment.session.PaymentSessionResponse;
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
 import http.HttpRequest;
@@ -121,6 +126,19 @@ public class ServicesTest {
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[device-7]", ids.toString());
+    }
+
+    @Test
+    public void envInfoCarriesTheSecurityTokensOfTheSessionsScene() throws Exception {
+        String meta = "{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"paymentMethodCategoryType\":\"WALLET\"}}";
+        PaymentSessionResponse session = new PaymentSessionResponse("s&&merchant&&x&&" + java.util.Base64.getEncoder().encodeToString(meta.getBytes()));
+        SecurityInitParams params = new SecurityInitParams(new JSONObject("{\"appName\":\"hre\",\"appKey\":\"key\",\"environment\":\"prod\"}"));
+        SecurityServiceInternal.getInstance("EASY_PAY_WALLET").initSync(true, context, params, configuration);
+
+        JSONObject envInfo = EnvInfoUtil.buildEnvInfo(context, session);
+        assertEquals("APP", envInfo.getString("terminalType"));
+        assertEquals(SecurityServiceInternal.getInstance("EASY_PAY_WALLET").getApdidToken(), envInfo.getString("deviceId"));
+        assertEquals(32, envInfo.getString("securityCode").length());
     }
 
     @Test
