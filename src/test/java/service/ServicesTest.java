@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -22,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
+import analytics.LogLiteManager;
+import com.iap.ac.android.loglite.api.CommonAnalyticsAgent;
 import app.deviceid.aidl.IDeviceIdService;
 import app.deviceid.samsung.SamsungDeviceIdProvider;
 import app.deviceid.samsung.ServiceBinder;
@@ -139,6 +142,27 @@ public class ServicesTest {
         assertEquals("APP", envInfo.getString("terminalType"));
         assertEquals(SecurityServiceInternal.getInstance("EASY_PAY_WALLET").getApdidToken(), envInfo.getString("deviceId"));
         assertEquals(32, envInfo.getString("securityCode").length());
+    }
+
+    @Test
+    public void uploadKeepsTheListedFieldsAndTheComplianceReportNamesTheOthers() throws Exception {
+        LogLiteManager.getInstance().init2(context, true, false, true);
+        final CommonAnalyticsAgent agent = CommonAnalyticsAgent.getInstance("antom");
+        AnalyticsEvent event = new AnalyticsEvent("a3753.b1.c1.d1");
+        event.addParam("https://pay.example", "url");
+        event.addParam("4111", "cardNumber");
+        event.send();
+        Map<?, ?> uploaded = (Map<?, ?>) agent.logs.stream().filter(l -> "a3753.b1.c1.d1".equals(l[1])).findFirst().get()[3];
+        assertEquals("https://pay.example", uploaded.get("url"));
+        assertTrue(!uploaded.containsKey("cardNumber"));
+
+        LogLiteManager.getInstance().flush("test");
+        await(() -> {
+            synchronized (agent) {
+                return agent.logs.stream().anyMatch(l -> ((String) l[1]).endsWith("d513391")
+                        && String.valueOf(((Map<?, ?>) l[3]).get("errorMessage")).contains("cardNumber"));
+            }
+        });
     }
 
     @Test
