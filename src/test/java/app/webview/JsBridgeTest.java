@@ -34,6 +34,8 @@ import app.jsplugin.CheckoutEventPlugin;
 import app.jsplugin.EnvInfoJSPlugin;
 import app.jsplugin.GlobalDataJSPlugin;
 import app.jsplugin.HttpRequestJSPlugin;
+import app.jsplugin.SessionConfigPlugin;
+import config.RemoteConfigManager;
 import baseconfig.BaseConfiguration;
 import bus.BusContext;
 import bus.BusMessage;
@@ -196,6 +198,25 @@ public class JsBridgeTest {
         adapter.handle(host, new BusMessage("getGlobalData", "{\"dataKey\":\"b\"}"));
         assertEquals("setGlobalData", replies.get(0).action);
         assertEquals("{\"data\":\"bus\",\"dataKey\":\"b\"}", replies.get(1).data);
+    }
+
+    @Test
+    public void pageGetsTheMerchantConfigurationAndTheRemoteConfigOnceFetched() throws Exception {
+        SessionConfigPlugin sessionConfig = new SessionConfigPlugin();
+        sessionConfig.merchantConfiguration = new JSONObject("{\"locale\":\"en_US\"}");
+        JsBridgeManager.getInstance().registerPlugin(sessionConfig);
+        page("getMerchantConfiguration", "{}", "m1");
+        assertEquals("en_US", answerTo("m1").getString("locale"));
+
+        ProviderServer server = new ProviderServer();
+        server.publish("/config.json", "{\"common\":{}}");
+        RemoteConfigManager config = RemoteConfigManager.getInstance();
+        config.remoteReady = false;
+        page("getRemoteConfig", "{}", "m2");
+        config.logger.init(true);
+        RemoteConfigManager.fetchRemoteConfig(config, webView.getContext(), server.url("/config.json"));
+        assertTrue(answerTo("m2").has("common"));
+        server.stop();
     }
 
     @Test
