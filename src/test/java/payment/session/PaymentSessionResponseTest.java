@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** A session string is "a&&merchantId&&c&&" + Base64(metadata JSON); only a complete one is valid. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentSessionResponseTest {
-    static String session(String metaData) {
+    public static String session(String metaData) {
         return "s1&&M-1&&sig&&" + Base64.encodeToString(metaData.getBytes(), Base64.NO_WRAP);
     }
 
