@@ -224,7 +224,13 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                 paramsBuilder.putOption("true", "sandbox");
                 paramsBuilder.eventCallback = new androidx.camera.video.h_2(1);
                 paramsBuilder.productCode = "EASY_PAY";
-                PaymentComponent easyPayComponent = new EasyPayComponentFactory(activity, paramsBuilder);
+                PaymentComponent easyPayComponent;
+                try {
+                    easyPayComponent = new EasyPayComponentFactory(activity, paramsBuilder);
+                } catch (JSONException e) {
+                    // Rethrown unchecked, as the Pay branch does with its JSONException.
+                    throw new RuntimeException(e);
+                }
                 Activity activity2 = this.activity;
                 CommonUtils listener = new CommonUtils();
                 ContainerSession containerSession = easyPayComponent.registry;

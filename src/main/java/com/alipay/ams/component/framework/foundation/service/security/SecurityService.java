@@ -18,8 +18,8 @@ import java.lang.ref.WeakReference;
 
 import analytics.AnalyticsEvent;
 
-import k2.PaymentMethod;
-import k2.SecurityInitParams;
+import model.PaymentMethod;
+import model.SecurityInitParams;
 
 
 import callback.Iterator2;
@@ -55,8 +55,8 @@ public class SecurityService implements ComponentPlugin {
      * NullPointerException.
      */
     private String getSecurityScene(PaymentContext paymentContext) {
-        PaymentMethod paymentMethod = paymentContext.paymentDetail.paymentMethod;
-        return SecurityServiceConfig.getSceneByProductInfo(paymentMethod.productCode, paymentMethod.productType);
+        PaymentMethod paymentMethod = paymentContext.sessionResponse.getPaymentMethod();
+        return SecurityServiceConfig.getSceneByProductInfo(paymentMethod.productScene, paymentMethod.categoryType);
     }
 
     @Override
@@ -80,17 +80,17 @@ public class SecurityService implements ComponentPlugin {
             // The event is sent, then control falls through to report false.
             new AnalyticsEvent("sdk_event_security_unneeded_scenarios").send();
         }
-        PaymentMethod paymentMethod = paymentContext.paymentDetail.paymentMethod;
+        PaymentMethod paymentMethod = paymentContext.sessionResponse.getPaymentMethod();
         if (paymentMethod != null && !isOptionTrue) {
             // Skips repeat initialisation; the scene is not recomputed for a different product.
             if (this.securityInitialized) {
                 resultCallback.callback(Boolean.TRUE);
                 return;
             }
-            String productCode = paymentMethod.productCode;
-            this.securityScene = SecurityServiceConfig.getSceneByProductInfo(productCode, paymentMethod.productType);
+            String productCode = paymentMethod.productScene;
+            this.securityScene = SecurityServiceConfig.getSceneByProductInfo(productCode, paymentMethod.categoryType);
             SecurityInitParams initParamByProductScene = SecurityServiceConfig.getInitParamByProductScene(this.contextWeakReference.get(), productCode);
-            SecurityInitParams securityInitParams = paymentContext.paymentDetail.initParams;
+            SecurityInitParams securityInitParams = paymentContext.sessionResponse.sessionMetaData.securityInitParams;
             // Fresh params are cached for later runs; otherwise the cached ones are used
             if (securityInitParams.initKey != null) {
                 SecurityServiceConfig.saveInitParamByProductScene(this.contextWeakReference.get(), productCode, securityInitParams);
