@@ -12,6 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -51,12 +52,17 @@ public class ServicesTest {
     private ProviderServer server;
     private final Context context = RuntimeEnvironment.getApplication();
     private final BaseConfiguration configuration = new BaseConfiguration();
-    private final List<AnalyticsEvent> events = new ArrayList<>();
+    private final List<AnalyticsEvent> events = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = new ProviderServer();
         EventTracker.listener = events::add;
+        // The services are singletons; each test starts them afresh.
+        RemoteConfigManager.INSTANCE = null;
+        RemoteLanguageManager.instance = null;
+        LogLiteManager.sInstance = null;
+        ServiceRegistry.instances.clear();
     }
 
     @After
@@ -147,6 +153,11 @@ public class ServicesTest {
     @Test
     public void uploadKeepsTheListedFieldsAndTheComplianceReportNamesTheOthers() throws Exception {
         LogLiteManager.getInstance().init2(context, true, false, true);
+        final EventTracker.Listener upload = EventTracker.listener;
+        EventTracker.listener = e -> {
+            events.add(e);
+            upload.onEvent(e);
+        };
         final CommonAnalyticsAgent agent = CommonAnalyticsAgent.getInstance("antom");
         AnalyticsEvent event = new AnalyticsEvent("a3753.b1.c1.d1");
         event.addParam("https://pay.example", "url");
@@ -157,12 +168,8 @@ public class ServicesTest {
         assertTrue(!uploaded.containsKey("cardNumber"));
 
         LogLiteManager.getInstance().flush("test");
-        await(() -> {
-            synchronized (agent) {
-                return agent.logs.stream().anyMatch(l -> ((String) l[1]).endsWith("d513391")
-                        && String.valueOf(((Map<?, ?>) l[3]).get("errorMessage")).contains("cardNumber"));
-            }
-        });
+        await(() -> events.stream().anyMatch(e -> e.name.endsWith("d513391")
+                && String.valueOf(e.params.get("errorMessage")).contains("cardNumber")));
     }
 
     @Test
