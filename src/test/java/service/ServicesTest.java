@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.os.Looper;
 
@@ -11,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -21,7 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
+import analytics.LogLiteManager;
+import com.iap.ac.android.loglite.api.CommonAnalyticsAgent;
+import app.deviceid.aidl.IDeviceIdService;
+import app.deviceid.samsung.SamsungDeviceIdProvider;
+import app.deviceid.samsung.ServiceBinder;
+import app.envinfo.EnvInfoUtil;
 import app.language.RemoteLanguageManager;
+import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
+import model.SecurityInitParams;
+import org.json.JSONObject;
+import payment.session.PaymentSessionResponse;
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
 import http.HttpRequest;
@@ -39,12 +52,17 @@ public class ServicesTest {
     private ProviderServer server;
     private final Context context = RuntimeEnvironment.getApplication();
     private final BaseConfiguration configuration = new BaseConfiguration();
-    private final List<AnalyticsEvent> events = new ArrayList<>();
+    private final List<AnalyticsEvent> events = new CopyOnWriteArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = new ProviderServer();
         EventTracker.listener = events::add;
+        // The services are singletons; each test starts them afresh.
+        RemoteConfigManager.INSTANCE = null;
+        RemoteLanguageManager.instance = null;
+        LogLiteManager.sInstance = null;
+        ServiceRegistry.instances.clear();
     }
 
     @After
@@ -91,6 +109,67 @@ public class ServicesTest {
         assertEquals("test.pay", start.params.get("operationType"));
         assertEquals("T", start.params.get("hasSecurityCode"));
         assertEquals("F", start.params.get("hasToken"));
+    }
+
+    @Test
+    public void samsungDeviceIdIsReadFromItsIdService() {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName("com.samsung.android.deviceidservice", "com.samsung.android.deviceidservice.DeviceIdService"),
+                new IDeviceIdService.Stub() {
+                    @Override
+                    public String getId() {
+                        return "device-7";
+                    }
+                });
+        final List<String> ids = new ArrayList<>();
+        new SamsungDeviceIdProvider().getId(context, new ServiceBinder.Callback<String>() {
+            @Override
+            public void onResult(String value) {
+                ids.add(value);
+            }
+
+            @Override
+            public void onError(String message) {
+                ids.add("error " + message);
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[device-7]", ids.toString());
+    }
+
+    @Test
+    public void envInfoCarriesTheSecurityTokensOfTheSessionsScene() throws Exception {
+        String meta = "{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"paymentMethodCategoryType\":\"WALLET\"}}";
+        PaymentSessionResponse session = new PaymentSessionResponse("s&&merchant&&x&&" + java.util.Base64.getEncoder().encodeToString(meta.getBytes()));
+        SecurityInitParams params = new SecurityInitParams(new JSONObject("{\"appName\":\"hre\",\"appKey\":\"key\",\"environment\":\"prod\"}"));
+        SecurityServiceInternal.getInstance("EASY_PAY_WALLET").initSync(true, context, params, configuration);
+
+        JSONObject envInfo = EnvInfoUtil.buildEnvInfo(context, session);
+        assertEquals("APP", envInfo.getString("terminalType"));
+        assertEquals(SecurityServiceInternal.getInstance("EASY_PAY_WALLET").getApdidToken(), envInfo.getString("deviceId"));
+        assertEquals(32, envInfo.getString("securityCode").length());
+    }
+
+    @Test
+    public void uploadKeepsTheListedFieldsAndTheComplianceReportNamesTheOthers() throws Exception {
+        LogLiteManager.getInstance().init2(context, true, false, true);
+        final EventTracker.Listener upload = EventTracker.listener;
+        EventTracker.listener = e -> {
+            events.add(e);
+            upload.onEvent(e);
+        };
+        final CommonAnalyticsAgent agent = CommonAnalyticsAgent.getInstance("antom");
+        AnalyticsEvent event = new AnalyticsEvent("a3753.b1.c1.d1");
+        event.addParam("https://pay.example", "url");
+        event.addParam("4111", "cardNumber");
+        event.send();
+        Map<?, ?> uploaded = (Map<?, ?>) agent.logs.stream().filter(l -> "a3753.b1.c1.d1".equals(l[1])).findFirst().get()[3];
+        assertEquals("https://pay.example", uploaded.get("url"));
+        assertTrue(!uploaded.containsKey("cardNumber"));
+
+        LogLiteManager.getInstance().flush("test");
+        await(() -> events.stream().anyMatch(e -> e.name.endsWith("d513391")
+                && String.valueOf(e.params.get("errorMessage")).contains("cardNumber")));
     }
 
     @Test

@@ -21,6 +21,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.alipay.plus.webview.card.view.FullScreenPopupActivity;
+import com.gds.hre.R;
+
+import analytics.AnalyticsEvent;
+import analytics.EventTracker;
 import app.bridge.InitConfig;
 import app.provider.ServiceLocator;
 import app.webview.AlipayWebChromeClient;
@@ -44,19 +49,26 @@ public class WebPagesTest {
     }
 
     private StandardWebActivity open() {
+        return open(StandardWebActivity.class);
+    }
+
+    private <T extends StandardWebActivity> T open(Class<T> screen) {
         WebViewRenderBundle bundle = new WebViewRenderBundle();
         bundle.url = URL;
         bundle.originUrl = URL;
-        Intent intent = new Intent(app, StandardWebActivity.class);
+        Intent intent = new Intent(app, screen);
         intent.putExtras(bundle.toBundle(new WebViewOptions(URL).toBundle()));
-        StandardWebActivity page = Robolectric.buildActivity(StandardWebActivity.class, intent).setup().get();
+        T page = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return page;
     }
 
     @Test
-    public void pageHostLoadsThePageInItsConfiguredWebView() {
+    public void pageHostLoadsThePageInItsConfiguredWebViewAndReportsItsPerformance() {
+        final List<AnalyticsEvent> events = new ArrayList<>();
+        EventTracker.listener = events::add;
         StandardWebActivity page = open();
+        assertTrue(events.stream().anyMatch(e -> e.type == 4 && e.name.endsWith("d512378")));
         WebView webView = page.webView;
         assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
@@ -78,15 +90,33 @@ public class WebPagesTest {
     }
 
     @Test
+    public void popupCloseButtonAsksThePageThatListensAndClosesWhenItRefuses() throws Exception {
+        FullScreenPopupActivity popup = open(FullScreenPopupActivity.class);
+        AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(popup.webView).getWebChromeClient();
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"closeWindow\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
+
+        popup.findViewById(R.id.h5NaviBarIcClose).performClick();
+        JSONObject sent = sentToPage(popup.webView);
+        assertEquals("closeWindow", sent.getString("func"));
+        assertTrue(!popup.isFinishing());
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"closeWindow\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        assertTrue(popup.isFinishing());
+    }
+
+    private static JSONObject sentToPage(WebView webView) throws Exception {
+        String script = shadowOf(webView).getLastEvaluatedJavascript();
+        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
+        return new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+    }
+
+    @Test
     public void backGoesToThePageThatListensAndItsRefusalClosesTheScreen() throws Exception {
         StandardWebActivity page = open();
         AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
         chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"back\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
 
         page.onBackPressed();
-        String script = shadowOf(page.webView).getLastEvaluatedJavascript();
-        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
-        JSONObject sent = new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
+        JSONObject sent = sentToPage(page.webView);
         assertEquals("back", sent.getString("func"));
         assertTrue(!page.isFinishing());
 
