@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.RectF;
+import android.graphics.Region;
 import android.graphics.Xfermode;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
@@ -156,7 +157,7 @@ public final class PtCoverPaintView extends View {
         RectF body = new RectF();
         matrix.mapRect(body, mainBody);
         canvas.save();
-        canvas.clipOutRect(body);
+        canvas.clipRect(body, Region.Op.DIFFERENCE);
         canvas.drawPaint(dimPaint);
         canvas.restore();
         if (paintAlpha > 0) {
