@@ -26,7 +26,7 @@ import response.IdentifyResult;
 public class IdentifyServiceTest {
 
     /** A 400x300 photo of five dark discs in a row, the first two painted over in white when covered. */
-    static File photo(boolean covered) throws Exception {
+    public static File photo(boolean covered) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(Color.rgb(200, 190, 170));

@@ -54,9 +54,8 @@ public final class ActivityNavClickListener implements View.OnClickListener {
                 break;
             default:
                 H5TransparentBaseActivity h5Activity = (H5TransparentActivity) target;
-                int classInit = H5TransparentActivity.p;
                 // 将点击转发给页面持有的视图
-                View forwardView = h5Activity.k;
+                View forwardView = h5Activity.closeButton;
                 // When no view is held, the click is dropped silently.
                 if (forwardView != null) {
                     forwardView.performClick();

@@ -14,6 +14,8 @@ import io.flutter.embedding.android.FlutterFragmentActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
+import plugin.bridge.WordlibPlugin;
+
 import share.WeChatSharePlugin;
 
 import unnamed.KeepScreenOnPlugin;
@@ -36,6 +38,7 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new AudioPlugin());
         flutterEngine.getPlugins().add(new CameraAwesomeX());
         flutterEngine.getPlugins().add(new ConvertPlugin());
+        flutterEngine.getPlugins().add(new WordlibPlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
 }
