@@ -73,9 +73,9 @@ public class CountFlowTest {
         dart.dispatch("wordlib", new MethodCall("imgCount", arguments.toString()), reply -> { });
 
         PtMainBodyActivity body = start(PtMainBodyActivity.class, shadowOf(main).getNextStartedActivity());
-        RectF defaultBox = body.binding.bodyBox.getMainBodyBox();
         // The recognition service finds the five discs (x 60..340, y 130..170 of 400x300): the box moves onto them.
-        await(() -> !body.pending && !body.binding.bodyBox.getMainBodyBox().equals(defaultBox));
+        viewmodel.IdentifyRequest request = (viewmodel.IdentifyRequest) body.viewModel.getValue();
+        await(() -> request.rectLiveData.getValue() != null && !body.pending);
         // The box animates onto the detected body.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         RectF box = body.binding.bodyBox.getMainBodyBox();
