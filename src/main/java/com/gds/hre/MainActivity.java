@@ -2,6 +2,7 @@ package com.gds.hre;
 
 import android.content.Context;
 
+import app.ar.handlers.ArFlutterPlugin;
 import app.device2.AppMethodHandler;
 
 import audio.AudioPlugin;
@@ -39,6 +40,7 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new CameraAwesomeX());
         flutterEngine.getPlugins().add(new ConvertPlugin());
         flutterEngine.getPlugins().add(new WordlibPlugin());
+        flutterEngine.getPlugins().add(new ArFlutterPlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
 }

@@ -20,6 +20,6 @@ public class MainActivityTest {
         FlutterEngine engine = activity.getFlutterEngine();
         assertNotNull(engine);
         assertEquals(new HashSet<>(Arrays.<String>asList("wordlib", "wordlibEventChannel", "keepScreenOn.toggle", "keepScreenOn.isEnabled", "wechatShare", "audio", "audio.global",
-                "camera", "jllib", MainActivity.APP_CHANNEL)), new HashSet<>(engine.getDartExecutor().getChannels()));
+                "camera", "jllib", "arlib", MainActivity.APP_CHANNEL)), new HashSet<>(engine.getDartExecutor().getChannels()));
     }
 }
