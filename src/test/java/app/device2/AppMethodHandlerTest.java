@@ -1,6 +1,7 @@
 package app.device2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -8,7 +9,9 @@ import android.content.Intent;
 import app.gateway.AppVersionProvider;
 
 import com.crazy.playlet.xxbb.view.TestActivity;
+import com.gds.hre.App;
 import com.gds.hre.MainActivity;
+import com.gds.hre.R;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -95,9 +98,17 @@ public class AppMethodHandlerTest {
     }
 
     @Test
-    public void jumpOpensTheTestScreen() {
+    public void jumpOpensTheTestScreenWhoseButtonJumpsBack() {
         assertEquals("[[这是执行的结果]]", call("jump", Collections.singletonMap("params", "p")));
-        assertEquals(TestActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TestActivity.class.getName(), intent.getComponent().getClassName());
+
+        TestActivity screen = Robolectric.buildActivity(TestActivity.class, intent).setup().get();
+        List<String> calls = new ArrayList<>();
+        dart.setDartListener((channel, message) -> calls.add(channel + " " + ((MethodCall) message).method + " " + ((MethodCall) message).arguments));
+        screen.findViewById(R.id.btn_jump).performClick();
+        assertTrue(screen.isFinishing());
+        assertEquals(App.LOG_CHANNEL + " jump2 {params=来自原生的跳转}", calls.get(calls.size() - 1));
     }
 
     private static void resetChannel() {

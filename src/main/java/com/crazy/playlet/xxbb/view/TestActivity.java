@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.listeners.RouteClickListener;
+
 import com.gds.hre.R;
 
 /** The native screen that Dart's "jump" opens; its button goes back to Flutter. */
@@ -12,5 +14,6 @@ public final class TestActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test);
+        findViewById(R.id.btn_jump).setOnClickListener(new RouteClickListener(this, 3));
     }
 }
