@@ -60,6 +60,10 @@ public class CountFlowTest {
 
     /** Opens the flow through the plugin and returns the result screen with the recognised count. */
     PtCountResultActivity openResult() throws Exception {
+        return identify(openMainBody());
+    }
+
+    PtMainBodyActivity openMainBody() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         DartExecutor dart = main.getFlutterEngine().getDartExecutor();
         dart.setDartListener((channel, message) -> {
@@ -81,6 +85,10 @@ public class CountFlowTest {
         RectF box = body.binding.bodyBox.getMainBodyBox();
         assertTrue(box.toString(), box.left >= 0 && box.left < 70 && box.right > 330 && box.right <= 400 && box.top > 90 && box.bottom < 210);
 
+        return body;
+    }
+
+    PtCountResultActivity identify(PtMainBodyActivity body) throws Exception {
         body.findViewById(R.id.distinguishAction).performClick();
         PtCountResultActivity result = start(PtCountResultActivity.class, shadowOf(body).getNextStartedActivity());
         TextView count = result.findViewById(R.id.count);
@@ -150,5 +158,76 @@ public class CountFlowTest {
         RectF box = controller.get().binding.bodyBox.getMainBodyBox();
         assertEquals(100, box.left, 1);
         assertEquals(250, box.bottom, 1);
+    }
+
+    @Test
+    public void mainBodyActions() throws Exception {
+        PtMainBodyActivity body = openMainBody();
+        android.view.View panel = body.findViewById(R.id.boxLayout);
+        // Quick box slides the detection panel away.
+        body.findViewById(R.id.quickBox).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(panel.getMeasuredHeight(), panel.getTranslationY(), 0.5f);
+        // Skip takes the detected box again after the user moved it.
+        body.binding.bodyBox.setBox(new RectF(0, 0, 100, 100));
+        body.findViewById(R.id.ignoreLoading).performClick();
+        RectF detected = app.scheduling.ImageUtils.toRectF(((viewmodel.IdentifyRequest) body.viewModel.getValue()).rectLiveData.getValue());
+        assertEquals(detected, body.binding.bodyBox.getMainBodyBox());
+        // Cover paint opens on the photo and the box; its strokes come back painted white on the photo.
+        body.findViewById(R.id.coverPaintAction).performClick();
+        Intent cover = shadowOf(body).getNextStartedActivity();
+        assertEquals(cn.seldenix.open.count.activity.PtCoverPaintActivity.class.getName(), cover.getComponent().getClassName());
+        assertEquals(detected, cover.getParcelableExtra("mainBody"));
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(80, 150);
+        path.lineTo(81, 150);
+        PtMainBodyActivity.rects.add(new cover.CoverStroke(path, 30, paint.PaintMode.DRAW));
+        shadowOf(body).receiveResult(cover, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(android.graphics.Color.WHITE, body.binding.bodyBox.coverBitmap.getPixel(80, 150));
+        // Retake closes the screen and reports a cancel, which sends Flutter nothing.
+        body.findViewById(R.id.retakeAction).performClick();
+        assertTrue(body.isFinishing());
+        assertEquals(0, events.size());
+    }
+
+    @Test
+    public void resultControls() throws Exception {
+        PtCountResultActivity result = openResult();
+        PtCountResultView view = result.binding.resultView;
+        android.widget.SeekBar dotSize = result.findViewById(R.id.dotSizeSeekbar);
+        result.findViewById(R.id.dot_size_plus).performClick();
+        assertEquals(51, dotSize.getProgress());
+        assertEquals(1.01f, view.pointScale, 0.001f);
+        android.view.View dotSizePanel = result.findViewById(R.id.dotSizeSeekbarLayout);
+        assertEquals(android.view.View.VISIBLE, dotSizePanel.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertEquals(android.view.View.GONE, dotSizePanel.getVisibility());
+        result.findViewById(R.id.dot_alpha_minus).performClick();
+        assertEquals(0.99f, view.fillAlpha, 0.001f);
+        result.findViewById(R.id.cover_alpha_plus).performClick();
+        assertEquals(0.51f, view.dimAlpha, 0.001f);
+        result.findViewById(R.id.rectangleNumberStyle).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(style.PointStyle.RECTANGLE_NUMBERED, view.pointStyle);
+        result.findViewById(R.id.reset).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(style.PointStyle.CIRCLE, view.pointStyle);
+        assertEquals(1.0f, view.pointScale, 0.001f);
+        // Restore the recognised count, after the user confirms.
+        RectF first = new RectF(view.points.get(0));
+        tap(view, first.centerX(), first.centerY());
+        assertEquals(4, view.getCount());
+        result.findViewById(R.id.resetPointsAction).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5", ((TextView) result.findViewById(R.id.count)).getText().toString());
+        // Retake opens the camera; back closes this screen alone.
+        result.findViewById(R.id.cameraAction).performClick();
+        assertEquals(cn.seldenix.open.count.activity.PtCameraActivity.class.getName(), shadowOf(result).getNextStartedActivity().getComponent().getClassName());
+        result.findViewById(R.id.backAction).performClick();
+        assertTrue(result.isFinishing());
+        assertEquals(0, events.size());
     }
 }
