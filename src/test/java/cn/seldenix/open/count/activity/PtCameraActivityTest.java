@@ -20,6 +20,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import app.count.ui.PictureResultCallback;
+import app.count.ui.ActivityRegistry;
 import app.theme.UiConfig;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.PictureFormat;
@@ -27,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Constructor;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,6 +71,14 @@ public class PtCameraActivityTest {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The flow's shared state goes back to how the app starts. */
+    @After
+    public void close() {
+        PtMainBodyActivity.rects.clear();
+        UiConfig.listener = null;
+        ActivityRegistry.activities.clear();
     }
 
     static void touch(View target, int action, float x, float y) {

@@ -16,12 +16,15 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
+import app.count.ui.ActivityRegistry;
+import app.theme.UiConfig;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 import com.gds.hre.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +60,14 @@ public class PtCoverPaintActivityTest {
         activity = Robolectric.buildActivity(PtCoverPaintActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = activity.binding.coverPaintView;
+    }
+
+    /** The flow's shared state goes back to how the app starts. */
+    @After
+    public void close() {
+        PtMainBodyActivity.rects.clear();
+        UiConfig.listener = null;
+        ActivityRegistry.activities.clear();
     }
 
     static void touch(View target, int action, float x, float y) {
