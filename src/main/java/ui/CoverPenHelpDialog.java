@@ -80,9 +80,12 @@ public final class CoverPenHelpDialog extends Dialog {
                     videoView2.setVideoURI(parse);
                     CoverPenHelpBinding preparedBinding = this.binding;
                     if (preparedBinding != null) {
-                        // Playback starts only once the player is prepared. Starting earlier would
-                        // fail.
-                        preparedBinding.videoView.setOnPreparedListener(MediaPlayer::start);
+                        // Playback starts, looping, only once the player is prepared. Starting
+                        // earlier would fail.
+                        preparedBinding.videoView.setOnPreparedListener(player -> {
+                            player.setLooping(true);
+                            player.start();
+                        });
                         CoverPenHelpBinding clickBinding = this.binding;
                         if (clickBinding != null) {
                             // This button is the only way to close the dialog, because the back

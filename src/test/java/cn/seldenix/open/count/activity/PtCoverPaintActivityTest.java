@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import cover.CoverStroke;
 import paint.PaintMode;
 
@@ -147,12 +149,18 @@ public class PtCoverPaintActivityTest {
     }
 
     @Test
-    public void helpPlaysTheCoverPenVideoUntilDismissed() {
+    public void helpPlaysTheCoverPenVideoUntilDismissed() throws Exception {
         activity.binding.helpAction.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         VideoView video = dialog.findViewById(R.id.videoView);
         assertTrue(shadowOf(video).getVideoURIString().endsWith("/raw/cover_pen"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource("cover_pen");
+        player.prepare();
+        shadowOf(video).getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
         dialog.findViewById(R.id.dismissAction).performClick();
         assertFalse(dialog.isShowing());
     }
