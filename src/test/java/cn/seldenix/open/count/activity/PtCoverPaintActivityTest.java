@@ -11,17 +11,21 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
+import app.count.ui.ActivityRegistry;
+import app.theme.UiConfig;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 import com.gds.hre.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import cover.CoverStroke;
 import paint.PaintMode;
 
@@ -57,6 +62,14 @@ public class PtCoverPaintActivityTest {
         activity = Robolectric.buildActivity(PtCoverPaintActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         view = activity.binding.coverPaintView;
+    }
+
+    /** The flow's shared state goes back to how the app starts. */
+    @After
+    public void close() {
+        PtMainBodyActivity.rects.clear();
+        UiConfig.listener = null;
+        ActivityRegistry.activities.clear();
     }
 
     static void touch(View target, int action, float x, float y) {
@@ -136,12 +149,18 @@ public class PtCoverPaintActivityTest {
     }
 
     @Test
-    public void helpPlaysTheCoverPenVideoUntilDismissed() {
+    public void helpPlaysTheCoverPenVideoUntilDismissed() throws Exception {
         activity.binding.helpAction.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         VideoView video = dialog.findViewById(R.id.videoView);
         assertTrue(shadowOf(video).getVideoURIString().endsWith("/raw/cover_pen"));
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource("cover_pen");
+        player.prepare();
+        shadowOf(video).getOnPreparedListener().onPrepared(player);
+        assertTrue(player.isLooping());
         dialog.findViewById(R.id.dismissAction).performClick();
         assertFalse(dialog.isShowing());
     }
