@@ -10,6 +10,7 @@ import com.alipay.plus.webview.base.jsapi.JSPlugin;
 import com.alipay.plus.webview.card.view.H5TransparentBaseActivity;
 
 import java.lang.ref.WeakReference;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,7 +24,12 @@ import app.alipay.AlipayLauncher;
 import analytics.LogLiteManager;
 import appcontext.AppContextHolder;
 import baseconfig.BaseConfiguration;
+import app.bridge.InitCallback;
+import app.bridge.InitConfig;
 import app.bridge.JsBridgeManager;
+import app.bridge.SdkInitializer;
+import app.manifest.ManifestExtendModule;
+import payment.plugin.PaymentWebPlugin;
 import bus.BusRegistry;
 import app.common.CommonUtils;
 import config.ConfigOptionsUtils;
@@ -87,6 +93,25 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
     public CheckoutManager(Activity activity, BaseConfiguration config) {
         super(activity, config);
+        // The web container the checkout's pages open in, with the payment page launcher and the
+        // offline packages.
+        InitConfig initConfig = new InitConfig();
+        initConfig.extendModules = Arrays.asList(new ManifestExtendModule(), new PaymentWebPlugin());
+        SdkInitializer.initSdk(activity, initConfig, new InitCallback() {
+            @Override
+            public void onError(String event, String message) {
+                CommonUtils.reportAmsEvent(baseConfig, "SDK_INTERNAL_ERROR", event + ", " + message, null);
+            }
+
+            @Override
+            public void onClose() {
+            }
+
+            @Override
+            public void onMessage(String event, String message) {
+                onError(event, message);
+            }
+        });
         // Empty bus state left by an earlier instance before this one registers its subscriber
         // below; every access locks on BusRegistry.class.
         synchronized (BusRegistry.class) {
