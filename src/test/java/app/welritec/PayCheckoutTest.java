@@ -1,0 +1,140 @@
+package app.welritec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.webkit.WebView;
+
+import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+import com.alipay.plus.webview.card.view.H5TransparentActivity;
+
+import io.flutter.plugin.common.EventChannel;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.jsplugin.CheckoutEventPlugin;
+import prerender.PreRenderManager;
+import server.ProviderServer;
+
+/** The Pay job: the cashier checkout from the Flutter call to the result event, the page played by the test. */
+@RunWith(RobolectricTestRunner.class)
+public class PayCheckoutTest {
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private final List<Object> events = new ArrayList<>();
+    private ProviderServer gateway;
+
+    @After
+    public void stop() {
+        System.clearProperty("checkout.h5Env");
+        System.clearProperty("checkout.requestHost");
+        gateway.stop();
+    }
+
+    private void fromPage(final WebView page, String instanceId, String event, JSONObject data) throws Exception {
+        JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
+                .put("context", new JSONObject().put("event", event).put("data", data));
+        new CheckoutEventPlugin(CheckoutEventPlugin.getBridgeBus(instanceId)).checkoutToSdkMessage(new JSPluginContext() {
+            public boolean sendJSONResponse(String jsonString) { return true; }
+            public boolean sendTypedResponse(String code) { return true; }
+            public WebView getWebView() { return page; }
+            public Context getAppContext() { return activity; }
+            public Activity getActivity() { return activity; }
+            public String getInstanceId() { return instanceId; }
+        }, message.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean asked(String operationType) {
+        for (ProviderServer.Request request : gateway.requests) {
+            if (operationType.equals(request.operationType)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void pay(String metaData) throws Exception {
+        System.setProperty("checkout.h5Env", "dev");
+        System.setProperty("checkout.requestHost", gateway.url("/gateway"));
+        WelritecPlugin plugin = new WelritecPlugin();
+        plugin.activity = activity;
+        WelritecPlugin.eventSink = new EventChannel.EventSink() {
+            public void success(Object event) { events.add(event); }
+            public void error(String code, String message, Object details) { }
+            public void endOfStream() { }
+        };
+        plugin.onMethodCall(new MethodCall("Pay", "s1&&M-1&&sig&&" + Base64.encodeToString(metaData.getBytes(), Base64.NO_WRAP)), new MethodChannel.Result() {
+            public void success(Object result) { }
+            public void error(String code, String message, Object details) { }
+            public void notImplemented() { }
+        });
+        for (int i = 0; i < 100 && gateway.requests.isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void payOpensThePopupAndReportsThePagesResult() throws Exception {
+        gateway = new ProviderServer();
+        gateway.publish("/gateway#com.ipay.iexpcashier.sdkAction.query", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
+        pay("{\"region\":\"SG\",\"merchantId\":\"M-1\",\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\",\"paymentMethodType\":\"CARD\"}}");
+        assertTrue(asked("com.ipay.iexpcashier.sdkAction.query"));
+
+        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        String instanceId = Uri.parse(url).getQueryParameter("instanceId");
+        fromPage(page, instanceId, "onLaunch", new JSONObject());
+        // the render data went to the page, then its performance marks (the gateway's answer among them)
+        String sent = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(sent, sent.contains("sdk_action_query_end") && sent.contains("sdk_render_component"));
+
+        fromPage(page, instanceId, "showPopup", new JSONObject());
+        Intent popup = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(H5TransparentActivity.class.getName(), popup.getComponent().getClassName());
+
+        fromPage(page, instanceId, "onEventCallback", new JSONObject().put("code", "SDK_PAYMENT_CANCEL"));
+        assertEquals(events.toString(), "{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void directSubmitHandsTheWalletOrderToAlipayAndReportsItsAnswer() throws Exception {
+        gateway = new ProviderServer();
+        gateway.publish("/gateway#com.ipay.iexpcashier.cashier.submitPayByPaymentSession",
+                "{\"actionForm\":{\"paymentData\":\"{\\\"wallets\\\":[{\\\"redirectionInfo\\\":{\\\"orderInfo\\\":\\\"order-1\\\"}}]}\"}}");
+        pay("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"},\"extendInfo\":{\"directSubmit\":true}}");
+        for (int i = 0; i < 100 && events.isEmpty(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(asked("com.ipay.iexpcashier.cashier.submitPayByPaymentSession"));
+        assertEquals(events.toString(), "{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}", events.get(0));
+    }
+
+    @Test
+    public void aPageThatNeverLaunchesTimesOut() throws Exception {
+        gateway = new ProviderServer();
+        pay("{\"paymentSessionConfig\":{\"productScene\":\"VAULTING\"}}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
+        assertEquals("{\"msg\":\"SDK_INTERNAL_ERROR\",\"code\":0}", events.get(events.size() - 1));
+    }
+}
