@@ -3,6 +3,9 @@ package container;
 import android.app.Activity;
 import android.content.Context;
 
+import java.util.Arrays;
+
+import app.bridge.InitConfig;
 import app.bridge.SdkInitializer;
 import app.bridge.handlers.DeclareEventCallbackInfoHandler;
 import app.bridge.handlers.DismissLoadingHandler;
@@ -21,6 +24,8 @@ import dialog2.LoadingDialog;
 import eventbus.EventCenter;
 import keyboard.EventDispatcher;
 import logging.Logger2;
+import app.manifest.ManifestExtendModule;
+import payment.plugin.PaymentWebPlugin;
 import payment.PaymentContext;
 import payment.PaymentEnvironment;
 import prerender.PreRenderManager;
@@ -54,12 +59,19 @@ public final class ContainerService implements ComponentPlugin {
     public final TimeoutTask timeoutTask = new TimeoutTask(this);
     public final OrientationListener eventListener = new OrientationListener(this);
 
+    /**
+     * Sets up the web container the page opens in, with the payment page launcher and the offline
+     * packages.
+     */
     @Override
     public void init(Context context, BaseConfiguration config, String appId, PaymentEnvironment environment) {
         this.context = context;
         this.appInfo = config;
         this.appId = appId;
         this.environment = environment;
+        InitConfig initConfig = new InitConfig();
+        initConfig.extendModules = Arrays.asList(new ManifestExtendModule(), new PaymentWebPlugin());
+        SdkInitializer.initSdk(context, initConfig, new InitializeCallback(this));
     }
 
     /** Looks up the component's other services and registers the page's events and bus actions. */
@@ -106,14 +118,21 @@ public final class ContainerService implements ComponentPlugin {
         this.source = source;
     }
 
-    /** Pre-renders the page set last and shows loading until the page asks to be shown. */
+    /**
+     * Shows the page set last: a popup is pre-rendered, with loading until the page asks to be
+     * shown (showPopup); a full-screen page opens at once.
+     */
     public void show(Activity activity) {
         if (this.page == null) {
             return;
         }
         this.startParams = this.page.options;
-        preRender(this.startParams.url);
-        showLoading(activity);
+        if (this.page instanceof ContainerPage.Popup) {
+            preRender(this.startParams.url);
+            showLoading(activity);
+        } else {
+            events.EventDispatcher.instance.dispatch(activity, this.startParams);
+        }
     }
 
     public void preRender(String url) {
