@@ -5,12 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.card.view.H5TransparentActivity;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.jsplugin.CheckoutEventPlugin;
 import prerender.PreRenderManager;
@@ -136,5 +139,30 @@ public class PayCheckoutTest {
         pay("{\"paymentSessionConfig\":{\"productScene\":\"VAULTING\"}}");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16));
         assertEquals("{\"msg\":\"SDK_INTERNAL_ERROR\",\"code\":0}", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void theRetentionDialogAsksBeforeThePopupCloses() throws Exception {
+        gateway = new ProviderServer();
+        pay("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}");
+        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        String instanceId = Uri.parse(url).getQueryParameter("instanceId");
+        JSONObject text = new JSONObject().put("text", "Leave payment?").put("fontColor", "#222222");
+        fromPage(page, instanceId, "declareCheckoutInfo", new JSONObject().put("closeDialogData", new JSONObject()
+                .put("title", text).put("message", text).put("confirmButton", text).put("cancelButton", text)));
+        fromPage(page, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
+        fromPage(page, instanceId, "declareEventCallbackInfo", new JSONObject().put("popWindowEventInfo",
+                new JSONObject().put("enableCallback", true).put("eventName", "SDK_PAYMENT_CANCEL")));
+        fromPage(page, instanceId, "showPopup", new JSONObject());
+        Activity popup = Robolectric.buildActivity(H5TransparentActivity.class, shadowOf(activity.getApplication()).getNextStartedActivity()).setup().get();
+
+        popup.findViewById(com.gds.hre.R.id.h5NaviBarIcClose).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Leave payment?", ((TextView) dialog.findViewById(com.gds.hre.R.id.dialog_title)).getText().toString());
+        assertTrue(events.isEmpty());
+        dialog.findViewById(com.gds.hre.R.id.dialog_cancel).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}]", events.toString());
     }
 }
