@@ -15,7 +15,6 @@ public final class SceneResolver {
             urlBuilder.paymentMethod = paymentContext.sessionResponse.getPaymentMethod();
             urlBuilder.paymentOptions = paymentContext.sessionResponse.getExtendInfo();
         }
-        urlBuilder.addParam("displayType", "popup");
         urlBuilder.addParam("instanceId", paymentContext.instanceId);
         urlBuilder.addParam("refUrl", context.getPackageName());
         urlBuilder.addParam("storageId", StorageIdUtil.getStorageId(context));
