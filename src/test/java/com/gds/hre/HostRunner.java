@@ -3,10 +3,15 @@ package com.gds.hre;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import app.jsplugin.CheckoutEventPlugin;
+import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import prerender.PreRenderManager;
+import server.CheckoutGateway;
 
 /**
  * The host runner: plays the Dart side. It starts MainActivity, sends the calls given in the system
@@ -41,6 +48,9 @@ public class HostRunner {
 
     @Test
     public void run() throws Exception {
+        // The checkout's gateway is the stand-in on this machine (the dev environment's requestHost).
+        System.setProperty("checkout.h5Env", "dev");
+        System.setProperty("checkout.requestHost", CheckoutGateway.start().url("/gateway"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screens.add(activity);
         DartExecutor dart = activity.getFlutterEngine().getDartExecutor();
@@ -61,6 +71,8 @@ public class HostRunner {
             }
             if (parts[0].equals("tap")) {
                 tap(parts[1]);
+            } else if (parts[0].equals("page")) {
+                toCheckoutPage(parts[1], parts.length == 3 ? parts[2] : "{}");
             } else {
                 Object arguments = parts.length == 3 ? fromJson(new JSONTokener(parts[2]).nextValue()) : null;
                 System.out.println("> " + parts[0] + "." + parts[1] + " " + arguments);
@@ -104,6 +116,31 @@ public class HostRunner {
         } catch (Exception e) {
             System.out.println("could not start " + intent.getComponent().getClassName() + ": " + e);
         }
+    }
+
+    /** Sends an event with its JSON data as the checkout page last opened sends it (checkoutToSdkMessage). */
+    private void toCheckoutPage(String event, String data) throws Exception {
+        String url = null;
+        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
+            url = cached;
+        }
+        String instanceId = url == null ? null : Uri.parse(url).getQueryParameter("instanceId");
+        System.out.println("page " + event + " " + data + (instanceId == null ? ": no checkout page" : ""));
+        if (instanceId == null) {
+            return;
+        }
+        final WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        final Activity top = screens.get(screens.size() - 1);
+        JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
+                .put("context", new JSONObject().put("event", event).put("data", new JSONObject(data)));
+        new CheckoutEventPlugin(CheckoutEventPlugin.getBridgeBus(instanceId)).checkoutToSdkMessage(new JSPluginContext() {
+            public boolean sendJSONResponse(String jsonString) { return true; }
+            public boolean sendTypedResponse(String code) { return true; }
+            public WebView getWebView() { return page; }
+            public Context getAppContext() { return top; }
+            public Activity getActivity() { return top; }
+            public String getInstanceId() { return instanceId; }
+        }, message.toString());
     }
 
     private static List<String> calls() throws Exception {
