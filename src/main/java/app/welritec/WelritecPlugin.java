@@ -16,6 +16,8 @@ import appcontext.AppContextHolder;
 import logging.Logger2;
 import baseconfig.BaseConfiguration;
 import checkout.bridge.BeforeSubmitHandler;
+import checkout.bridge.ErrorLogHandler;
+import checkout.bridge.HeartBeatHandler;
 import checkout.bridge.MultiAppEventHandler;
 import checkout.bridge.PopupWindowHandler;
 import bus.BusRegistry;
@@ -666,6 +668,8 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     CheckoutManager.registerPlugin(checkoutParams.sessionConfigPlugin);
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new DeclareCheckoutInfoHandler(activity2), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, new SetAllowRetentionHandler(), "COMPONENT");
+                    BridgeBusUtils.registerHandler(checkoutParams.bus, new HeartBeatHandler(), "COMPONENT");
+                    BridgeBusUtils.registerHandler(checkoutParams.bus, new ErrorLogHandler(), "COMPONENT");
                     BridgeBusUtils.registerHandler(checkoutParams.bus, checkoutParams.popupEventInfo, "COMPONENT");
                     // The parameters are added before buildUrl below. Anything added to the
                     // builder after that is not part of the popup URL.
