@@ -15,7 +15,9 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+import com.alipay.plus.webview.card.view.FullScreenPopupActivity;
 import com.alipay.plus.webview.card.view.H5TransparentActivity;
+import com.alipay.plus.webview.card.view.HalfLandPopupActivity;
 
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.jsplugin.CheckoutEventPlugin;
@@ -164,5 +167,24 @@ public class PayCheckoutTest {
         dialog.findViewById(com.gds.hre.R.id.dialog_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("[{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}]", events.toString());
+    }
+
+    /** The screen the popup opens in for a session: the page asks for the popup once it is ready. */
+    private String popupFor(String metaData) throws Exception {
+        pay(metaData);
+        String url = null;
+        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
+            url = cached;
+        }
+        fromPage(PreRenderManager.getInstance().cache.get(url).view, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
+        return shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void onALandscapeScreenTheSessionsOrientationPicksThePopup() throws Exception {
+        gateway = new ProviderServer();
+        assertEquals(HalfLandPopupActivity.class.getName(), popupFor("{\"landscape\":true,\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
+        assertEquals(FullScreenPopupActivity.class.getName(), popupFor("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
     }
 }
