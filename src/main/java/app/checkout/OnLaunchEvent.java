@@ -7,7 +7,7 @@ import bus.BusRegistry;
 import core.MessageState;
 import logging.Logger2;
 import app.jsplugin.BridgeBus;
-import model.AutoDebitInfo;
+import model.PaymentMethodInfo;
 import model.PaymentMethod;
 import model.PaymentSession;
 import state.OaidManager;
@@ -96,12 +96,12 @@ public final class OnLaunchEvent extends BridgeBus.EventHandler {
                 if ("AUTO_DEBIT".equals(paymentMethodType)) {
                     if (paymentSessionResponse.isWalletAutoDebit()) {
                         PaymentSession paymentSessionData = paymentSessionResponse.sessionMetaData;
-                        AutoDebitInfo autoDebitInfo;
+                        PaymentMethodInfo paymentMethodInfo;
                         String type;
-                        if (paymentSessionData != null && (autoDebitInfo = paymentSessionData.autoDebitInfo) != null) {
-                            type = autoDebitInfo.authType;
+                        if (paymentSessionData != null && (paymentMethodInfo = paymentSessionData.paymentMethodInfo) != null) {
+                            type = paymentMethodInfo.authType;
                         } else {
-                            // Missing session data or auto-debit info gives an empty type, and
+                            // Missing session data or method info gives an empty type, and
                             // nothing is sent.
                             type = "";
                         }

@@ -187,4 +187,21 @@ public class PayCheckoutTest {
         assertEquals(HalfLandPopupActivity.class.getName(), popupFor("{\"landscape\":true,\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
         assertEquals(FullScreenPopupActivity.class.getName(), popupFor("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
     }
+
+    @Test
+    public void anAutoDebitRedirectRendersTheQueryAnswerWhenThePageLaunches() throws Exception {
+        gateway = new ProviderServer();
+        gateway.publish("/gateway#com.ipay.iexpcashier.sdkAction.query", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
+        pay("{\"paymentSessionConfig\":{\"productScene\":\"AUTO_DEBIT\",\"paymentMethodCategoryType\":\"WALLET\"},\"paymentMethodInfo\":{\"authType\":\"REDIRECT\"}}");
+        for (int i = 0; i < 100 && !asked("com.ipay.iexpcashier.sdkAction.query"); i++) {
+            Thread.sleep(50);
+        }
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
+        String sent = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
+    }
 }
