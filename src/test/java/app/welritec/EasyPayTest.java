@@ -133,4 +133,28 @@ public class EasyPayTest {
         });
         assertEquals("{\"msg\":\"activity null\",\"code\":0}", events.get(1));
     }
+
+    @Test
+    public void thePagesEventsReachTheirHandlers() throws Exception {
+        easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
+                + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
+        String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
+        WebView webView = new WebView(activity);
+
+        fromPage(webView, instanceId, "beforeSubmit", new JSONObject());
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("beforeSubmitDone"));
+        fromPage(webView, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
+        assertTrue(dialog3.DialogManager.getInstance().allowDialogShow);
+
+        fromPage(webView, instanceId, "onRedirect", new JSONObject().put("schemeUrl", "wallet://pay?order=1"));
+        Intent wallet = shadowOf(activity).getNextStartedActivity();
+        while (wallet != null && !Intent.ACTION_VIEW.equals(wallet.getAction())) {
+            wallet = shadowOf(activity).getNextStartedActivity();
+        }
+        assertEquals("wallet://pay?order=1", wallet.getDataString());
+        // the redirect closed the component: the page is answered no more
+        String last = shadowOf(webView).getLastEvaluatedJavascript();
+        fromPage(webView, instanceId, "beforeSubmit", new JSONObject());
+        assertEquals(last, shadowOf(webView).getLastEvaluatedJavascript());
+    }
 }
