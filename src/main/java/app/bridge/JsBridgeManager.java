@@ -25,6 +25,9 @@ import org.json.JSONObject;
 
 import analytics.AnalyticsEvent;
 import app.gateway.GatewayUtils;
+import bus.BusContext;
+import bus.BusMessage;
+import bus.BusRegistry;
 import jsbridge.JsHandler;
 import logging.Logger2;
 import message.JsCallback;
@@ -126,15 +129,17 @@ public final class JsBridgeManager {
     }
 
     /**
-     * A page may call the actions of the registered plugins, and register events; nothing else.
+     * A page may call the actions of the registered plugins, the bus actions its launch enabled,
+     * and register events; nothing else.
      */
     public boolean hasPermission(String func, String url) {
-        return func != null && (actions.containsKey(func) || REGISTER_EVENT.equals(func));
+        return func != null && (actions.containsKey(func) || REGISTER_EVENT.equals(func) || BusRegistry.handlers.contains(func));
     }
 
     /**
      * Runs the page's call on its plugin. Actions take the call's context and its param as JSON
-     * text, and, when they take a third argument, the page's presenter.
+     * text, and, when they take a third argument, the page's presenter. A call no plugin has goes
+     * to the message bus.
      */
     public void dispatch(JsMessage message, WebView webView, WebListener listener) {
         String instanceId = "" + webView.hashCode();
@@ -152,9 +157,13 @@ public final class JsBridgeManager {
         }
         Object[] action = actions.get(message.func);
         WebPluginContext context = new WebPluginContext(message, webView);
+        String param = message.param == null ? "{}" : message.param.toString();
+        if (action == null) {
+            BusRegistry.dispatch(new PageBusContext(context), new BusMessage(message.func, param));
+            return;
+        }
         try {
             Method method = (Method) action[1];
-            String param = message.param == null ? "{}" : message.param.toString();
             if (method.getParameterTypes().length == 3) {
                 method.invoke(action[0], context, param, listener);
             } else {
@@ -235,6 +244,40 @@ public final class JsBridgeManager {
 
     public boolean hasEventHandler(String instanceId, String event) {
         return isEventRegistered(instanceId, event);
+    }
+
+    /**
+     * A bus message that came with a page call: subscribers answer the call as
+     * {"actionName": action, "data": data}.
+     */
+    public static final class PageBusContext implements BusContext {
+        public final WebPluginContext pluginContext;
+
+        public PageBusContext(WebPluginContext pluginContext) {
+            this.pluginContext = pluginContext;
+        }
+
+        @Override
+        public Context getContext() {
+            return pluginContext.webView.getContext();
+        }
+
+        @Override
+        public void sendMessage(BusMessage message) {
+            JSONObject json = new JSONObject();
+            try {
+                json.put("actionName", message.action);
+                json.put("data", message.data);
+            } catch (JSONException e) {
+                GatewayUtils.reportExceptionEvent("sendMessage", e);
+            }
+            sendResult(pluginContext.message, pluginContext.webView, json);
+        }
+
+        @Override
+        public JSPluginContext getPluginContext() {
+            return pluginContext;
+        }
     }
 
     /**

@@ -28,6 +28,7 @@ import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
 import app.bridge.JsBridgeManager;
+import app.bridge.subscriber.OptionSubscriber;
 import app.jsplugin.BridgeBus;
 import app.jsplugin.BridgeBusUtils;
 import app.jsplugin.CheckoutEventPlugin;
@@ -39,6 +40,7 @@ import config.RemoteConfigManager;
 import baseconfig.BaseConfiguration;
 import bus.BusContext;
 import bus.BusMessage;
+import bus.BusRegistry;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import model.SecurityInitParams;
 import pay.cashier.HttpAgent;
@@ -217,6 +219,23 @@ public class JsBridgeTest {
         RemoteConfigManager.fetchRemoteConfig(config, webView.getContext(), server.url("/config.json"));
         assertTrue(answerTo("m2").has("common"));
         server.stop();
+    }
+
+    @Test
+    public void aBusActionTheLaunchEnabledReachesItsSubscriberFromThePage() throws Exception {
+        BaseConfiguration configuration = new BaseConfiguration();
+        configuration.options.put("locale", "de_DE");
+        BusRegistry.register(new OptionSubscriber(configuration));
+        page("getOption", "{\"key\":\"locale\"}", "o1");
+        assertEquals("Permission denied!", answer().getJSONObject("responseData").getString("msg"));
+
+        BusRegistry.enable(new String[]{"getOption"});
+        page("getOption", "{\"key\":\"locale\"}", "o2");
+        JSONObject option = answerTo("o2");
+        assertEquals("getOption", option.getString("actionName"));
+        assertEquals("de_DE", option.getString("data"));
+        BusRegistry.subscribers.clear();
+        BusRegistry.handlers.clear();
     }
 
     @Test
