@@ -157,4 +157,22 @@ public class EasyPayTest {
         fromPage(webView, instanceId, "beforeSubmit", new JSONObject());
         assertEquals(last, shadowOf(webView).getLastEvaluatedJavascript());
     }
+
+    @Test
+    public void theBusActionsAnswerThePageOnceItLaunched() throws Exception {
+        easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
+                + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
+        String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
+        final List<String> answers = new ArrayList<>();
+        bus.BusContext page = new bus.BusContext() {
+            public Context getContext() { return activity; }
+            public void sendMessage(bus.BusMessage message) { answers.add(message.action + "=" + message.data); }
+            public JSPluginContext getPluginContext() { return null; }
+        };
+        assertTrue(!bus.BusRegistry.dispatch(page, new bus.BusMessage("getOption", "{\"key\":\"sandbox\"}")));
+        fromPage(new WebView(activity), instanceId, "onLaunch", new JSONObject());
+        assertTrue(bus.BusRegistry.dispatch(page, new bus.BusMessage("getOption", "{\"key\":\"sandbox\"}")));
+        assertTrue(bus.BusRegistry.dispatch(page, new bus.BusMessage("showPermissionDialog", "{\"title\":\"Camera\"}")));
+        assertEquals("[getOption=true, showPermissionDialog={\"title\":\"Camera\"}]", answers.toString());
+    }
 }
