@@ -20,9 +20,9 @@ import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.weight.PtCountResultView;
 
 import com.al.ar.arlib.ArMeasureActivity;
-import com.al.ar.arlib.ArMeasureActivity.SphereAttacher;
-import com.al.ar.arlib.ArMeasureActivity.SpherePlacer;
 import com.al.ar.arlib.MBaseArFragment;
+import com.al.ar.arlib.SphereAttacher;
+import com.al.ar.arlib.SpherePlacer;
 import com.gds.hre.R;
 import com.google.ar.core.Anchor;
 import com.google.ar.core.HitResult;
@@ -77,14 +77,13 @@ public final class MeasureClickListener implements View.OnClickListener {
             // The seek bars and the view's fields are reset separately, so a changed default has
             // to be changed in both places.
             CountResultBinding binding = activity.binding;
-            ImageButton imageButton = binding.circleStyle;
-            PtCountResultActivity.selectStyleButton(activity, imageButton, null, 6);
+            ImageButton imageButton = binding.shareButton;
+            PtCountResultActivity.selectStyleButtonWithDefaults(activity, imageButton, null, 6);
             CountResultBinding countResultBinding = activity.binding;
             PtCountResultView ptCountResultView = countResultBinding.resultView;
             PointStyle pointStyle = PointStyle.CIRCLE;
-            ptCountResultView.dotScale = 1.0f;
-            ptCountResultView.labelScale = 1.0f;
-            ptCountResultView.coverAlpha = 0.5f;
+            ptCountResultView.pointScale = 1.0f;
+            ptCountResultView.dimAlpha = 0.5f;
             ptCountResultView.pointStyle = pointStyle;
             // Redraw with the reset values
             ptCountResultView.invalidate();
@@ -124,7 +123,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                     anchorNode.setParent(mBaseArFragment2.arSceneView.getScene());
                     // The material is built asynchronously. The node is already in the scene, and
                     // its sphere is attached only when the future completes.
-                    MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumer(new SphereAttacher(anchorNode, activity1), 0));
+                    MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumer(new SpherePlacer(anchorNode, activity1), 0));
                     // Returning here keeps the first click from also measuring against the same
                     // point.
                     return;
@@ -158,13 +157,13 @@ public final class MeasureClickListener implements View.OnClickListener {
                 HitResult hitResult4 = activity1.endHit;
                 Objects.requireNonNull(hitResult4);
                 AnchorNode anchorNode2 = new AnchorNode(hitResult4.createAnchor());
-                // Only this end-point node goes into anchorNodes, so only it is removed by the
-                // reset branch.
+                // The end point goes into anchorNodes here (the start point went in with its
+                // sphere), so the reset branch removes both.
                 activity1.anchorNodes.add(anchorNode2);
                 MBaseArFragment mBaseArFragment3 = activity1.arFragment;
                 Objects.requireNonNull(mBaseArFragment3);
                 anchorNode2.setParent(mBaseArFragment3.arSceneView.getScene());
-                MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumerSecondary(new SpherePlacer(anchorNode2), 0));
+                MaterialFactory.makeOpaqueWithColor(activity1, new Color(0.33f, 0.87f, 0.0f)).thenAccept(new ElementRemovalConsumerSecondary(new SphereAttacher(anchorNode2), 0));
                 HitResult hitResult5 = activity1.lastHit;
                 Objects.requireNonNull(hitResult5);
                 Anchor anchor3 = new AnchorNode(hitResult5.createAnchor()).getAnchor();

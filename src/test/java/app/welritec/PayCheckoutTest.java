@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -113,6 +114,14 @@ public class PayCheckoutTest {
         // the render data went to the page, then its performance marks (the gateway's answer among them)
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent.contains("sdk_action_query_end") && sent.contains("sdk_render_component"));
+        // the launch enabled the bus actions: the page asks an option through its bridge
+        PreRenderManager.getInstance().cache.get(url).webChromeClient.onConsoleMessage(new ConsoleMessage(
+                "h5container.message: {\"func\":\"getOption\",\"param\":{\"key\":\"sandbox\"},\"callbackId\":\"c1\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        for (int i = 0; i < 50 && !shadowOf(page).getLastEvaluatedJavascript().contains("c1"); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("\\\"data\\\":\\\"true\\\""));
 
         fromPage(page, instanceId, "showPopup", new JSONObject());
         Intent popup = shadowOf(activity.getApplication()).getNextStartedActivity();
