@@ -8,10 +8,12 @@ import bridge.OnResumeEventDispatcher;
 import bridge.WebViewEventDispatcher;
 import bridge3.EventTracker;
 import bridge3.JsHandler;
+import bridge3.RequestFactory;
 import bridge3.WebMessageHandler;
 import web.DefaultUserAgentProvider;
 import web.PerformanceMonitor;
 import web.UserAgentProvider;
+import webview.handler.WebHandlerFactory;
 
 /**
  * The container's own providers, registered before the extend modules attach.
@@ -23,5 +25,6 @@ public final class ContainerComponent {
         WebProvider.register(JsHandler.class, new OnResumeEventDispatcher());
         WebProvider.register(EventTracker.class, new PerformanceMonitor());
         WebProvider.register(UserAgentProvider.class, new DefaultUserAgentProvider());
+        WebProvider.register(RequestFactory.class, new WebHandlerFactory());
     }
 }

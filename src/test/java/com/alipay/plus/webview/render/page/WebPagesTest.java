@@ -1,6 +1,7 @@
 package com.alipay.plus.webview.render.page;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,12 +27,15 @@ import com.gds.hre.R;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
+import app.bridge.InitCallback;
 import app.bridge.InitConfig;
+import app.bridge.SdkInitializer;
 import app.provider.ServiceLocator;
 import app.webview.AlipayWebChromeClient;
 import app.webview.AlipayWebViewClient;
 import bridge3.WebMessageHandler;
 import container.ContainerComponent;
+import events.EventDispatcher;
 import webview.options.WebViewOptions;
 import webview2.WebViewRenderBundle;
 
@@ -101,6 +105,42 @@ public class WebPagesTest {
         assertTrue(!popup.isFinishing());
         chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"closeWindow\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
         assertTrue(popup.isFinishing());
+    }
+
+    @Test
+    public void launcherPicksThePageByOrientation() {
+        assertEquals(FullScreenActivity.Landscape.class.getName(), launched(URL, 2));
+        assertEquals(FullScreenActivity.class.getName(), launched(URL, 5));
+        assertEquals(StandardWebActivity.class.getName(), launched(URL, 6));
+        assertNull(launched("", 6));
+    }
+
+    private String launched(String url, int orientation) {
+        WebViewOptions options = new WebViewOptions(url);
+        options.screenOrientation = orientation;
+        EventDispatcher.instance.dispatch(app, options);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void pageOpensAnotherWithPushWindowAndClosesItselfWithPopWindow() {
+        final List<String> initialized = new ArrayList<>();
+        SdkInitializer.initSdk(app, new InitConfig(), new InitCallback() {
+            public void onError(String event, String message) { }
+            public void onClose() { initialized.add("ok"); }
+            public void onMessage(String event, String data) { }
+        });
+        assertEquals("[ok]", initialized.toString());
+        StandardWebActivity page = open();
+        AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"pushWindow\",\"param\":{\"url\":\"https://pay.example/next\"},\"callbackId\":\"w1\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(StandardWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("https://pay.example/next", next.getStringExtra("url"));
+
+        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"popWindow\",\"param\":{},\"callbackId\":\"w2\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        assertTrue(page.isFinishing());
     }
 
     private static JSONObject sentToPage(WebView webView) throws Exception {
