@@ -133,7 +133,12 @@ public final class JsBridgeManager {
      * and register events; nothing else.
      */
     public boolean hasPermission(String func, String url) {
-        return func != null && (actions.containsKey(func) || REGISTER_EVENT.equals(func) || BusRegistry.handlers.contains(func));
+        if (func == null) {
+            return false;
+        }
+        synchronized (BusRegistry.class) {
+            return actions.containsKey(func) || REGISTER_EVENT.equals(func) || BusRegistry.handlers.contains(func);
+        }
     }
 
     /**
