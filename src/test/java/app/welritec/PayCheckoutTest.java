@@ -69,6 +69,15 @@ public class PayCheckoutTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The checkout page the last Pay opened (pre-rendered before it shows). */
+    private static String lastPageUrl() {
+        String url = null;
+        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
+            url = cached;
+        }
+        return url;
+    }
+
     private boolean asked(String operationType) {
         for (ProviderServer.Request request : gateway.requests) {
             if (operationType.equals(request.operationType)) {
@@ -107,7 +116,7 @@ public class PayCheckoutTest {
         pay("{\"region\":\"SG\",\"merchantId\":\"M-1\",\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\",\"paymentMethodType\":\"CARD\"}}");
         assertTrue(asked("com.ipay.iexpcashier.sdkAction.query"));
 
-        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).view;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
         fromPage(page, instanceId, "onLaunch", new JSONObject());
@@ -157,7 +166,7 @@ public class PayCheckoutTest {
     public void theRetentionDialogAsksBeforeThePopupCloses() throws Exception {
         gateway = new ProviderServer();
         pay("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}");
-        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).view;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
         JSONObject text = new JSONObject().put("text", "Leave payment?").put("fontColor", "#222222");
@@ -181,10 +190,7 @@ public class PayCheckoutTest {
     /** The screen the popup opens in for a session: the page asks for the popup once it is ready. */
     private String popupFor(String metaData) throws Exception {
         pay(metaData);
-        String url = null;
-        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
-            url = cached;
-        }
+        String url = lastPageUrl();
         fromPage(PreRenderManager.getInstance().cache.get(url).view, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
         return shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
@@ -207,7 +213,7 @@ public class PayCheckoutTest {
         }
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
-        String url = PreRenderManager.getInstance().cache.keySet().iterator().next();
+        String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).view;
         fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
         String sent = shadowOf(page).getLastEvaluatedJavascript();
