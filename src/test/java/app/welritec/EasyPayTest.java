@@ -45,6 +45,10 @@ public class EasyPayTest {
         if (gateway != null) {
             gateway.stop();
         }
+        // The component's page actions and web-container listeners are process-wide.
+        bus.BusRegistry.subscribers.clear();
+        bus.BusRegistry.handlers.clear();
+        bridge2.BridgeRegistry.getInstance().handlers.clear();
     }
 
     private void fromPage(final WebView page, String instanceId, String event, JSONObject data) throws Exception {

@@ -47,7 +47,12 @@ public class WelritecHuaweiTest {
     public void startApp() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         DartExecutor dart = main.getFlutterEngine().getDartExecutor();
-        dart.setDartListener((channel, message) -> events.add(message));
+        // Only the welritec events: the other plugins of the start call the Dart side too.
+        dart.setDartListener((channel, message) -> {
+            if ("welritecEventChannel".equals(channel)) {
+                events.add(message);
+            }
+        });
         dart.dispatch("welritecEventChannel", new MethodCall("listen", null), reply -> { });
     }
 

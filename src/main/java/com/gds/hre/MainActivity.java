@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ar.handlers.ArFlutterPlugin;
 import app.device2.AppMethodHandler;
+import app.welritec.WelritecPlugin;
 
 import audio.AudioPlugin;
 
@@ -41,6 +42,7 @@ public class MainActivity extends FlutterFragmentActivity {
         flutterEngine.getPlugins().add(new ConvertPlugin());
         flutterEngine.getPlugins().add(new WordlibPlugin());
         flutterEngine.getPlugins().add(new ArFlutterPlugin());
+        flutterEngine.getPlugins().add(new WelritecPlugin());
         new MethodChannel(flutterEngine.getDartExecutor(), APP_CHANNEL).setMethodCallHandler(new AppMethodHandler(this));
     }
 }

@@ -19,7 +19,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         FlutterEngine engine = activity.getFlutterEngine();
         assertNotNull(engine);
-        assertEquals(new HashSet<>(Arrays.<String>asList("wordlib", "wordlibEventChannel", "keepScreenOn.toggle", "keepScreenOn.isEnabled", "wechatShare", "audio", "audio.global",
+        assertEquals(new HashSet<>(Arrays.<String>asList("welritec", "welritecEventChannel", "wordlib", "wordlibEventChannel", "keepScreenOn.toggle", "keepScreenOn.isEnabled", "wechatShare", "audio", "audio.global",
                 "camera", "jllib", "arlib", MainActivity.APP_CHANNEL)), new HashSet<>(engine.getDartExecutor().getChannels()));
     }
 }
