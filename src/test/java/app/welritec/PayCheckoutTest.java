@@ -38,6 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.jsplugin.CheckoutEventPlugin;
+import bus.BusRegistry;
+import dialog3.DialogManager;
 import prerender.PreRenderManager;
 import server.ProviderServer;
 
@@ -50,6 +52,11 @@ public class PayCheckoutTest {
 
     @After
     public void stop() {
+        // The bus and the retention dialog are process-wide: leave them as a new process has them.
+        BusRegistry.subscribers.clear();
+        BusRegistry.handlers.clear();
+        DialogManager.getInstance().bralaDex = null;
+        DialogManager.getInstance().allowDialogShow = false;
         System.clearProperty("checkout.h5Env");
         System.clearProperty("checkout.requestHost");
         gateway.stop();
