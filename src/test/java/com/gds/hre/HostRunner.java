@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import app.jsplugin.CheckoutEventPlugin;
+import jsplugin.PaymentBridgePlugin;
 import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
@@ -150,22 +150,28 @@ public class HostRunner {
         }
     }
 
-    /** Sends an event with its JSON data as the checkout page last opened sends it (checkoutToSdkMessage). */
+    /**
+     * Sends an event with its JSON data as the checkout page last opened sends it (checkoutToSdkMessage):
+     * the cashier's pre-rendered popup page, else the page screen on top (EasyPay's full-screen page).
+     */
     private void toCheckoutPage(String event, String data) throws Exception {
+        final Activity top = screens.get(screens.size() - 1);
         String url = null;
         for (String cached : PreRenderManager.getInstance().cache.keySet()) {
             url = cached;
+        }
+        final WebView page = url != null ? PreRenderManager.getInstance().cache.get(url).view : new WebView(top);
+        if (url == null) {
+            url = top.getIntent().getStringExtra("url");
         }
         String instanceId = url == null ? null : Uri.parse(url).getQueryParameter("instanceId");
         System.out.println("page " + event + " " + data + (instanceId == null ? ": no checkout page" : ""));
         if (instanceId == null) {
             return;
         }
-        final WebView page = PreRenderManager.getInstance().cache.get(url).view;
-        final Activity top = screens.get(screens.size() - 1);
         JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
                 .put("context", new JSONObject().put("event", event).put("data", new JSONObject(data)));
-        new CheckoutEventPlugin(CheckoutEventPlugin.getBridgeBus(instanceId)).checkoutToSdkMessage(new JSPluginContext() {
+        new PaymentBridgePlugin().checkoutToSdkMessage(new JSPluginContext() {
             public boolean sendJSONResponse(String jsonString) { return true; }
             public boolean sendTypedResponse(String code) { return true; }
             public WebView getWebView() { return page; }
