@@ -223,6 +223,8 @@ public class JsBridgeTest {
 
     @Test
     public void aBusActionTheLaunchEnabledReachesItsSubscriberFromThePage() throws Exception {
+        BusRegistry.subscribers.clear();
+        BusRegistry.handlers.clear();
         BaseConfiguration configuration = new BaseConfiguration();
         configuration.options.put("locale", "de_DE");
         BusRegistry.register(new OptionSubscriber(configuration));
