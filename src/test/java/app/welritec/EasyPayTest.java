@@ -149,6 +149,9 @@ public class EasyPayTest {
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("beforeSubmitDone"));
         fromPage(webView, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
         assertTrue(dialog3.DialogManager.getInstance().allowDialogShow);
+        fromPage(webView, instanceId, "appHeartBeat", new JSONObject());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("sdkHeartBeat"));
 
         fromPage(webView, instanceId, "onRedirect", new JSONObject().put("schemeUrl", "wallet://pay?order=1"));
         Intent wallet = shadowOf(activity).getNextStartedActivity();
