@@ -14,7 +14,6 @@ public final class MessageState {
     public String queryResult;
     public String submitResult;
     public boolean allowSubmitPayCallAhead;
-    public boolean skipSdkQuery;
     public boolean rpcReceived;
     public boolean launched;
 }

@@ -991,10 +991,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 "processRequestOtherProduct#skipSdkQuery");
                                         CheckoutManager checkoutManager4 = paymentFlowController.checkoutManager;
                                         MessageState messageState3 = CheckoutManager.sharedState;
-                                        // The flag is set whether or not the popup has launched.
-                                        // Render data is sent right away only if the popup has
-                                        // already launched.
-                                        messageState3.skipSdkQuery = true;
+                                        // With no query to wait for, the answer counts as received
+                                        // whether or not the popup has launched: render data is sent
+                                        // now if it has, else by onLaunch.
+                                        messageState3.rpcReceived = true;
                                         if (messageState3.launched) {
                                             checkoutManager4.sendRenderData(activity2, paymentSessionResponse, "submitPay");
                                         } else {

@@ -226,4 +226,17 @@ public class PayCheckoutTest {
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
     }
+
+    @Test
+    public void aVaultingSessionThatSkipsTheQueryRendersWhenThePageLaunches() throws Exception {
+        gateway = new ProviderServer();
+        pay("{\"paymentSessionConfig\":{\"productScene\":\"VAULTING\"},\"extendInfo\":{\"enableVaultingApiOptimize\":true},"
+                + "\"paymentMethodInfo\":{\"skipSdkQuery\":true}}");
+        String url = lastPageUrl();
+        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
+        String sent = shadowOf(page).getLastEvaluatedJavascript();
+        assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
+        assertTrue(!asked("com.ipay.iexpcashier.sdkAction.query"));
+    }
 }
