@@ -8,11 +8,10 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoad;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialAD;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
-import com.qq.e.comm.util.AdError;
 
 /**
  * The GDT interstitial adapter that mediation loads, and the holder of its ad: it tells mediation
- * ({@link #info}) the load's result and relays the ad's show, click and close to it.
+ * ({@link #info}) the loaded ad and relays the ad's show, click and close to it.
  */
 public final class InterstitialAdHolder implements MediationAdLoad.Adapter, UnifiedInterstitialADListener {
     public final MediationAdLoad info;
@@ -65,11 +64,6 @@ public final class InterstitialAdHolder implements MediationAdLoad.Adapter, Unif
     @Override
     public void onADReceive() {
         info.notifyAdSuccess(this, info);
-    }
-
-    @Override
-    public void onNoAD(AdError error) {
-        info.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
     }
 
     @Override

@@ -8,11 +8,10 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.MediationAdLoad;
 import com.bytedance.sdk.openadsdk.mediation.bridge.valueset.MediationAdSlotValueSet;
 import com.qq.e.ads.splash.SplashAD;
 import com.qq.e.ads.splash.SplashADListener;
-import com.qq.e.comm.util.AdError;
 
 /**
- * The GDT splash adapter that mediation loads: it fetches the splash, tells mediation the result and
- * relays the splash's show, click and dismissal to it.
+ * The GDT splash adapter that mediation loads: it fetches the splash, tells mediation the ad and
+ * relays the splash's show and dismissal to it.
  */
 public final class SplashAdLoader implements MediationAdLoad.Adapter, SplashADListener {
     public final MediationAdLoad load;
@@ -62,18 +61,8 @@ public final class SplashAdLoader implements MediationAdLoad.Adapter, SplashADLi
     }
 
     @Override
-    public void onNoAD(AdError error) {
-        load.notifyAdFailed(error.getErrorCode(), error.getErrorMsg());
-    }
-
-    @Override
     public void onADExposure() {
         load.call(1008, null, Void.class);
-    }
-
-    @Override
-    public void onADClicked() {
-        load.call(1009, null, Void.class);
     }
 
     @Override

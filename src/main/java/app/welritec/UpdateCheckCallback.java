@@ -32,18 +32,4 @@ public final class UpdateCheckCallback implements CheckUpdateCallBack {
             JosApps.getAppUpdateClient(activity).showUpdateDialog(activity, (ApkUpgradeInfo) info, false);
         }
     }
-
-    @Override
-    public void onMarketInstallInfo(Intent intent) {
-    }
-
-    @Override
-    public void onMarketStoreError(int responseCode) {
-        Log.e("hwCheckAppUpdate", "market store error " + responseCode);
-    }
-
-    @Override
-    public void onUpdateStoreError(int responseCode) {
-        Log.e("hwCheckAppUpdate", "update store error " + responseCode);
-    }
 }

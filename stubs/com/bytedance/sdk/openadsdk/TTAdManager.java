@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class TTAdManager {
     public TTAdNative createAdNative(Context context) {
-        return new TTAdNative(context);
+        return new TTAdNative();
     }
 }

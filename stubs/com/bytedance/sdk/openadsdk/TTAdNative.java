@@ -1,16 +1,8 @@
 // Stands in for the ad SDK's (Pangle/GroMore) ad loader: no network; every full-screen video request is
-// answered at once with a plain ad for its slot, priced at TTFullScreenVideoAd.PRICE, then "cached".
+// answered at once with a plain ad for its slot, then "cached".
 package com.bytedance.sdk.openadsdk;
 
-import android.content.Context;
-
 public final class TTAdNative {
-    public final Context context;
-
-    public TTAdNative(Context context) {
-        this.context = context;
-    }
-
     public void loadFullScreenVideoAd(AdSlot adSlot, FullScreenVideoAdListener listener) {
         listener.onFullScreenVideoAdLoad(new TTFullScreenVideoAd(adSlot));
         listener.onFullScreenVideoCached();

@@ -1,12 +1,10 @@
-// Stands in for the ad SDK's (Pangle/GroMore) full-screen video ad: a plain ad with a price. Showing it
-// reports the show; a click or a close is reported when a test asks for it (click(), close()).
+// Stands in for the ad SDK's (Pangle/GroMore) full-screen video ad: a plain ad. Showing it reports the
+// show.
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 
 public final class TTFullScreenVideoAd {
-    public static final int PRICE = 100;
-
     public final AdSlot adSlot;
     public FullScreenVideoAdInteractionListener listener;
     public Activity shownOn;
@@ -26,23 +24,7 @@ public final class TTFullScreenVideoAd {
         }
     }
 
-    public void click() {
-        listener.onAdVideoBarClick();
-    }
-
-    public void close() {
-        listener.onAdClose();
-    }
-
     public interface FullScreenVideoAdInteractionListener {
         void onAdShow();
-
-        void onAdVideoBarClick();
-
-        void onAdClose();
-
-        void onVideoComplete();
-
-        void onSkippedVideo();
     }
 }

@@ -5,10 +5,4 @@ import android.content.Intent;
 
 public interface CheckUpdateCallBack {
     void onUpdateInfo(Intent intent);
-
-    void onMarketInstallInfo(Intent intent);
-
-    void onMarketStoreError(int responseCode);
-
-    void onUpdateStoreError(int responseCode);
 }

@@ -10,13 +10,11 @@ import com.qq.e.ads.LiteAbstractAD;
 
 public class UnifiedInterstitialAD extends LiteAbstractAD {
     public final Context context;
-    public final String posId;
     public final UnifiedInterstitialADListener listener;
     public Activity shownOn;
 
     public UnifiedInterstitialAD(Context context, String posId, UnifiedInterstitialADListener listener) {
         this.context = context;
-        this.posId = posId;
         this.listener = listener;
     }
 

@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import com.qq.e.comm.pi.LADI;
 
 public class NativeExpressADView extends FrameLayout implements LADI {
-    public final String posId;
     public NativeADEventListener listener;
     public boolean loaded;
     public boolean rendered;
@@ -18,7 +17,6 @@ public class NativeExpressADView extends FrameLayout implements LADI {
 
     public NativeExpressADView(Context context, String posId) {
         super(context);
-        this.posId = posId;
     }
 
     public void setNativeADEventListener(NativeADEventListener listener) {

@@ -1,6 +1,6 @@
 // Stands in for the Tencent GDT ad SDK's splash ad: no network; a fetch is answered at once with a plain
-// ad with a price, valid for an hour. Showing it in a container reports the exposure; a click or a
-// dismissal is reported when a test asks for it (click(), dismiss()).
+// ad with a price, valid for an hour. Showing it in a container reports the exposure; a dismissal is
+// reported when a test asks for it (dismiss()).
 package com.qq.e.ads.splash;
 
 import android.app.Activity;
@@ -12,13 +12,11 @@ import com.qq.e.ads.LiteAbstractAD;
 
 public class SplashAD extends LiteAbstractAD {
     public final Context context;
-    public final String posId;
     public final SplashADListener listener;
     public ViewGroup container;
 
     public SplashAD(Context context, String posId, SplashADListener listener) {
         this.context = context;
-        this.posId = posId;
         this.listener = listener;
     }
 
@@ -36,10 +34,6 @@ public class SplashAD extends LiteAbstractAD {
     @Override
     public void showAD(Activity activity) {
         showAd(activity.findViewById(android.R.id.content));
-    }
-
-    public void click() {
-        listener.onADClicked();
     }
 
     public void dismiss() {

@@ -32,7 +32,6 @@ public final class MediationAdLoad implements Caller {
     public final List<Integer> events = new ArrayList<>();
     public Adapter adapter;
     public Object ad;
-    public Caller gmAd;
     public int errorCode;
     public String errorMessage;
 
@@ -61,7 +60,6 @@ public final class MediationAdLoad implements Caller {
 
     public void notifyAdSuccess(Object ad, Caller gmAd) {
         this.ad = ad;
-        this.gmAd = gmAd;
     }
 
     public void notifyAdFailed(int code, String message) {
