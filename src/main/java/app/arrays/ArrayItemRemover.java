@@ -37,7 +37,7 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
 /**
  * Deletes one element by index from a repeated XML child list on a fixed target, choosing the
  * typed remove method by kind. From AttributeGroupImpl on, its kind codes run one lower than
- * ArrayItemSetter's, because the setter's int[] kind 3 has no counterpart here.
+ * ArrayItemSetter's, whose numbering skips 3.
  */
 public final class ArrayItemRemover implements Consumer {
 	public final int kind;

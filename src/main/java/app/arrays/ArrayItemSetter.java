@@ -69,10 +69,6 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
  */
 public final class ArrayItemSetter implements BiConsumer {
 	public final int kind;
-	/**
-	 * Typed as Serializable rather than an XML base class because kind 3 stores an int[], and Java
-	 * arrays are Serializable.
-	 */
 	public final Serializable target;
 
 	public ArrayItemSetter(Serializable t, int kind) {

@@ -35,19 +35,18 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
 
 /**
  * Removes the element at an index of an XMLBeans array property; the property is chosen by {@code selector}.
- * Two selectors instead collect a channel into a list or hand an identity constraint to a schema compiler state.
+ * One selector instead collects a channel into a list.
  */
 public final class ArrayRemover implements Consumer
 {
     /**
      * Numbering matches ArraySetter3 for the same owner types; for example, 11 is a bar series'
-     * trendlines in both. Selectors 3 and 4 remove nothing. Values above 27 and negatives fall to
+     * trendlines in both. Selector 3 removes nothing. Values above 27 and negatives fall to
      * the default branch.
      */
     public final int selector;
     /**
-     * Owner of the array property, a List for selector 3, or a schema compiler state for selector
-     * 4. It is stored without a null check.
+     * Owner of the array property, or a List for selector 3. It is stored without a null check.
      */
     public final Object target;
 
@@ -58,8 +57,8 @@ public final class ArrayRemover implements Consumer
     }
 
     /**
-     * The argument is an index for every selector except 3 and 4, where it is the object being
-     * passed on. Unboxing needs an Integer: null throws NullPointerException and other number
+     * The argument is an index for every selector except 3, where it is the object being passed
+     * on. Unboxing needs an Integer: null throws NullPointerException and other number
      * types throw ClassCastException. An index at or beyond the current size fails inside
      * XMLBeans.
      */

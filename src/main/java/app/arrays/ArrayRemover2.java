@@ -34,8 +34,8 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTItemsImpl;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
 
 /**
- * Removes one element from a repeated child list on the target, chosen by the selector. For every
- * selector except 3, the argument is a boxed Integer index, and a null index fails on unboxing.
+ * Removes one element from a repeated child list on the target, chosen by the selector. The
+ * argument is a boxed Integer index, and a null index fails on unboxing.
  * Removing an element moves later elements down one index. To remove several entries, go from the
  * highest index to the lowest, or entries will be skipped.
  */
@@ -43,9 +43,6 @@ public final class ArrayRemover2 implements Consumer {
 
     public final int selector;
 
-    /**
-     * Typed as Object because selector 3 works on a List rather than an XML bean.
-     */
     public final Object target;
 
     public ArrayRemover2(Object target, int selector) {

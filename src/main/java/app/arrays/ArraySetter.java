@@ -64,17 +64,13 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTTablePartsImpl
 
 /**
  * BiConsumer that writes the second argument into slot first-argument of one of target's repeating
- * children, with the child list chosen by kind. For every kind except 4, the first argument must
+ * children, with the child list chosen by kind. The first argument must
  * be an Integer index and the second an instance of the type its case casts to. A bad argument
  * throws ClassCastException, and a null index throws NullPointerException, before target is
  * touched.
  */
 public final class ArraySetter implements BiConsumer {
     public final int kind;
-    /**
-     * Serializable is the one field type that can hold every kind's target, including the int
-     * array used by kind 4.
-     */
     public final Serializable target;
 
     public ArraySetter(Serializable target, int kind) {

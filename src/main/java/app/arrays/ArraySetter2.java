@@ -63,16 +63,12 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTWorkbookImpl;
 
 /**
  * Replaces the entry at index i of a repeated child list of the target with o; op picks the list.
- * Except in case 4, i must be a non-null Integer, and o must be of the element type that list's
+ * i must be a non-null Integer, and o must be of the element type that list's
  * setter takes.
  */
 public final class ArraySetter2 implements BiConsumer<Object, Object> {
 
     public final int op;
-    /**
-     * Held as Serializable rather than Object. Each type cast below must still be reachable
-     * through it, including the short array used by case 4.
-     */
     public final Serializable target;
 
     public ArraySetter2(final Serializable target, final int op) {

@@ -70,7 +70,7 @@ public final class ArraySetter3 implements BiConsumer
      */
     public final int selector;
     /**
-     * Owner of the array property, or the primitive array for selectors 3 and 4. It is fixed at
+     * Owner of the array property. It is fixed at
      * construction and is not checked for null here.
      */
     public final Serializable target;

@@ -72,10 +72,6 @@ public final class ArraySetter4 implements BiConsumer {
      * called.
      */
     public final int kind;
-    /**
-     * Typed Serializable rather than a schema type so that kinds 3 and 4 can hold a primitive
-     * array, since every Java array is Serializable.
-     */
     public final Serializable target;
 
     public ArraySetter4(Serializable target, int kind) {

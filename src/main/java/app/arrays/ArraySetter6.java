@@ -75,8 +75,7 @@ public final class ArraySetter6 implements BiConsumer {
 	 */
 	public final int kind;
 	/**
-	 * Must be the implementation type that kind expects; for kind 0x03 it is a long array rather
-	 * than an XMLBeans object. A mismatch shows up only as a ClassCastException when accept runs.
+	 * Must be the implementation type that kind expects. A mismatch shows up only as a ClassCastException when accept runs.
 	 */
 	public final Serializable target;
 

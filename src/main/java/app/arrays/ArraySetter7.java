@@ -70,8 +70,7 @@ public final class ArraySetter7 implements BiConsumer {
      */
     public final int every;
     /**
-     * The field is typed Serializable so it can hold both the XmlBeans objects and the long[] that
-     * case 3 needs. Every case casts it, so a wrong pairing of self and code fails with
+     * Every case casts it, so a wrong pairing of self and code fails with
      * ClassCastException only when accept runs.
      */
     public final Serializable self;
@@ -85,7 +84,7 @@ public final class ArraySetter7 implements BiConsumer {
     }
 
     /**
-     * first is the element index and second the new element, except in case 3. A null index throws
+     * first is the element index and second the new element. A null index throws
      * NullPointerException when the Integer is unboxed. A value of the wrong class throws
      * ClassCastException, since the raw BiConsumer gives no compile-time check.
      */

@@ -23,9 +23,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTGeomGuideListImpl;
 
 /**
- * Returns a value tied to a fixed target, chosen by kind. Only kinds 0 to 2 and 15 upward ask the
- * target for the length of a repeated XML child list. Kinds 3 to 14 return a held, read or
- * converted value instead, so callers must not treat every result as a count.
+ * Returns the length of a repeated XML child list of a fixed target, chosen by kind.
  */
 public final class ArraySizeGetter implements Supplier {
     public final int kind;
@@ -37,7 +35,7 @@ public final class ArraySizeGetter implements Supplier {
     }
 
     /**
-     * Results come back boxed: sizes as Integer, and kind 3 as Byte.
+     * Results come back boxed as Integer.
      */
     @Override
     public final Object get() {

@@ -29,7 +29,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTextBodyImpl;
  */
 public final class ArraySizeGetter2 implements Supplier {
 	/**
-	 * Kinds 0 to 2 and 14 to 28 return array sizes, and 3 to 13 return other values. Any kind
+	 * Kinds 0 to 2 and 14 to 28 return array sizes. Any kind
 	 * below 0 or above 28 counts the paragraphs of a CTTextBodyImpl.
 	 */
 	public final int kind;
@@ -40,10 +40,6 @@ public final class ArraySizeGetter2 implements Supplier {
 		this.target = target;
 	}
 
-	/**
-	 * The boxed type depends on kind: Byte for 4, Short for 6, Integer for the sizes and for 7 to
-	 * 9, and whatever the target yields for 3, 5 and 10 to 13. Callers must not assume an Integer.
-	 */
 	@Override
 	public final Object get() {
 		int kind = this.kind;

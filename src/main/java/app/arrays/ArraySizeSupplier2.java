@@ -25,9 +25,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVec
 import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTGroupShapeImpl;
 
 /**
- * Returns a count for the target selected by index, boxed as Object. Most kinds give an Integer,
- * but kinds 5 and 7 give a Short and kind 3 gives null. Callers that cast the result to Integer
- * must keep those kinds out. Kinds 0 to 2 and 13 to 29 count the arrays that IndexedArraySetter
+ * Returns a count for the target selected by index, boxed as an Integer. Kinds 0 to 2 and 13 to 29 count the arrays that IndexedArraySetter
  * writes for the same kind, or for this index minus ten.
  */
 public final class ArraySizeSupplier2 implements Supplier {

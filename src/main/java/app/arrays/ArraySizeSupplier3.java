@@ -30,7 +30,7 @@ import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListI
 public final class ArraySizeSupplier3 implements Supplier
 {
     /**
-     * Kinds 0 to 3 and 15 to 28 read array sizes. Kinds 4 to 14 read other values. Anything
+     * Kinds 0 to 3 and 15 to 28 read array sizes. Kind 14 reads another value. Anything
      * outside 0 to 28 takes the default branch.
      */
     public final int kind ;
@@ -47,9 +47,8 @@ public final class ArraySizeSupplier3 implements Supplier
     }
 
     /**
-     * The boxed type of the result depends on kind. Array sizes come back as Integer, kinds 4 to 6
-     * as Short, and kind 7 as Integer. The rest return whatever the field or call yields, so
-     * callers should not cast the result to a single wrapper type.
+     * Array sizes come back as Integer. Kind 14 returns whatever the call yields, so callers
+     * should not cast the result to a single wrapper type.
      */
     @Override
     public final Object get()

@@ -25,8 +25,7 @@ import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListI
 
 /**
  * Returns a value from a fixed target chosen by kind. Kinds 0-2 and 14 onward give the element
- * count of a repeated child list, autoboxed to Integer. Kinds 3-13 read record, codec or chart
- * values instead.
+ * count of a repeated child list, autoboxed to Integer.
  */
 public final class ArraySizeSupplier4 implements Supplier {
 	public final int kind;

@@ -23,8 +23,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTDuotoneEffectImpl;
 import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTGradientStopListImpl;
 
 /**
- * Returns a boxed result whose type depends on the selector: an Integer list size, a Boolean test,
- * a Short, or a field value. Callers must cast to the type their selector yields. Selectors 0 to 2
+ * Returns a list size, boxed as an Integer, chosen by the selector. Selectors 0 to 2
  * match ArraySetter5. Selectors 15 to 28 cover ArraySetter5's lists 3 to 16.
  */
 public final class ArraySizer2 implements Supplier {

@@ -71,10 +71,6 @@ public final class ElementSetter implements BiConsumer
      * branch.
      */
     public final int kind ;
-    /**
-     * Typed as Serializable so it can hold both the XmlBeans objects and the SimpleValue array
-     * that kind 3 uses, since every Java array is Serializable.
-     */
     public final Serializable target;
 
     public ElementSetter( final Serializable target , final int kind )
@@ -84,7 +80,7 @@ public final class ElementSetter implements BiConsumer
     }
 
     /**
-     * For every kind except 3, index must be an Integer. A null index fails in intValue, and any
+     * index must be an Integer. A null index fails in intValue, and any
      * other number type fails the cast. element must be the type the chosen setter takes. The set
      * calls replace an existing element and do not grow the array, so index must be below the
      * current size.

@@ -34,17 +34,17 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTRPrEltImpl;
 
 /**
  * Removes the element at a given index of the XML array selected by {@code kind};
- * a few kinds instead act on a set or on DOM nodes.
+ * kind 5 instead sets the prefix of a DOM node.
  */
 public final class IndexedArrayRemover implements Consumer {
 
     /**
-     * Chooses both the target type and the operation. Kinds 4 to 6 do not remove by position,
-     * because there idx is a set element or a DOM node.
+     * Chooses both the target type and the operation. Kind 5 does not remove by position,
+     * because there idx is a DOM node.
      */
     public final int kind;
     /**
-     * Typed as Object because kind 4 holds a Set, kind 5 a String and kind 6 a Node.
+     * Typed as Object because kind 5 holds a String.
      */
     public final Object target;
 

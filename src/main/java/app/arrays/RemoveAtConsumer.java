@@ -53,7 +53,7 @@ public final class RemoveAtConsumer implements Consumer<Object> {
 
     @Override
     public void accept(final Object v) {
-        // Every case but 4 unboxes v as an Integer index, so v must be a non-null Integer there. A
+        // Every case unboxes v as an Integer index, so v must be a non-null Integer there. A
         // null v throws NullPointerException, and any other type throws ClassCastException.
         switch (this.op) {
         case  0 ->  ((ConnectsTypeImpl) this.target).removeConnect(((Integer) v).intValue());

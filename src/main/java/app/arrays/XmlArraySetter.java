@@ -62,8 +62,7 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTOleObjectsImpl
 public final class XmlArraySetter implements BiConsumer {
 
     /**
-     * This type admits the float[] and SimpleValue[] used by kinds 4 and 5. It also admits the
-     * XmlBeans objects the other kinds cast to, since XmlObjectBase is Serializable.
+     * This type admits the XmlBeans objects the kinds cast to, since XmlObjectBase is Serializable.
      */
     public final Serializable target;
     public final int kind;

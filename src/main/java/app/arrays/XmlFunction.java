@@ -34,8 +34,7 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTableRowImpl;
 public final class XmlFunction implements Function {
 
     /**
-     * Must match the kind. Kinds 4, 5 and 6 expect a String, a SOAPFault and a SOAPElement. Every
-     * other kind expects the generated object named in its cast.
+     * Must match the kind: each kind expects the generated object named in its cast.
      */
     public final Object target;
     public final int kind;
@@ -47,8 +46,8 @@ public final class XmlFunction implements Function {
 
     @Override
     public final Object apply(Object index) {
-        // There is no case 3. Kind 3, like any value outside 0 to 28, runs the default branch and
-        // needs a CTTableRowImpl target.
+        // There are no cases 3 to 6. Those kinds, like any value outside 0 to 28, run the default
+        // branch and need a CTTableRowImpl target.
         switch (kind) {
             case 0:
                 // For the int kinds, the argument is cast to Integer and unboxed. A null throws

@@ -68,8 +68,7 @@ public final class ArrayItemSetter implements BiConsumer {
      */
     public final int kind;
     /**
-     * Each branch casts this to the type it expects. For kind 5 it is a byte array and not an
-     * XmlBeans object.
+     * Each branch casts this to the type it expects.
      */
     public final Serializable target;
 

@@ -28,14 +28,9 @@ import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTPageFieldsImpl
 /** Supplies an array size or a single value of {@code target}; {@code kind} selects which. */
 public final class ArraySizeSupplier implements Supplier {
     /**
-     * The numbering belongs to this class. Kind 5 here reads an Entry, while kind 5 in
-     * ArrayItemSetter calls XmlComplexContentImpl.v.
+     * The numbering belongs to this class.
      */
     public final int kind;
-    /**
-     * Held as Object because some branches cast it to plain model types such as Entry, Cell,
-     * Coded, Packed and Counter, and not to XmlBeans types.
-     */
     public final Object target;
 
     public ArraySizeSupplier(Object target, int kind) {

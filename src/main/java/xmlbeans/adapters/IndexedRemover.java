@@ -102,7 +102,7 @@ public final class IndexedRemover implements Consumer {
                 l.add((Path) val);
             }
             break;
-            // The argument order is the reverse of case 8: val is the Dom and object goes second.
+            // val is the Dom and object goes second.
             // object is passed without a cast, so the compiler accepts it whatever its class.
             case 7: {
                 DomImpl.impl_saajCallback_setSaajData((DomImpl.Dom) val, object);

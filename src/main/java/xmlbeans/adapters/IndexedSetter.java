@@ -71,8 +71,7 @@ public final class IndexedSetter implements BiConsumer {
      */
     public final int type;
     /**
-     * Declared Serializable. Case 5 reads it as a boolean array and the other cases as XmlBeans
-     * impl classes. A mismatch with type surfaces only as a ClassCastException when accept runs.
+     * Declared Serializable. The cases read it as XmlBeans impl classes. A mismatch with type surfaces only as a ClassCastException when accept runs.
      */
     public final Serializable object;
 
@@ -82,7 +81,7 @@ public final class IndexedSetter implements BiConsumer {
     }
 
     /**
-     * Outside case 5, index must be a boxed Integer. A null index fails with NullPointerException
+     * index must be a boxed Integer. A null index fails with NullPointerException
      * and any other box type with ClassCastException, before the object is cast or touched. val is
      * only cast, never unboxed, so a null val reaches the setter unchanged.
      */

@@ -45,8 +45,8 @@ public final class IndexedSizeSupplier implements Supplier {
     }
 
     /**
-     * The boxed result type depends on type: Integer for array sizes, Short in case 5, Boolean in
-     * case 7, ValuePair in case 8 and null in case 11. Callers must cast according to type.
+     * The boxed result type depends on type: Integer for array sizes, and what the call yields in
+     * case 16. Callers must cast according to type.
      */
     @Override
     public final Object get() {

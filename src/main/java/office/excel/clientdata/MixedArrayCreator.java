@@ -24,8 +24,8 @@ public final class MixedArrayCreator implements IntFunction {
     }
 
     /**
-     * A negative size throws NegativeArraySizeException. Every kind above 12 returns XmlString
-     * arrays.
+     * A negative size throws NegativeArraySizeException. Kinds 8, 11 and every kind above 12
+     * return XmlString arrays.
      */
     @Override // java.util.function.IntFunction
     public final Object apply(int i) {

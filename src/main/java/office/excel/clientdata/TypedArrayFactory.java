@@ -13,7 +13,7 @@ import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring;
 
 /**
  * Builds a typed array of the requested length. The element type is chosen by the fixed index.
- * Indices below 0 or above 11 all take the default branch and get STXstring[].
+ * Index 10 and indices below 0 or above 11 take the default branch and get STXstring[].
  */
 public final class TypedArrayFactory implements IntFunction {
     public final int index;
@@ -23,7 +23,7 @@ public final class TypedArrayFactory implements IntFunction {
     }
 
     /**
-     * Size 0 gives an empty array. A negative size makes the direct allocations throw
+     * Size 0 gives an empty array. A negative size makes the allocation throw
      * NegativeArraySizeException.
      */
     @Override
