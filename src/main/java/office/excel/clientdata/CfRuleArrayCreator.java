@@ -1,7 +1,6 @@
 package office.excel.clientdata;
 
 import com.microsoft.schemas.office.excel.STCF;
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
 
 import java.math.BigInteger;
 import java.util.function.IntFunction;
@@ -10,9 +9,7 @@ import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlLong;
 import org.apache.xmlbeans.XmlShort;
 import org.apache.xmlbeans.XmlString;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
  * Array factory keyed by kind.

@@ -1,14 +1,11 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.Calendar;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.XmlUnsignedLong;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**

@@ -1,12 +1,9 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlString;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**

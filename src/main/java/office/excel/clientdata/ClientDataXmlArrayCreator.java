@@ -1,7 +1,5 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.function.IntFunction;
 
@@ -10,7 +8,6 @@ import org.apache.xmlbeans.XmlDouble;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlNonNegativeInteger;
 import org.apache.xmlbeans.XmlString;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**

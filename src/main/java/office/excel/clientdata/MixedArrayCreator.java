@@ -1,7 +1,5 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.function.IntFunction;
 
@@ -9,9 +7,7 @@ import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.XmlUnsignedShort;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTProtectedRangeImpl;
 
 /**
  * Array factory keyed by kind.

@@ -1,17 +1,12 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.util.Calendar;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 import org.openxmlformats.schemas.spreadsheetml.x2006.main.STFormula;
-import org.openxmlformats.schemas.spreadsheetml.x2006.main.impl.CTCfRuleImpl;
 
 /**
  * Builds a typed array of the requested length, with the element type chosen by the fixed index.

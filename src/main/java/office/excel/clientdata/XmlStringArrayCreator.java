@@ -1,14 +1,10 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
-import org.apache.xmlbeans.impl.xb.xsdownload.impl.DownloadedSchemaEntryImpl;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 
 /**
