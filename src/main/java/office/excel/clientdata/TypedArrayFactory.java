@@ -1,19 +1,16 @@
 package office.excel.clientdata;
 
-import com.microsoft.schemas.office.excel.impl.CTClientDataImpl;
-
 import java.math.BigInteger;
 import java.util.function.IntFunction;
 
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
-import org.openxmlformats.schemas.officeDocument.x2006.docPropsVTypes.impl.CTVectorImpl;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STTrueFalseBlank;
 import org.openxmlformats.schemas.officeDocument.x2006.sharedTypes.STXstring;
 
 /**
  * Builds a typed array of the requested length. The element type is chosen by the fixed index.
- * Indices below 0 or above 11 all take the default branch and get STXstring[].
+ * Index 10 and indices below 0 or above 11 take the default branch and get STXstring[].
  */
 public final class TypedArrayFactory implements IntFunction {
     public final int index;
@@ -23,7 +20,7 @@ public final class TypedArrayFactory implements IntFunction {
     }
 
     /**
-     * Size 0 gives an empty array. A negative size makes the direct allocations throw
+     * Size 0 gives an empty array. A negative size makes the allocation throw
      * NegativeArraySizeException.
      */
     @Override
