@@ -4,7 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import java.io.ByteArrayOutputStream;
+import app.common.CommonUtils;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,12 +65,7 @@ public final class AppContextHolder {
                 return null;
             }
             try (InputStream in = zip.getInputStream(entry)) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                }
-                return new String(out.toByteArray(), StandardCharsets.UTF_8);
+                return new String(CommonUtils.readAllBytes(in), StandardCharsets.UTF_8);
             }
         } catch (IOException e) {
             return null;

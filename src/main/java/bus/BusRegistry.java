@@ -82,7 +82,7 @@ public final class BusRegistry {
         }
         for (final BusSubscriber subscriber : targets) {
             if (subscriber.isAsync()) {
-                ThreadUtils.execute(new Runnable() {
+                ThreadUtils.runOnNewThread(new Runnable() {
                     @Override
                     public void run() {
                         subscriber.handle(context, message);

@@ -22,6 +22,6 @@ public final class PaymentFlowController {
     public void processPayment(Activity activity, PaymentSessionResponse session, String sessionString) {
         this.checkoutManager.paymentTracker.addPerformanceInfo("sdk_action_query_start");
         QueryCallback callback = new QueryCallback(this.checkoutManager, activity, session);
-        ThreadUtils.execute(new QueryActionTask(this.checkoutManager, activity, session, sessionString, callback));
+        ThreadUtils.runOnNewThread(new QueryActionTask(this.checkoutManager, activity, session, sessionString, callback));
     }
 }

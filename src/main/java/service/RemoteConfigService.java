@@ -46,7 +46,7 @@ public final class RemoteConfigService implements ComponentPlugin {
         // The OkHttp switch is set on the loader before the refresh task is queued.
         this.configManager.logger.init(disableOK);
         // The fetch runs off the calling thread.
-        ThreadUtils.execute(new RemoteConfigRefreshTask(this.configManager, appCtx, url));
+        ThreadUtils.runOnNewThread(new RemoteConfigRefreshTask(this.configManager, appCtx, url));
         this.configManager.addRefreshListener(new RemoteConfigCallback(appCtx, cfg));
         this.configManager.addOnLoadListener(new RemoteConfigLoadListener(this));
     }

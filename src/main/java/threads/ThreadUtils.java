@@ -64,16 +64,4 @@ public final class ThreadUtils {
         mainHandler.post(runnable);
     }
 
-    public static void execute(Runnable runnable) {
-        runOnNewThread(runnable);
-    }
-
-    public static void postDelayed(long delayMills, Runnable task) {
-        runDelayed(delayMills, task);
-    }
-
-    public static void removeCallbacks(Runnable task) {
-        cancel(task);
-    }
-
 }

@@ -3,9 +3,10 @@ package util;
 import android.content.Context;
 import android.content.res.Resources;
 
+import app.common.CommonUtils;
+
 import com.gds.hre.R;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -22,7 +23,7 @@ public final class DensityUtil {
 
     public static String readRawResource(Resources resources) {
         try (InputStream in = resources.openRawResource(R.raw.h5_bridge)) {
-            return readAll(in);
+            return new String(CommonUtils.readAllBytes(in), StandardCharsets.UTF_8);
         } catch (IOException e) {
             Logger2.error("DensityUtil", e);
             return "";
@@ -46,7 +47,7 @@ public final class DensityUtil {
             return "";
         }
         try (InputStream in = new FileInputStream(file)) {
-            return readAll(in);
+            return new String(CommonUtils.readAllBytes(in), StandardCharsets.UTF_8);
         } catch (IOException e) {
             Logger2.error("DensityUtil", e);
             return "";
@@ -61,15 +62,5 @@ public final class DensityUtil {
         } catch (IOException e) {
             Logger2.error("DensityUtil", e);
         }
-    }
-
-    private static String readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        int read;
-        while ((read = in.read(buffer)) != -1) {
-            out.write(buffer, 0, read);
-        }
-        return out.toString("UTF-8");
     }
 }

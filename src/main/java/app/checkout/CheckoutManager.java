@@ -344,7 +344,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             loadingTask = new WebTimeoutTask(this);
         }
         cancelLoadingTimeout();
-        ThreadUtils.postDelayed(timeout, loadingTask);
+        ThreadUtils.runDelayed(timeout, loadingTask);
     }
 
     /**
@@ -393,7 +393,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
     public final void cancelLoadingTimeout() {
         // Does nothing before showLoading has created the task.
         if (loadingTask != null) {
-            ThreadUtils.removeCallbacks(loadingTask);
+            ThreadUtils.cancel(loadingTask);
         }
     }
 

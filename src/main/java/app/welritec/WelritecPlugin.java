@@ -773,7 +773,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         int remainComponentTimeout = ConfigOptionsUtils.getRemainComponentTimeout(checkoutParams.baseConfig) - 2000;
                         JSONObject jSONObject4 = new JSONObject();
                         SubmitCallback submitCallback = new SubmitCallback(checkoutParams, activity2);
-                        ThreadUtils.execute(new PaymentSubmitTask(instance2, paymentSessionResponse, jSONObject3, activity2, jSONObject4, remainComponentTimeout, submitCallback));
+                        ThreadUtils.runOnNewThread(new PaymentSubmitTask(instance2, paymentSessionResponse, jSONObject3, activity2, jSONObject4, remainComponentTimeout, submitCallback));
                     } else {
                         PaymentSession paymentSession7 = paymentSessionResponse.sessionMetaData;
                         PaymentMethod paymentMethod7;
@@ -858,7 +858,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                     CheckoutManager checkoutManager2 = paymentFlowController.checkoutManager;
                                     QueryCallback eventForwarder = new QueryCallback(checkoutManager2, activity2, paymentSessionResponse);
                                     checkoutManager2.paymentTracker.addPerformanceInfo("sdk_action_query_start");
-                                    ThreadUtils.execute(new QueryActionTask(checkoutManager2, activity2, paymentSessionResponse, sessionString, eventForwarder));
+                                    ThreadUtils.runOnNewThread(new QueryActionTask(checkoutManager2, activity2, paymentSessionResponse, sessionString, eventForwarder));
                                 }
                             }
                         } else if ("EASY_PAY".equals(str5)) {
@@ -942,7 +942,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                         CashierConfig instance3 = CashierConfig.getInstance();
                                         int remainComponentTimeout2 = ConfigOptionsUtils.getRemainComponentTimeout(managerConfig) - 2000;
                                         PaymentQueryCallback callback3 = new PaymentQueryCallback(messageState2, checkoutManager3, activity2, paymentSessionResponse);
-                                        ThreadUtils.execute(new PaymentSubmitTask(instance3, paymentSessionResponse, jSONObject9, activity2, jSONObject7, remainComponentTimeout2, callback3));
+                                        ThreadUtils.runOnNewThread(new PaymentSubmitTask(instance3, paymentSessionResponse, jSONObject9, activity2, jSONObject7, remainComponentTimeout2, callback3));
                                     } else {
                                         paymentFlowController.processPayment(activity2, paymentSessionResponse, sessionString);
                                     }

@@ -27,7 +27,7 @@ public abstract class EventCallbackHandler extends BridgeBus.EventHandler {
         if (!TextUtils.isEmpty(code) || !TextUtils.isEmpty(result)) {
             // The callback is handled by the CheckoutListener subclass.
             CheckoutListener listener = (CheckoutListener) this;
-            CommonUtils.dispatchEvent(listener.checkout.baseConfig, code, "", result);
+            CommonUtils.reportAmsEvent(listener.checkout.baseConfig, code, "", result);
             Logger2.debug("CheckoutEventCallbackHandler",
                     String.format("onEventCallback eventCode= %s , result= %s ", code, result));
         }
