@@ -22,7 +22,6 @@ public final class HttpRequest {
      * 2 keeps the response body as bytes; any other value reads it as text.
      */
     public int responseType;
-    public String requestTag;
 
     public HttpRequest(String url, HashMap<String, String> headers) {
         this(url, "POST", headers);

@@ -147,10 +147,6 @@ public class CommonUtils {
         }
     }
 
-    public static void reportEvent(BaseConfiguration baseConfiguration, String str, String str2, String str3) {
-        reportAmsEvent(baseConfiguration, str, str2, str3);
-    }
-
     /**
      * Returns as many random bytes as the cipher's block size, 16 for AES. A cipher with block
      * size 0 gives an empty array.

@@ -6,14 +6,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class CommonAnalyticsAgent {
     private static final HashMap<String, CommonAnalyticsAgent> agents = new HashMap<>();
 
     /** Each kept log: kind ("performance", "behavior", "ant"), event name, biz type, params. */
     public final List<Object[]> logs = new ArrayList<>();
-    public String logSessionId = UUID.randomUUID().toString();
 
     public static synchronized CommonAnalyticsAgent getInstance(String name) {
         CommonAnalyticsAgent agent = agents.get(name);
@@ -25,7 +23,6 @@ public final class CommonAnalyticsAgent {
     }
 
     public void refreshLogSessionId() {
-        logSessionId = UUID.randomUUID().toString();
     }
 
     public synchronized void sendPerformanceLog(String event, String bizType, Map params) {
