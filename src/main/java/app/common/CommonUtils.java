@@ -574,10 +574,6 @@ public class CommonUtils {
     }
 
     /**
-     * Reports only when showLoading is "false" in any case, passing a null result, which skips the
-     * JSON check. The return value tells whether a report was sent.
-     */
-    /**
      * The checkout popup is centred (window style 7) on a large screen (smallest width 600 dp or
      * more) rather than sliding up from the bottom.
      */
@@ -593,6 +589,10 @@ public class CommonUtils {
         return util.ScreenUtils.isLandscape(activity) && !session.isLandscape();
     }
 
+    /**
+     * Reports only when showLoading is "false" in any case, passing a null result, which skips the
+     * JSON check. The return value tells whether a report was sent.
+     */
     public static boolean handleLoadingByMerchant(BaseConfiguration baseConfiguration, String str, String str2) {
         if (baseConfiguration != null && baseConfiguration.eventCallback != null) {
             String showLoading = baseConfiguration.getOption("showLoading");

@@ -44,7 +44,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * property "calls" (one a line: channel, method, JSON arguments; "@file" reads them from a file),
  * and prints each reply, each event, each call from native code and each activity started.
  * A line "tap idName" clicks that view on the screen on top; "grant permission" grants the app that
- * permission, as the user does when asked; "start className {json}" starts that
+ * permission, as the user does when asked; "page event {json}" sends that event from the checkout page
+ * last opened; "start className {json}" starts that
  * activity of the app with the object's members as string extras; a line "message channel JSON" sends a
  * message on a message channel, where an object {"@tag": fields} is a value of the codec's own type.
  * Activities of the app that are started
