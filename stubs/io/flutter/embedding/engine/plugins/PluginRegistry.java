@@ -17,7 +17,13 @@ public final class PluginRegistry {
         binding = new FlutterPlugin.FlutterPluginBinding(messenger);
     }
 
+    /** A plugin of a class already added is skipped, as the engine does (the app's engine outlives its activity). */
     public void add(FlutterPlugin plugin) {
+        for (FlutterPlugin added : plugins) {
+            if (added.getClass() == plugin.getClass()) {
+                return;
+            }
+        }
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding);
         if (activity != null && plugin instanceof ActivityAware) {
