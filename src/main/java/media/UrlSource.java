@@ -10,8 +10,8 @@ public final class UrlSource implements PlayerSource {
 
     public final String url;
     /**
-     * Only equals, hashCode and toString read this flag. applyToPlayer passes the url the same way
-     * either way.
+     * applyToPlayer passes the url the same way either way; the SoundPool backend downloads a url
+     * that is not local to a file first.
      */
     public final boolean local;
 
