@@ -52,7 +52,7 @@ public final class KeepScreenOnPlugin implements FlutterPlugin, ActivityAware, T
     @Override
     public void toggle(ToggleMessage message) {
         if (activity == null) {
-            throw new MessageException("NoActivityException", "The screen can only be kept on while an activity is shown", null);
+            throw new MessageException("The screen can only be kept on while an activity is shown");
         }
         if (message.enable) {
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -64,7 +64,7 @@ public final class KeepScreenOnPlugin implements FlutterPlugin, ActivityAware, T
     @Override
     public IsEnabledMessage isEnabled() {
         if (activity == null) {
-            throw new MessageException("NoActivityException", "The screen can only be kept on while an activity is shown", null);
+            throw new MessageException("The screen can only be kept on while an activity is shown");
         }
         return new IsEnabledMessage((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     }

@@ -74,7 +74,7 @@ public final class ImageCapture {
         try (FileOutputStream out = new FileOutputStream(options.file)) {
             image.compress(Bitmap.CompressFormat.JPEG, 95, out);
         } catch (IOException e) {
-            executor.execute(() -> callback.onError(new ImageCaptureException(ImageCaptureException.ERROR_FILE_IO, "Cannot save capture result to specified location", e)));
+            executor.execute(() -> callback.onError(new ImageCaptureException("Cannot save capture result to specified location", e)));
             return;
         }
         executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file))));

@@ -6,7 +6,6 @@ package com.google.ar.sceneform;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.SurfaceView;
 
 import com.google.ar.core.Frame;
@@ -25,7 +24,6 @@ public class ArSceneView extends SurfaceView implements Runnable {
     private Session session;
     private Frame arFrame;
     private boolean resumed;
-    private long lastFrameNanos;
 
     public ArSceneView(Context context) {
         super(context);
@@ -82,13 +80,11 @@ public class ArSceneView extends SurfaceView implements Runnable {
         if (!resumed || session == null) {
             return;
         }
-        long frameTimeNanos = SystemClock.uptimeMillis() * 1_000_000L;
         arFrame = session.update();
         Pose pose = arFrame.getCamera().getPose();
         scene.getCamera().setWorldPosition(new Vector3(pose.tx(), pose.ty(), pose.tz()));
         scene.getCamera().setWorldRotation(new Quaternion(pose.qx(), pose.qy(), pose.qz(), pose.qw()));
-        scene.dispatchUpdate(new FrameTime(frameTimeNanos, lastFrameNanos == 0 ? 0 : frameTimeNanos - lastFrameNanos));
-        lastFrameNanos = frameTimeNanos;
+        scene.dispatchUpdate(new FrameTime());
         handler.postDelayed(this, FRAME_MILLIS);
     }
 }

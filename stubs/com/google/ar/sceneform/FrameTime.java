@@ -1,12 +1,5 @@
-// Stands in for Sceneform's FrameTime (the AR renderer): the time of a frame and since the last one.
+// Stands in for Sceneform's FrameTime (the AR renderer): the frame an update listener is called for.
 package com.google.ar.sceneform;
 
 public class FrameTime {
-    private final long startNanos;
-    private final long deltaNanos;
-
-    public FrameTime(long startNanos, long deltaNanos) {
-        this.startNanos = startNanos;
-        this.deltaNanos = deltaNanos;
-    }
 }

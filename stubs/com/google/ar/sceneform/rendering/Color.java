@@ -1,15 +1,7 @@
-// Stands in for Sceneform's Color (the AR renderer): an RGBA colour.
+// Stands in for Sceneform's Color (the AR renderer): an RGB colour; nothing is drawn here, so none is kept.
 package com.google.ar.sceneform.rendering;
 
 public class Color {
-    public float r;
-    public float g;
-    public float b;
-    public float a = 1f;
-
     public Color(float r, float g, float b) {
-        this.r = r;
-        this.g = g;
-        this.b = b;
     }
 }

@@ -1,10 +1,7 @@
-// Stands in for Sceneform's Material (the AR renderer): how a shape is coloured.
+// Stands in for Sceneform's Material (the AR renderer): how a shape is coloured; nothing is drawn here.
 package com.google.ar.sceneform.rendering;
 
 public class Material {
-    private final Color color;
-
-    Material(Color color) {
-        this.color = color;
+    Material() {
     }
 }

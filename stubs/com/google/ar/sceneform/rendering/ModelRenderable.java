@@ -1,8 +1,7 @@
-// Stands in for Sceneform's ModelRenderable (the AR renderer): a shape in a material.
+// Stands in for Sceneform's ModelRenderable (the AR renderer): a sphere or box; nothing is drawn here.
 package com.google.ar.sceneform.rendering;
 
 public class ModelRenderable extends Renderable {
-    ModelRenderable(Material material) {
-        super(material);
+    ModelRenderable() {
     }
 }

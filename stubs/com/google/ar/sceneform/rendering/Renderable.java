@@ -1,15 +1,10 @@
-// Stands in for Sceneform's Renderable (the AR renderer): something a node shows, with its material
-// and shadow settings.
+// Stands in for Sceneform's Renderable (the AR renderer): something a node shows, with its shadow
+// settings.
 package com.google.ar.sceneform.rendering;
 
 public abstract class Renderable {
-    private final Material material;
     private boolean shadowCaster = true;
     private boolean shadowReceiver = true;
-
-    Renderable(Material material) {
-        this.material = material;
-    }
 
     public boolean isShadowCaster() {
         return shadowCaster;

@@ -8,10 +8,10 @@ public final class ShapeFactory {
     }
 
     public static ModelRenderable makeSphere(float radius, Vector3 center, Material material) {
-        return new ModelRenderable(material);
+        return new ModelRenderable();
     }
 
     public static ModelRenderable makeCube(Vector3 size, Vector3 center, Material material) {
-        return new ModelRenderable(material);
+        return new ModelRenderable();
     }
 }

@@ -12,7 +12,6 @@ public class ViewRenderable extends Renderable {
     private final View view;
 
     ViewRenderable(View view) {
-        super(null);
         this.view = view;
     }
 

@@ -6,10 +6,8 @@ import sdk.convert.device.params.config.options.ParamsConfig;
 
 public final class ParamsRequest {
     public final ParamsConfig config;
-    public final boolean lazy;
 
     public ParamsRequest(ParamsConfig config, boolean lazy) {
         this.config = config;
-        this.lazy = lazy;
     }
 }

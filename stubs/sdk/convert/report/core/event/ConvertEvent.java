@@ -12,7 +12,6 @@ public final class ConvertEvent {
     public static long readyTime = -1L;
 
     public final String name;
-    public final long time = System.currentTimeMillis();
     public String version;
     public JSONObject extra;
 

@@ -1,5 +1,5 @@
 // Stand-in for the conversion-tracking SDK's lifecycle tracker (an ad-attribution service no registry
-// serves): it adds up the time the activities spend resumed and sends nothing.
+// serves): its activity callbacks are registered and it records and sends nothing.
 package sdk.convert.report.core.util;
 
 import android.app.Activity;
@@ -9,22 +9,13 @@ import android.os.Bundle;
 public final class LifecycleTracker {
     public static final LifecycleTracker INSTANCE = new LifecycleTracker();
 
-    public long interval;
-    public long foregroundMillis;
-    private long resumedAt = -1L;
-
     public static final Application.ActivityLifecycleCallbacks callbacks = new Application.ActivityLifecycleCallbacks() {
         @Override
         public void onActivityResumed(Activity activity) {
-            INSTANCE.resumedAt = System.currentTimeMillis();
         }
 
         @Override
         public void onActivityPaused(Activity activity) {
-            if (INSTANCE.resumedAt != -1L) {
-                INSTANCE.foregroundMillis += System.currentTimeMillis() - INSTANCE.resumedAt;
-                INSTANCE.resumedAt = -1L;
-            }
         }
 
         @Override
@@ -48,8 +39,7 @@ public final class LifecycleTracker {
         }
     };
 
-    /** Starts tracking; interval is how often, in milliseconds, the foreground time is reported. */
+    /** Starts tracking; interval is how often, in milliseconds, the foreground time would be reported. */
     public void start(long interval) {
-        this.interval = interval;
     }
 }

@@ -5,11 +5,9 @@ package sdk.convert.device.params.config.options;
 public final class ParamsConfig {
     public static final int BASIC = 1;
 
-    public final boolean strict;
     public final int mask;
 
     public ParamsConfig(boolean strict, Object include, Object exclude, Object extra, int mask) {
-        this.strict = strict;
         this.mask = mask;
     }
 }
