@@ -260,7 +260,7 @@ public final class ConvertPlugin implements FlutterPlugin, MethodChannel.MethodC
                                     ipv6 = "{}";
                                 }
                                 params.put("ipv6", ipv6);
-                                params.put("oaid", ConvertEvent.oaid);
+                                params.put("oaid", DeviceIds.oaid);
                                 params.put("u_t", new JSONObject());
                                 ConvertEvent.commonParams = params;
                             } catch (Exception e) {

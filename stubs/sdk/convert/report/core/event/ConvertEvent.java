@@ -7,7 +7,6 @@ import org.json.JSONObject;
 public final class ConvertEvent {
     public static JSONObject commonParams;
     public static long paramsTime;
-    public static String oaid = "";
     /** When the background set-up finished; -1 until then. */
     public static long readyTime = -1L;
 
