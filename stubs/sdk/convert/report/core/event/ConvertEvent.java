@@ -7,12 +7,10 @@ import org.json.JSONObject;
 public final class ConvertEvent {
     public static JSONObject commonParams;
     public static long paramsTime;
-    public static String oaid = "";
     /** When the background set-up finished; -1 until then. */
     public static long readyTime = -1L;
 
     public final String name;
-    public final long time = System.currentTimeMillis();
     public String version;
     public JSONObject extra;
 
