@@ -20,11 +20,9 @@ public abstract class IdentifyResult {
 
     public static final class Failure extends IdentifyResult {
         public final int code;
-        public final String message;
 
-        public Failure(int code, String message) {
+        public Failure(int code) {
             this.code = code;
-            this.message = message;
         }
     }
 }

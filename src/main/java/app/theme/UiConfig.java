@@ -5,7 +5,6 @@ import android.graphics.Color;
 
 import model.AuthParams;
 import model.ModelConfig;
-import model.ThemeMode;
 
 /**
  * Process-wide UI settings kept in mutable static fields, so every reader sees the latest write.
@@ -15,7 +14,6 @@ public final class UiConfig {
     public static int styleId = 1;
     public static boolean enabled;
     public static boolean visible;
-    public static ThemeMode mode = ThemeMode.Auto;
     public static int primaryColor = Color.parseColor("#2855D1");
 
     /**

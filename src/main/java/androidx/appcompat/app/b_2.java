@@ -10,11 +10,9 @@ import cn.seldenix.open.count.activity.PtCountResultActivity;
  */
 public final class b_2 implements Runnable {
     public final PtCountResultActivity activity;
-    public final int kind;
 
     public b_2(PtCountResultActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override // java.lang.Runnable

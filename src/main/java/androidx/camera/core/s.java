@@ -13,13 +13,11 @@ import viewmodel.CoverPaintViewModel;
  * cover-paint view with the main body and the strokes painted so far.
  */
 public final class s implements Runnable {
-    public final int kind;
     public final Object a;
     public final Object b;
     public final Object c;
 
     public s(int kind, Object a, Object b, Object c) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
         this.c = c;

@@ -14,11 +14,9 @@ import ui.TouchGestureListener;
  */
 public final class CameraTouchListener extends TouchGestureListener {
     public final PtCameraActivity activity;
-    public final int kind;
 
     public CameraTouchListener(PtCameraActivity cameraActivity, int kind) {
         this.activity = cameraActivity;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import ui.TouchGestureListener;
 /** A vertical drag on the dot-size label steps its seek bar by one and shows its panel. */
 public final class LabelTouchListener extends TouchGestureListener {
     public final PtCountResultActivity activity;
-    public final int kind;
 
     public LabelTouchListener(PtCountResultActivity activity, int kind) {
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override // ui.TouchGestureListener

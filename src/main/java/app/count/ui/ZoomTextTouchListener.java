@@ -10,11 +10,9 @@ import ui.TouchGestureListener;
  */
 public final class ZoomTextTouchListener extends TouchGestureListener {
     public final PtCameraActivity activity;
-    public final int kind;
 
     public ZoomTextTouchListener(PtCameraActivity cameraActivity, int kind) {
         this.activity = cameraActivity;
-        this.kind = kind;
     }
 
     @Override

@@ -14,13 +14,11 @@ import plugin.bridge.WordlibPlugin;
  * a .docx at the save path, one paragraph per line, then reports through the plugin's handler.
  */
 public final class c_2 implements Runnable {
-    public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
 
     public c_2(int kind, Object first, Object second, Object third) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;

@@ -30,14 +30,12 @@ public final class o_2 implements Runnable {
     public final String savePath;
     public final String text;
     public final WordlibPlugin plugin;
-    public final int kind;
 
     public o_2(List paths, String savePath, String text, WordlibPlugin plugin, int kind) {
         this.paths = paths;
         this.savePath = savePath;
         this.text = text;
         this.plugin = plugin;
-        this.kind = kind;
     }
 
     @Override // java.lang.Runnable
