@@ -222,11 +222,6 @@ public final class PtCountResultActivity extends BaseActivity {
         animator.start();
     }
 
-    /** A drag on the photo or a tap on it slides the edit panel out of the way. */
-    public final void updateCountPanelVisibility() {
-        animateSlideOut();
-    }
-
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -441,7 +441,7 @@ public final class PtCountResultView extends View {
 					// Only a real drag updates the panel here; pinching does not.
 					if(touchMode == 2){
 						if(this.listener != null){
-							((ResultCounterListener) this.listener).activity.updateCountPanelVisibility();
+							((ResultCounterListener) this.listener).activity.animateSlideOut();
 						}
 					}
 
@@ -563,7 +563,7 @@ public final class PtCountResultView extends View {
 								// Taps outside the crop area update the count panel instead of
 								// editing points.
 								if(this.listener != null){
-									((ResultCounterListener) this.listener).activity.updateCountPanelVisibility();
+									((ResultCounterListener) this.listener).activity.animateSlideOut();
 								}
 							}
 						}
