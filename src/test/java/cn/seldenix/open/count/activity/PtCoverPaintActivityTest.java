@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.seldenix.open.count.activity.PtCameraActivityTest.touch;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,7 +14,6 @@ import android.graphics.Color;
 import android.graphics.RectF;
 import android.media.MediaPlayer;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
@@ -70,11 +70,6 @@ public class PtCoverPaintActivityTest {
         PtMainBodyActivity.rects.clear();
         UiConfig.listener = null;
         ActivityRegistry.activities.clear();
-    }
-
-    static void touch(View target, int action, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        target.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
     }
 
     /** A stroke from (x1, y1) to (x2, y2), in photo pixels. */
