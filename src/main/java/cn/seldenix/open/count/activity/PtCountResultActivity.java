@@ -30,6 +30,7 @@ import app.count.ui.ResultViewsHandler;
 import app.count.ui.ResultVolumeSeekListener;
 import app.count.ui.SeekBarListener;
 import app.count.ui.TipTouchListener;
+import app.count.ui.ViewModelFactorySupplier;
 import app.count.ui.ViewModelStoreSupplier;
 import app.count.ui.ViewSupplier;
 import app.listeners.ActivityNavClickListener;
@@ -110,7 +111,7 @@ public final class PtCountResultActivity extends BaseActivity {
         // androidx ViewModelLazy takes the class, the store producer and the factory producer, in
         // that order. The model is created on the first getValue() and then
         // reused from that store.
-        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyViewModel.class), new ViewModelStoreSupplier(this), new ViewSupplier(this, 1));
+        this.viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(IdentifyViewModel.class), new ViewModelStoreSupplier(this), new ViewModelFactorySupplier(this));
         // Bound to the main looper, so MSG_HIDE_PANEL is always handled on the UI thread, where
         // the views it may touch live.
         this.handler = new ResultViewsHandler(this, Looper.getMainLooper());
