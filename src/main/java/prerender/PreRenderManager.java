@@ -38,7 +38,6 @@ public final class PreRenderManager {
         WebViewSettingsHelper.configureWebView(webView);
         PreRenderItem item = new PreRenderItem();
         item.webView = webView;
-        item.view = webView;
         item.webViewClient = new AlipayWebViewClient(context, webView, null);
         item.webViewClient.currentUrl = url;
         item.webChromeClient = new AlipayWebChromeClient(webView, null);
@@ -63,7 +62,6 @@ public final class PreRenderManager {
 
     public static final class PreRenderItem {
         public WebView webView;
-        public WebView view;
         public AlipayWebViewClient webViewClient;
         public AlipayWebChromeClient webChromeClient;
         /**

@@ -232,10 +232,6 @@ public final class JsBridgeManager {
         }
     }
 
-    public boolean sendEvent(WebView webView, String event, JSONObject data, JsHandler handler) {
-        return dispatchEvent(webView, event, data, handler);
-    }
-
     public boolean dispatchEvent(WebView webView, String event, JSONObject data, JsHandler handler) {
         return sendMessage(webView, event, data == null ? null : data.toString(), handler);
     }
@@ -245,10 +241,6 @@ public final class JsBridgeManager {
             Set<String> events = webViewEvents.get(instanceId);
             return events != null && events.contains(event);
         }
-    }
-
-    public boolean hasEventHandler(String instanceId, String event) {
-        return isEventRegistered(instanceId, event);
     }
 
     /**

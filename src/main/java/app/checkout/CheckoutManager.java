@@ -313,7 +313,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
             shadowLoading = new ShadowLoadingDialog(context);
             shadowLoading.show();
             if (preRenderItem != null) {
-                shadowLoading.addShadowView(preRenderItem.view);
+                shadowLoading.addShadowView(preRenderItem.webView);
             } else {
                 Logger2.debug("showLoading", "showLoading addShadowView failed");
             }
@@ -359,7 +359,7 @@ public abstract class CheckoutManager extends CheckoutCallback {
 
         if (shadowLoading != null) {
             if (preRenderItem != null) {
-                shadowLoading.removeShadowView(preRenderItem.view);
+                shadowLoading.removeShadowView(preRenderItem.webView);
             } else {
                 Logger2.debug("hideLoading", "hideLoading removeShadowView failed");
             }

@@ -124,7 +124,7 @@ public class PayCheckoutTest {
         assertTrue(asked("com.ipay.iexpcashier.sdkAction.query"));
 
         String url = lastPageUrl();
-        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
         fromPage(page, instanceId, "onLaunch", new JSONObject());
         // the render data went to the page, then its performance marks (the gateway's answer among them)
@@ -174,7 +174,7 @@ public class PayCheckoutTest {
         gateway = new ProviderServer();
         pay("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}");
         String url = lastPageUrl();
-        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
         JSONObject text = new JSONObject().put("text", "Leave payment?").put("fontColor", "#222222");
         fromPage(page, instanceId, "declareCheckoutInfo", new JSONObject().put("closeDialogData", new JSONObject()
@@ -198,7 +198,7 @@ public class PayCheckoutTest {
     private String popupFor(String metaData) throws Exception {
         pay(metaData);
         String url = lastPageUrl();
-        fromPage(PreRenderManager.getInstance().cache.get(url).view, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
+        fromPage(PreRenderManager.getInstance().cache.get(url).webView, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
         return shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -221,7 +221,7 @@ public class PayCheckoutTest {
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         String url = lastPageUrl();
-        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
@@ -233,7 +233,7 @@ public class PayCheckoutTest {
         pay("{\"paymentSessionConfig\":{\"productScene\":\"VAULTING\"},\"extendInfo\":{\"enableVaultingApiOptimize\":true},"
                 + "\"paymentMethodInfo\":{\"skipSdkQuery\":true}}");
         String url = lastPageUrl();
-        WebView page = PreRenderManager.getInstance().cache.get(url).view;
+        WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent != null && sent.contains("sdk_render_component"));

@@ -160,7 +160,7 @@ public class HostRunner {
         for (String cached : PreRenderManager.getInstance().cache.keySet()) {
             url = cached;
         }
-        final WebView page = url != null ? PreRenderManager.getInstance().cache.get(url).view : new WebView(top);
+        final WebView page = url != null ? PreRenderManager.getInstance().cache.get(url).webView : new WebView(top);
         if (url == null) {
             url = top.getIntent().getStringExtra("url");
         }

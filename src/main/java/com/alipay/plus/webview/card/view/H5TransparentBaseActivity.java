@@ -117,12 +117,12 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
      * event, and if sending fails the popup still closes.
      */
     public static void handleCloseClick(H5TransparentBaseActivity activity) {
-        if (!JsBridgeManager.getInstance().hasEventHandler(activity.getWebViewInstanceId(), "closeWindow")) {
+        if (!JsBridgeManager.getInstance().isEventRegistered(activity.getWebViewInstanceId(), "closeWindow")) {
             activity.closePopup();
         } else {
             AtomicBoolean needToFE = new AtomicBoolean(false);
             CloseWindowCallback callback = new CloseWindowCallback(activity, needToFE);
-            boolean sendEvent = JsBridgeManager.getInstance().sendEvent(activity.webView, "closeWindow", null, callback);
+            boolean sendEvent = JsBridgeManager.getInstance().dispatchEvent(activity.webView, "closeWindow", null, callback);
             if (!sendEvent) {
                 activity.closePopup();
             }
