@@ -7,6 +7,5 @@ import android.webkit.WebView;
  */
 public final class ViewState {
     public boolean prerendered;
-    public boolean fromPreRender;
     public WebView webView;
 }

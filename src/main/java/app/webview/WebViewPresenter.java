@@ -184,7 +184,7 @@ public final class WebViewPresenter implements WebListener {
         if (preRenderItem != null) {
             webView = preRenderItem.webView;
             viewState2.prerendered = true;
-            viewState2.fromPreRender = true;
+            preRenderItem.attached = true;
         } else {
             webView = null;
         }
