@@ -5,14 +5,12 @@ import java.util.Map;
 
 public final class Configuration {
     public final String environment;
-    public final Map<String, String> extras;
 
-    private Configuration(String environment, Map<String, String> extras) {
+    private Configuration(String environment) {
         this.environment = environment;
-        this.extras = extras;
     }
 
     public static Configuration createConfiguration(String environment, int mode, Map<String, String> extras, boolean debug, String version) {
-        return new Configuration(environment, extras);
+        return new Configuration(environment);
     }
 }

@@ -15,18 +15,13 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ResourceManager {
     private static ResourceManager instance;
-    public final Context context;
     private final ResourceCache cache = new ResourceCache();
     private final ManifestResourceHandle manifestHandle = new ManifestResourceHandle(this);
     private volatile IResourceDownloader downloader;
 
-    private ResourceManager(Context context) {
-        this.context = context;
-    }
-
     public static synchronized void init(Context context) {
         if (instance == null) {
-            instance = new ResourceManager(context);
+            instance = new ResourceManager();
         }
     }
 
