@@ -81,12 +81,17 @@ public class EasyPayTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void easyPayOpensThePageSubmitsAndReportsThePagesResult() throws Exception {
+    /** The submit goes to the gateway stand-in on this machine, which answers unpaid. */
+    private void unpaidGateway() throws Exception {
         gateway = new ProviderServer();
         gateway.publish("/gateway#com.ipay.iexpcashier.cashier.submitPayByPaymentSession", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
         System.setProperty("checkout.h5Env", "dev");
         System.setProperty("checkout.requestHost", gateway.url("/gateway"));
+    }
+
+    @Test
+    public void easyPayOpensThePageSubmitsAndReportsThePagesResult() throws Exception {
+        unpaidGateway();
         easyPay("{\"region\":\"SG\",\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
@@ -140,6 +145,7 @@ public class EasyPayTest {
 
     @Test
     public void thePagesEventsReachTheirHandlers() throws Exception {
+        unpaidGateway();
         easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
@@ -167,6 +173,7 @@ public class EasyPayTest {
 
     @Test
     public void theBusActionsAnswerThePageOnceItLaunched() throws Exception {
+        unpaidGateway();
         easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
