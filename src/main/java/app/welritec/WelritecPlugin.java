@@ -424,7 +424,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
         PaymentRequestBuilder builder = new PaymentRequestBuilder();
         builder.putOption("true", "showLoading");
         builder.putOption("true", "sandbox");
-        builder.eventCallback = new androidx.media3.common.a_2(2);
+        builder.eventCallback = new androidx.camera.video.h_2(2);
         builder.productCode = "CASHIER_PAYMENT";
         CheckoutParams checkoutParams = new CheckoutParams(activity, builder);
         Activity activity2 = this.activity;

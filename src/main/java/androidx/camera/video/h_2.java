@@ -13,9 +13,9 @@ import paysdk.PaymentResults;
 
 /**
  * The payment result listener the welritec channel gives its components; every kind reports the
- * same way (kind 1 is EasyPay's; androidx.media3.common.a_2 is the cashier's kind 2).
+ * same way (kind 1 is EasyPay's, kind 2 the cashier's).
  */
-public class h_2 implements PaymentResults.Listener {
+public final class h_2 implements PaymentResults.Listener {
     public final int a;
 
     public h_2(int kind) {
