@@ -17,7 +17,6 @@ public final class PaymentSession {
     public final PaymentOptions options;
     public final SessionExtension sessionExtension;
     public final SecurityInitParams securityInitParams;
-    public final AutoDebitInfo autoDebitInfo;
     public final AgreementConfig agreementConfig;
     public final PaymentSessionInfo resultUrls;
 
@@ -35,8 +34,6 @@ public final class PaymentSession {
         this.sessionExtension = extension == null ? new SessionExtension(new JSONObject()) : new SessionExtension(extension);
         JSONObject securityParams = metaData.optJSONObject("securityInitParams");
         this.securityInitParams = securityParams == null ? null : new SecurityInitParams(securityParams);
-        JSONObject autoDebit = metaData.optJSONObject("autoDebitInfo");
-        this.autoDebitInfo = autoDebit == null ? null : new AutoDebitInfo(autoDebit);
         JSONObject agreement = metaData.optJSONObject("agreementConfig");
         this.agreementConfig = agreement == null ? null : new AgreementConfig(agreement);
         JSONObject urls = metaData.optJSONObject("resultUrls");
