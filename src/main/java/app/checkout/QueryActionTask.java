@@ -48,7 +48,7 @@ public final class QueryActionTask implements Runnable {
         Context context = this.activity;
         PaymentSessionResponse paymentSessionResponse = this.paymentSession;
         String str2 = this.sessionData;
-        // the request times out 2000 ms before the configured SDK action timeout
+        // the request times out 2000 ms before the component's remaining timeout
         int sdkActionTimeout = ConfigOptionsUtils.getRemainComponentTimeout(this.checkout.baseConfig) - 2000;
         String str;
         try {

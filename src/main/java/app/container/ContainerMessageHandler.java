@@ -20,8 +20,8 @@ public final class ContainerMessageHandler implements ResultCallback {
 
     @Override
     public final void handleEvent(PaymentRequest event) {
-        // Type 1 shows the URL inside the container, and type 2 hands it to BrowserUtils with its
-        // app link, scheme and fallback. Any other type is ignored.
+        // Type 1 shows the page inside the container, and type 2 opens the result's success URL
+        // with BrowserUtils. Any other type is ignored.
         switch (event.type) {
             case 1: {
                 ContainerSession session = this.session;

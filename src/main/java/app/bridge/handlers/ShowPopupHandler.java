@@ -94,7 +94,7 @@ public final class ShowPopupHandler extends EventHandler {
                     activity = AppContextHolder.getActivity(eventCenter.containerHost.getContext());
                 }
 
-                // The confirmation dialog is used only when a custom style is set, showDiyDialog
+                // The confirmation dialog is used only when a custom style is set, allowDialogShow
                 // is on and an activity was resolved. Otherwise it falls through and closes the
                 // container directly.
                 if (DialogManager.getInstance().bralaDex != null && DialogManager.getInstance().allowDialogShow) {
