@@ -20,7 +20,7 @@ import logging.Logger2;
  * Makes a JS plugin's actions bus actions too: a bus message runs the action of its name with the
  * message data, and the action's answer goes back on the bus under the same name.
  */
-public final class PluginBusSubscriber extends BusSubscriber {
+public class PluginBusSubscriber extends BusSubscriber {
     public final JSPlugin plugin;
 
     public PluginBusSubscriber(JSPlugin plugin) {

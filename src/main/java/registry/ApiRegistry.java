@@ -37,8 +37,13 @@ public final class ApiRegistry {
         });
     }
 
-    public static void register(JSPlugin plugin, String busKey) {
+    public static void register(JSPlugin plugin, final String busKey) {
         JsBridgeManager.getInstance().registerPlugin(plugin);
-        BusRegistry.register(new PluginBusSubscriber(plugin));
+        BusRegistry.register(new PluginBusSubscriber(plugin) {
+            @Override
+            public String getBusKey() {
+                return busKey;
+            }
+        });
     }
 }
