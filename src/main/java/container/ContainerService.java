@@ -74,7 +74,10 @@ public final class ContainerService implements ComponentPlugin {
         SdkInitializer.initSdk(context, initConfig, new InitializeCallback(this));
     }
 
-    /** Looks up the component's other services and registers the page's events and bus actions. */
+    /**
+     * Looks up the component's other services and registers the page's events and bus actions,
+     * and the listener that closes the session when the page's WebView is destroyed.
+     */
     @Override
     public void update(PaymentContext paymentContext) {
         this.appInfo = paymentContext.configuration;
@@ -95,6 +98,7 @@ public final class ContainerService implements ComponentPlugin {
         ApiRegistry.registerHandler(this.appId, new PopupWindowHandler(activity, paymentContext, this.appId, this.environment), "COMPONENT");
         ApiRegistry.registerHandler(this.appId, new MultiAppEventHandler(this.appId), "COMPONENT");
         BusRegistry.register(new ComponentHandler(this));
+        SdkInitializer.registerEventListener("EVENT_ON_ONDESTORY", new WebViewDestroyHandler(this));
     }
 
     @Override
