@@ -16,16 +16,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ProviderServer {
     /**
-     * One request as received: method, path, Operation-Type header and body.
+     * One request as received: path, Operation-Type header and body.
      */
     public static final class Request {
-        public final String method;
         public final String path;
         public final String operationType;
         public final String body;
 
-        Request(String method, String path, String operationType, String body) {
-            this.method = method;
+        Request(String path, String operationType, String body) {
             this.path = path;
             this.operationType = operationType;
             this.body = body;
@@ -42,7 +40,7 @@ public final class ProviderServer {
             String path = exchange.getRequestURI().getPath();
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String operationType = exchange.getRequestHeaders().getFirst("Operation-Type");
-            requests.add(new Request(exchange.getRequestMethod(), path, operationType, body));
+            requests.add(new Request(path, operationType, body));
             String document = documents.get(operationType != null ? path + "#" + operationType : path);
             if (document == null) {
                 document = documents.get(path);

@@ -2,7 +2,6 @@ package container;
 
 import app.common.CommonUtils;
 import dialog.DialogConfig;
-import dialog.DialogConfig;
 
 /**
  * getResultCode() is 1 for a plain result and 2 for one that carries a callback.

@@ -16,7 +16,8 @@ public final class OnDestroyHandler extends EventHandler {
     }
 
     /**
-     * Forwards native onDestroy to the page as "js:onDestroy", always reporting it handled.
+     * Closes the component's session for native onDestroy (reason "js:onDestroy"), always reporting it
+     * handled.
      */
     @Override
     public boolean handleEvent(EventData event) {

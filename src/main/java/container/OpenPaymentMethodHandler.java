@@ -39,7 +39,7 @@ public final class OpenPaymentMethodHandler implements BridgeHandler {
         paramList.put("params", this.url);
         LogService.logEvent("a3753.b101271.c388193.d512449", paramList);
         BrowserUtils.openSchemeUrl(this.activity, this.url);
-        // SDK state is released after the URL is opened, then logs are flushed.
+        // After the URL is opened the web view is told to close, then logs are flushed.
         SdkInitializer.sendCloseWebViewEvent();
         this.container.logService.logger.flush("EVENT_ON_ONRESUME");
         // Reports handled whether or not the URL opened.

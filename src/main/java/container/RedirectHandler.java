@@ -52,8 +52,8 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
             String errMsg = String.format("on_%s", "onRedirect");
             Logger2.info("CheckoutRedirectHandler", errMsg);
         }
-        // isDestroy defaults to true, which dismisses loading and notifies the page before
-        // closing. With false the container closes without either.
+        // isDestroy defaults to true, which dismisses loading and closes the component's session
+        // before closing. With false the container closes without either.
         if (event.getPayload().optBoolean("isDestroy", true)) {
             this.container.dismissLoading("redirect");
             this.container.jsBridge.close("onRedirect");

@@ -17,7 +17,7 @@ public final class WebViewDestroyHandler implements BridgeHandler {
     @Override
     public boolean handle(String method, JSONObject param) {
         // The page names its WebView by hashCode as a decimal string. Only a match with the
-        // current WebView sends the destroy event. The result is always true.
+        // current WebView closes the component's session. The result is always true.
         String webViewInstanceId = param.optString("webViewInstanceId", "");
         WebView currentWebView = this.container.eventSender.webView;
         

@@ -11,8 +11,8 @@ public final class DialogConfig extends WebViewOptions {
      * Stays -1 unless set, and toBundle writes it unchanged.
      */
     public int windowGravity = -1;
-    /** The page's background ("#AARRGGBB"), and the transparent full-screen look of a
-     * "fullscreen_transparent" popup; the popup screen reads them from the bundle. */
+    /** The page's background ("#AARRGGBB"), which the popup screen reads from the bundle, and the
+     * transparent full-screen look CheckoutManager asks for a "fullscreen_transparent" popup. */
     public String backgroundColor;
     public boolean transparentStatusBar;
     public boolean transparentNavigationBar;
@@ -41,8 +41,6 @@ public final class DialogConfig extends WebViewOptions {
         result.putBoolean("disableRound", this.disableRound);
         result.putBoolean("disableWindowAnim", this.disableWindowAnim);
         result.putString("webviewBackgroundColor", this.backgroundColor);
-        result.putBoolean("fullScreen", this.fullScreen);
-        result.putBoolean("tokenMode", this.tokenMode);
         return result;
     }
 }

@@ -12,7 +12,6 @@ import com.gds.hre.R;
 
 import util.ScreenUtils;
 
-import util.ScreenUtils;
 
 public final class TipDialog extends Dialog {
     public TextView confirmButton;

@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.iap.android.container.ams.resource.utils.FileUtil;
+
 import http.HttpRequest;
 import http.HttpResponse2;
 import pay.cashier.HttpAgent;
@@ -44,11 +46,8 @@ public class DownloadCallback implements ResourceProvider {
             }
         }
         result.body = response.bytes != null ? response.bytes : new byte[0];
-        String contentType = result.headers.get("Content-Type");
-        if (contentType == null) {
-            contentType = result.headers.get("content-type");
-        }
-        result.mimeType = contentType == null ? "" : contentType.split(";")[0].trim();
+        String mimeType = FileUtil.getMineAndEncoding(result.headers)[0];
+        result.mimeType = mimeType == null ? "" : mimeType;
         result.length = result.body.length;
         return result;
     }

@@ -5,7 +5,6 @@ import android.app.Activity;
 import app.checkout.CheckoutManager;
 import callback.Iterator2;
 import core.MessageState;
-import logging.Logger2;
 import payment.PaymentForm;
 import payment.session.PaymentSessionResponse;
 
@@ -28,13 +27,6 @@ public final class PaymentQueryCallback implements Iterator2 {
 
     @Override
     public void callback(Object result) {
-        PaymentForm paymentForm = (PaymentForm) result;
-        this.state.rpcReceived = true;
-        this.state.submitResult = paymentForm != null ? paymentForm.content : null;
-        if (this.state.launched) {
-            this.checkoutManager.sendRenderData(this.activity, this.session, "submitPay");
-        } else {
-            Logger2.trace("AMSCheckout_", "cache data wait launch to send");
-        }
+        this.checkoutManager.takeSubmitResult(this.state, this.activity, this.session, (PaymentForm) result);
     }
 }

@@ -6,7 +6,8 @@ import sessiondata.PaymentSessionInfo;
 
 /**
  * The metadata part of a payment session string: the decoded JSON and the parts read from it.
- * The method and its type come from "paymentSessionConfig"; a part whose key is absent stays null.
+ * The method and its type come from "paymentSessionConfig"; a part whose key is absent stays null,
+ * but for sessionExtension, which is then empty.
  */
 public final class PaymentSession {
     public final JSONObject metaData;

@@ -3,7 +3,7 @@ package paysdk;
 import org.json.JSONException;
 
 /**
- * The payment result the SDK hands back to the app.
+ * Holds the listener through which the SDK hands its payment results back to the app.
  */
 public final class PaymentResults {
 

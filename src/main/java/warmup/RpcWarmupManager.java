@@ -26,8 +26,8 @@ import java.util.HashMap;
 
 public final class RpcWarmupManager {
     /**
-     * Sends one warm-up request to the gateway host for the saved region, then logs an analytics
-     * event. Any exception is logged and swallowed, so warm-up never fails the caller.
+     * Sends one warm-up request to the gateway host for the saved region (or to the requestHost
+     * option, when set), then logs an analytics event. Any exception is logged and swallowed, so warm-up never fails the caller.
      */
     public static void warmup(Context context, BaseConfiguration configuration) {
         String rpcHost;

@@ -4,17 +4,17 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import baseconfig.BaseConfiguration;
+import app.checkout.CheckoutConfiguration;
 import core.CheckoutUrlBuilder;
 import payment.session.PaymentSessionResponse;
 
 /**
- * The web flow of a session made by the merchant's fast (web) SDK: its checkout page opens in a
- * browser with the session, and the merchant's page takes the result.
+ * The web flow of a session made by the merchant's fast (web) SDK: its checkout page (the process's
+ * "checkoutUrl" option) opens in a browser with the session, and the merchant's page takes the result.
  */
 public final class WebPaymentLauncher {
     public static void launch(Activity activity, PaymentSessionResponse session) {
-        CheckoutUrlBuilder urlBuilder = new CheckoutUrlBuilder(new BaseConfiguration());
+        CheckoutUrlBuilder urlBuilder = new CheckoutUrlBuilder(new CheckoutConfiguration());
         urlBuilder.paymentMethod = session.getPaymentMethod();
         urlBuilder.addParam("displayType", "web");
         urlBuilder.addParam("paymentSessionData", Uri.encode(session.sessionString));

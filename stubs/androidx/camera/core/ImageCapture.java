@@ -19,15 +19,9 @@ public final class ImageCapture {
         void onError(ImageCaptureException exception);
     }
 
+    /** What the app tells the capture about the picture; a plain picture here carries none of it. */
     public static final class Metadata {
-        private Location location;
-
         public void setLocation(Location location) {
-            this.location = location;
-        }
-
-        public Location getLocation() {
-            return location;
         }
     }
 

@@ -41,8 +41,8 @@ public final class ArrayRemover implements Consumer
 {
     /**
      * Numbering matches ArraySetter3 for the same owner types; for example, 11 is a bar series'
-     * trendlines in both. Selector 3 removes nothing. Values above 27 and negatives fall to
-     * the default branch.
+     * trendlines in both. Selector 3 removes nothing. Selector 4, values above 27 and
+     * negatives fall to the default branch.
      */
     public final int selector;
     /**

@@ -126,7 +126,7 @@ public final class ArraySetter implements BiConsumer {
     @Override
     public final void accept(Object o, Object o2) {
         // Each bean case replaces the entry already at the index and never appends, so the index
-        // must name a child that exists. Kinds outside 0 to 28 fall to the default branch and need
+        // must name a child that exists. Kind 4 and kinds outside 0 to 28 fall to the default branch and need
         // a CTTablePartsImpl target.
         switch (kind) {
             case 0: {

@@ -180,7 +180,7 @@ public final class ArraySetter7 implements BiConsumer {
             case 28:
                 ((CTTableColumnsImpl)self).setTableColumnArray((Integer)first, (CTTableColumn) second);
                 break;
-            // Reached for any code outside 0 to 28, so a mistyped code lands here instead of
+            // Reached for code 3 and any code outside 0 to 28, so a mistyped code lands here instead of
             // failing at once.
             default:
                 ((CTFFDataImpl)self).setTextInputArray((Integer)first, (CTFFTextInput) second);

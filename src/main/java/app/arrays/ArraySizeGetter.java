@@ -75,7 +75,7 @@ public final class ArraySizeGetter implements Supplier {
                 return ((CTBlipImpl)target).sizeOfClrChangeArray();
             case 28:
                 return ((CTDuotoneEffectImpl)target).sizeOfSrgbClrArray();
-            // Any kind outside 0 to 28, negative values included, lands here and is treated as a
+            // Kinds 3 to 14 and any kind outside 0 to 28, negative values included, land here and is treated as a
             // CTGeomGuideListImpl target.
             default:
                 return ((CTGeomGuideListImpl)target).sizeOfGdArray();

@@ -29,8 +29,8 @@ import org.openxmlformats.schemas.drawingml.x2006.main.impl.CTTextBodyImpl;
  */
 public final class ArraySizeGetter2 implements Supplier {
 	/**
-	 * Kinds 0 to 2 and 14 to 28 return array sizes. Any kind
-	 * below 0 or above 28 counts the paragraphs of a CTTextBodyImpl.
+	 * Kinds 0 to 2 and 14 to 28 return array sizes. Every other kind
+	 * counts the paragraphs of a CTTextBodyImpl.
 	 */
 	public final int kind;
 	public final Object target;

@@ -30,8 +30,8 @@ import org.openxmlformats.schemas.presentationml.x2006.main.impl.CTTimeNodeListI
 public final class ArraySizeSupplier3 implements Supplier
 {
     /**
-     * Kinds 0 to 3 and 15 to 28 read array sizes. Kind 14 reads another value. Anything
-     * outside 0 to 28 takes the default branch.
+     * Kinds 0 to 3 and 15 to 28 read array sizes. Kind 14 reads another value. Every other
+     * kind takes the default branch.
      */
     public final int kind ;
     /**
@@ -93,7 +93,7 @@ public final class ArraySizeSupplier3 implements Supplier
             return ( (CTDrawingImpl) target ).sizeOfAbsoluteAnchorArray() ;
             case 28 :
             return ( (CTGroupShapeImpl) target ).sizeOfGraphicFrameArray() ;
-            // Any kind outside 0 to 28 ends up here and needs a CTTimeNodeListImpl target.
+            // Kinds 4 to 13 and any kind outside 0 to 28 end up here and needs a CTTimeNodeListImpl target.
             default :
             return ( (CTTimeNodeListImpl) target ).sizeOfAnimRotArray() ;
         }

@@ -74,7 +74,7 @@ public final class ArraySizer2 implements Supplier {
                 return ((CTBlipImpl)this.target).sizeOfAlphaModArray();
             case 28:
                 return ((CTDuotoneEffectImpl)this.target).sizeOfSchemeClrArray();
-            // Selectors outside 0 to 28, including negative ones, break out of the switch and
+            // Selectors 3 to 14 and those outside 0 to 28, including negative ones, break out of the switch and
             // report the gradient stop list size.
             default:
                 break;

@@ -67,8 +67,8 @@ import org.openxmlformats.schemas.wordprocessingml.x2006.main.impl.CTFFDataImpl;
 public final class ElementSetter implements BiConsumer
 {
     /**
-     * Chooses the cast and set call that accept makes. Any value outside 0 to 28 takes the default
-     * branch.
+     * Chooses the cast and set call that accept makes. Value 3 and any value outside 0 to 28 take the
+     * default branch.
      */
     public final int kind ;
     public final Serializable target;
@@ -184,7 +184,7 @@ public final class ElementSetter implements BiConsumer
             case 27 :
             setPivotSelectionElement( index , element ) ;
             break ;
-            // Negative kinds and anything above 28 land here. Unless target is a CTFFDataImpl, a
+            // Kind 3, negative kinds and anything above 28 land here. Unless target is a CTFFDataImpl, a
             // bad kind surfaces as a ClassCastException.
             default :
             ( (CTFFDataImpl) target).setEnabledArray( ( (Integer) index ).intValue() , (CTOnOff) element ) ;

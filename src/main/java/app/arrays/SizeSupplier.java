@@ -42,8 +42,8 @@ public final class SizeSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        // Kinds 0 to 3 and 16 to 28 return an array count that is read afresh on each call. Kind
-        // 29 and any other value outside 0 to 28 take the default branch.
+        // Kinds 0 to 3 and 16 to 28 return an array count that is read afresh on each call.
+        // Kinds 4, 10, 11, 13 to 15, 29 and any other value outside 0 to 28 take the default branch.
         switch (kind) {
             case 0:
                 return (int) ((SheetTypeImpl) target).sizeOfSectionArray();

@@ -54,6 +54,7 @@ import webpool.WebPoolManager;
 import bridge2.BridgeRegistry;
 import result.PaymentResultHelper;
 import util.ScreenUtils;
+import payment.PaymentForm;
 import payment.session.PaymentSessionResponse;
 import payment.session.PaymentTracker;
 import app.bridge.subscriber.PluginSubscriberLoader;
@@ -394,6 +395,20 @@ public abstract class CheckoutManager extends CheckoutCallback {
         // Does nothing before showLoading has created the task.
         if (loadingTask != null) {
             ThreadUtils.cancel(loadingTask);
+        }
+    }
+
+    /**
+     * Keeps the submit answer for the page in state; it is sent at once if the page has launched,
+     * otherwise the launch sends it.
+     */
+    public final void takeSubmitResult(MessageState state, Activity activity, PaymentSessionResponse paymentSession, PaymentForm paymentForm) {
+        state.rpcReceived = true;
+        state.submitResult = paymentForm != null ? paymentForm.content : null;
+        if (state.launched) {
+            sendRenderData(activity, paymentSession, "submitPay");
+        } else {
+            Logger2.trace("AMSCheckout_", "cache data wait launch to send");
         }
     }
 

@@ -10,7 +10,6 @@ import com.alipay.ams.component.framework.security.SecurityServiceConfig;
 import baseconfig.BaseConfiguration;
 import config.RemoteConfigManager;
 import logging.Logger2;
-import config.RemoteConfigManager;
 import model.SecurityInitParams;
 import service.RemoteConfigService;
 

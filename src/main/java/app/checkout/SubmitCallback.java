@@ -4,8 +4,6 @@ import android.app.Activity;
 
 import app.alipay.AlipayLauncher;
 import callback.Iterator2;
-import core.MessageState;
-import logging.Logger2;
 import payment.PaymentForm;
 import analytics.AnalyticsEvent;
 
@@ -25,7 +23,7 @@ public final class SubmitCallback implements Iterator2 {
     @Override
     public final void callback(Object result) {
         PaymentForm paymentForm = (PaymentForm) result;
-        // The launcher path needs a payClient and a form the launcher accepts; everything else,
+        // The launcher path needs an alipayLauncher and a form the launcher accepts; everything else,
         // including a null form, goes to the web component.
         if (checkoutHandler.alipayLauncher != null && AlipayLauncher.canPay(paymentForm)) {
             new AnalyticsEvent("a3753.b101271.c388193.d512438").send();
@@ -33,17 +31,9 @@ public final class SubmitCallback implements Iterator2 {
             checkoutHandler.cancelLoadingTimeout();
             AlipayLauncher.pay(activity, paymentForm, new PaymentResultListener(SubmitCallback.this));
         } else {
-            CheckoutManager handler = checkoutHandler;
-            MessageState state = CheckoutManager.sharedState;
-            state.rpcReceived = true;
-            state.submitResult = paymentForm != null ? paymentForm.content : null;
             // Before onLaunch the result stays in sharedState; OnLaunchEvent sends it once
             // launched is set.
-            if (state.launched) {
-                handler.sendRenderData(activity, handler.paymentSession, "submitPay");
-            } else {
-                Logger2.trace("AMSCheckout_", "cache data wait launch to send");
-            }
+            checkoutHandler.takeSubmitResult(CheckoutManager.sharedState, activity, checkoutHandler.paymentSession, paymentForm);
         }
     }
 }

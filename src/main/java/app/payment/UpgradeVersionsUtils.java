@@ -15,14 +15,14 @@ import logging.Logger2;
 import app.gateway.AppVersionProvider;
 
 public final class UpgradeVersionsUtils {
-  /**
-   * An empty platform counts as Android. Otherwise the match is a case-insensitive substring test.
-   */
   /** Whether the remote config turns the named switch on; an absent switch is off. */
   public static boolean isSwitchOn(String switchKey) {
     return switchKey != null && config.RemoteConfigManager.getInstance().getConfig().optBoolean(switchKey, false);
   }
 
+  /**
+   * An empty platform counts as Android. Otherwise the match is a case-insensitive substring test.
+   */
   public static boolean isAndroidPlatform(String platform) {
     return TextUtils.isEmpty(platform) ? true : platform.toUpperCase().contains("Android".toUpperCase());
   }

@@ -165,13 +165,6 @@ public final class WebViewPresenter implements WebListener {
     }
 
     /**
-     * A popup screen takes the page's view state callbacks.
-     */
-    public final void attach(Activity popup) {
-        setProvider((ViewStateListener) popup);
-    }
-
-    /**
      * Sets webViewHolder. For a prerendered view, webViewClient stays null and the view keeps the
      * clients it already has.
      */

@@ -10,6 +10,7 @@ import audio.AudioContext;
 import audio.AudioPlugin;
 import media.PlayerSource;
 import media.UrlSource;
+import threads.ThreadUtils;
 
 /** Plays a short sound through the plugin's SoundPool; it cannot seek or report positions. */
 public final class SoundPoolBackend implements PlayerBackend {
@@ -132,19 +133,34 @@ public final class SoundPoolBackend implements PlayerBackend {
         source.playOnSoundPool(this);
     }
 
-    /** Loads the sound of a local file, or of a remote URL once it is downloaded to a file. */
-    public void setSource(UrlSource source) {
-        String path = source.url.startsWith("file://") ? source.url.substring(7) : source.url;
-        if (!source.local) {
-            try (InputStream in = new URL(source.url).openStream()) {
-                File file = File.createTempFile("sound", null, player.plugin.context.getCacheDir());
-                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-                path = file.getPath();
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException("Could not download " + source.url, e);
-            }
+    /** Loads the sound of a local file, or of a remote URL once a worker thread has downloaded it to a file. */
+    public void setSource(final UrlSource source) {
+        if (source.local) {
+            soundId = platform.load(this, source.url.startsWith("file://") ? source.url.substring(7) : source.url);
+            return;
         }
-        soundId = platform.load(this, path);
+        ThreadUtils.runOnNewThread(new Runnable() {
+            @Override
+            public void run() {
+                try (InputStream in = new URL(source.url).openStream()) {
+                    final File file = File.createTempFile("sound", null, player.plugin.context.getCacheDir());
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    ThreadUtils.runOnMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            soundId = platform.load(SoundPoolBackend.this, file.getPath());
+                        }
+                    });
+                } catch (final java.io.IOException e) {
+                    ThreadUtils.runOnMain(new Runnable() {
+                        @Override
+                        public void run() {
+                            AudioPlugin.onError(player, "Could not download " + source.url + ": " + e.getMessage());
+                        }
+                    });
+                }
+            }
+        });
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         // the page to that bus.
         String str = UUID.randomUUID().toString();
         Activity activity = this.activity;
-        // Full-screen activities report the whole screen height, others only the visible part. The
+        // In landscape the whole screen height is reported, otherwise the window's visible height. The
         // value is truncated to an int, so 1919.6 becomes 1919.
         float height = ScreenUtils.isLandscape(activity) ? ScreenUtils.getScreenHeight(activity) : ScreenUtils.getWindowHeight(activity);
         params.put("instanceId", str);
@@ -74,8 +74,8 @@ public final class PopupWindowHandler extends BridgeBus.EventHandler {
         String popupUrl = UrlParamUtil.appendParams(url, params);
         DialogConfig popupRequest = new DialogConfig(this.activity, popupUrl);
         popupRequest.closeButtonHidden = hideCloseButton;
-        // Static value shared by all popups: 80% of the display height, so 2400 gives 1920.0.
-        H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity) * 0.8f;
+        // Static value shared by all popups: 80% of the display height in dp, so 800 gives 640.0.
+        H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeightDp(activity) * 0.8f;
         Logger2.info("PopupWindowHandler", "popupWindow url " + popupUrl);
         events.EventDispatcher.instance.dispatch(AppContextHolder.context, popupRequest);
         // The popup gets its own bus that shares the source bus's onEventCallback handlers.

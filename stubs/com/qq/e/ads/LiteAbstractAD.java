@@ -1,5 +1,5 @@
 // Stands in for the Tencent GDT ad SDK's base of full-screen ads: a loaded ad has a price, keeps the
-// bid price set and the win or loss it is told, and is valid until destroyed.
+// bid price set and the loss price it is told, and is valid until destroyed.
 package com.qq.e.ads;
 
 import android.app.Activity;
@@ -10,7 +10,6 @@ public abstract class LiteAbstractAD implements LADI {
     public boolean loaded;
     public boolean destroyed;
     public int bidECPM;
-    public Integer winPrice;
     public Integer lossPrice;
 
     @Override
@@ -29,7 +28,6 @@ public abstract class LiteAbstractAD implements LADI {
 
     @Override
     public void sendWinNotification(int price) {
-        winPrice = price;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Flutter's io.flutter.embedding.android.FlutterFragmentActivity (the Flutter engine is
-// the host): a FragmentActivity that creates an engine, lets the subclass configure it, and attaches
-// the engine's plugins to itself while it lives. An engine that provideFlutterEngine hands it (one the
-// app made earlier) is used instead and outlives the activity.
+// the host): a FragmentActivity that takes the engine provideFlutterEngine hands it (one the app made
+// earlier, which outlives the activity), lets the subclass configure it, and attaches the engine's
+// plugins to itself while it lives.
 package io.flutter.embedding.android;
 
 import android.content.Context;
@@ -11,16 +11,11 @@ import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterFragmentActivity extends FragmentActivity {
     private FlutterEngine flutterEngine;
-    private boolean ownsEngine;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         flutterEngine = provideFlutterEngine(this);
-        ownsEngine = flutterEngine == null;
-        if (ownsEngine) {
-            flutterEngine = new FlutterEngine();
-        }
         configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().attachToActivity(this);
     }
@@ -39,9 +34,6 @@ public class FlutterFragmentActivity extends FragmentActivity {
     @Override
     protected void onDestroy() {
         flutterEngine.getPlugins().detachFromActivity();
-        if (ownsEngine) {
-            flutterEngine.destroy();
-        }
         super.onDestroy();
     }
 }

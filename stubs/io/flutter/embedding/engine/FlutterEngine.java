@@ -16,8 +16,4 @@ public class FlutterEngine {
     public PluginRegistry getPlugins() {
         return plugins;
     }
-
-    public void destroy() {
-        plugins.removeAll();
-    }
 }

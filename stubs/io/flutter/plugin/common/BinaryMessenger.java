@@ -1,5 +1,6 @@
 // Stand-in for Flutter's io.flutter.plugin.common.BinaryMessenger (the Flutter engine is the host and
-// no registry serves it). Messages travel as Java objects, not encoded bytes.
+// no registry serves it). Method and event channels carry Java objects; message channels carry their
+// codec's ByteBuffers.
 package io.flutter.plugin.common;
 
 public interface BinaryMessenger {
@@ -15,7 +16,7 @@ public interface BinaryMessenger {
     }
 
     /** Sends a message from native code to the Dart side of the channel. */
-    void send(String channel, Object message, BinaryReply callback);
+    void send(String channel, Object message);
 
     void setMessageHandler(String channel, BinaryMessageHandler handler);
 }

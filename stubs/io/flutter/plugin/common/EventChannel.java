@@ -1,9 +1,8 @@
 // Stand-in for Flutter's io.flutter.plugin.common.EventChannel (the Flutter engine is the host).
 // The Dart side calls "listen" and "cancel" on the channel; events go back to it as messages on the
-// same channel: [event] for success, [code, message, details] for an error, and null at the end.
+// same channel as [event].
 package io.flutter.plugin.common;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 public class EventChannel {
@@ -16,10 +15,6 @@ public class EventChannel {
 
     public interface EventSink {
         void success(Object event);
-
-        void error(String errorCode, String errorMessage, Object errorDetails);
-
-        void endOfStream();
     }
 
     private final BinaryMessenger messenger;
@@ -52,17 +47,7 @@ public class EventChannel {
     private final class Sink implements EventSink {
         @Override
         public void success(Object event) {
-            messenger.send(name, Collections.singletonList(event), null);
-        }
-
-        @Override
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            messenger.send(name, Arrays.asList(errorCode, errorMessage, errorDetails), null);
-        }
-
-        @Override
-        public void endOfStream() {
-            messenger.send(name, null, null);
+            messenger.send(name, Collections.singletonList(event));
         }
     }
 }

@@ -2,7 +2,6 @@
 package io.flutter.plugin.common;
 
 import java.util.Map;
-import org.json.JSONObject;
 
 public final class MethodCall {
     public final String method;
@@ -13,14 +12,11 @@ public final class MethodCall {
         this.arguments = arguments;
     }
 
-    /** The named argument of a map or JSON object argument; null when absent. */
+    /** The named argument of a map argument; null when absent. */
     @SuppressWarnings("unchecked")
     public <T> T argument(String key) {
         if (arguments instanceof Map) {
             return (T) ((Map<?, ?>) arguments).get(key);
-        }
-        if (arguments instanceof JSONObject) {
-            return (T) ((JSONObject) arguments).opt(key);
         }
         if (arguments == null) {
             return null;

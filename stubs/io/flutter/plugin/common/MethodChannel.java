@@ -35,7 +35,7 @@ public class MethodChannel {
 
     /** Calls the Dart side of this channel; its answer is not awaited. */
     public void invokeMethod(String method, Object arguments) {
-        messenger.send(name, new MethodCall(method, arguments), null);
+        messenger.send(name, new MethodCall(method, arguments));
     }
 
     private static final class ReplyOnce implements Result {

@@ -4,7 +4,6 @@ import container.ContainerService;
 import eventbus.EventCenter;
 import eventbus.EventData;
 import eventbus.EventHandler;
-import registry.ApiRegistry;
 import bus.BusRegistry;
 import logging.Logger2;
 import service.LogService;

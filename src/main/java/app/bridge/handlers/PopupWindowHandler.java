@@ -88,9 +88,9 @@ public final class PopupWindowHandler extends EventHandler {
             String appendParams = UrlParamUtil.appendParams(optString, hashMap);
             DialogConfig withDialogLevel = new DialogConfig(this.activity, appendParams);
             withDialogLevel.closeButtonHidden = optBoolean;
-            // The static height is shared by all popups, and the last popup sets it: 80% of screen
-            // height, e.g. 2400 gives 1920.0.
-            H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeight(activity2) * 0.8f;
+            // The static height is shared by all popups, and the last popup sets it: 80% of the screen
+            // height in dp (the popup divides it by the screen height in dp), e.g. 800 gives 640.0.
+            H5TransparentBaseActivity.popupHeight = ScreenUtils.getScreenHeightDp(activity2) * 0.8f;
             HashMap logParams = android.support.v4.media.a_2.f("errorName", "PopupWindowHandler");
             logParams.put("errorMessage", "popupWindow url " + appendParams);
             this.logService.getClass();

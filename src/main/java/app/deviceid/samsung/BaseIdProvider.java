@@ -7,10 +7,8 @@ import android.content.Intent;
  * A device id read from a vendor's id service, bound in the vendor's package.
  */
 public abstract class BaseIdProvider<T> {
-    public final String servicePackage;
-
+    /** The vendor's package; serviceIntent names the service in it. */
     public BaseIdProvider(String servicePackage) {
-        this.servicePackage = servicePackage;
     }
 
     public abstract ServiceBinder.Converter<T, String> converter();

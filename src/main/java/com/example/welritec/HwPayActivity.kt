@@ -77,10 +77,6 @@ open class HwPayActivity : AppCompatActivity() {
         }
     }
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The checkout's answer: code 1 with the purchase data when paid, else code 0 with the reason.

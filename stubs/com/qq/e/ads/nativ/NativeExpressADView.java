@@ -13,7 +13,6 @@ public class NativeExpressADView extends FrameLayout implements LADI {
     public boolean loaded;
     public boolean rendered;
     public Integer winPrice;
-    public Integer lossPrice;
 
     public NativeExpressADView(Context context, String posId) {
         super(context);
@@ -48,7 +47,6 @@ public class NativeExpressADView extends FrameLayout implements LADI {
 
     @Override
     public void sendLossNotification(int reason, int price, String winner) {
-        lossPrice = price;
     }
 
     public void expose() {

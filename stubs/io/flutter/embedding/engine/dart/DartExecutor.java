@@ -32,14 +32,11 @@ public final class DartExecutor implements BinaryMessenger {
     }
 
     @Override
-    public void send(String channel, Object message, BinaryReply callback) {
+    public void send(String channel, Object message) {
         if (dartListener == null) {
             pending.add(new Object[]{channel, message});
         } else {
             dartListener.onMessage(channel, message);
-        }
-        if (callback != null) {
-            callback.reply(null);
         }
     }
 

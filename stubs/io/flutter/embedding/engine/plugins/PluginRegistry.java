@@ -1,5 +1,6 @@
 // Stand-in for Flutter's io.flutter.embedding.engine.plugins.PluginRegistry (the Flutter engine is the
-// host): attaches each added plugin to the engine, and to the activity while one is attached.
+// host): attaches each added plugin to the engine, and to the activity while one is attached (plugins
+// are added before the activity attaches).
 package io.flutter.embedding.engine.plugins;
 
 import android.app.Activity;
@@ -11,7 +12,6 @@ import java.util.List;
 public final class PluginRegistry {
     private final FlutterPlugin.FlutterPluginBinding binding;
     private final List<FlutterPlugin> plugins = new ArrayList<>();
-    private Activity activity;
 
     public PluginRegistry(BinaryMessenger messenger) {
         binding = new FlutterPlugin.FlutterPluginBinding(messenger);
@@ -26,14 +26,9 @@ public final class PluginRegistry {
         }
         plugins.add(plugin);
         plugin.onAttachedToEngine(binding);
-        if (activity != null && plugin instanceof ActivityAware) {
-            Activity attached = activity;
-            ((ActivityAware) plugin).onAttachedToActivity(() -> attached);
-        }
     }
 
     public void attachToActivity(Activity activity) {
-        this.activity = activity;
         for (FlutterPlugin plugin : plugins) {
             if (plugin instanceof ActivityAware) {
                 ((ActivityAware) plugin).onAttachedToActivity(() -> activity);
@@ -47,13 +42,5 @@ public final class PluginRegistry {
                 ((ActivityAware) plugin).onDetachedFromActivity();
             }
         }
-        activity = null;
-    }
-
-    public void removeAll() {
-        for (FlutterPlugin plugin : plugins) {
-            plugin.onDetachedFromEngine(binding);
-        }
-        plugins.clear();
     }
 }

@@ -34,8 +34,7 @@ public final class q_2 implements Runnable {
                     if (request == null || !request.isSuccess()) {
                         Logger2.info("RpcWarmupManager", "warmup_api_response_error");
                     } else {
-                        // If the header is absent, null is logged. If its value is not a String,
-                        // the cast fails and the catch below logs it.
+                        // If the response names no HTTP version, null is logged.
                         Logger2.logValue("RpcWarmupManager", "warmup_api_http_version", (String) request.extras.get("httpVersion"));
                     }
                     return;

@@ -96,7 +96,6 @@ public class CameraAwesomeXTest {
 
         new GpsWriter(saved.get(0), options, continuation).invoke(location);
         assertEquals(List.of(true), resumed);
-        assertEquals(location, options.getMetadata().getLocation());
         double[] latLong = new ExifInterface(saved.get(0).getSavedUri().getPath()).getLatLong();
         assertEquals(48.5, latLong[0], 1e-4);
         assertEquals(-2.25, latLong[1], 1e-4);

@@ -1,6 +1,6 @@
 // Stands in for the ad SDK's (Pangle/GroMore) mediation side of one custom-adapter load: it creates the
-// adapter class named for the slot, starts its load, keeps what the adapter notifies (the ad, or the
-// error) and the events it relays, and passes on ready checks, shows, bid results and destroys.
+// adapter class named for the slot, starts its load, and keeps the ad the adapter notifies and the events
+// it relays. Mediation's ready checks, shows, bid results and destroys are calls on `adapter`.
 package com.bytedance.sdk.openadsdk.mediation.bridge;
 
 import android.app.Activity;
@@ -32,8 +32,6 @@ public final class MediationAdLoad implements Caller {
     public final List<Integer> events = new ArrayList<>();
     public Adapter adapter;
     public Object ad;
-    public int errorCode;
-    public String errorMessage;
 
     private MediationAdLoad(MediationAdSlotValueSet slot) {
         this.slot = slot;
@@ -63,8 +61,6 @@ public final class MediationAdLoad implements Caller {
     }
 
     public void notifyAdFailed(int code, String message) {
-        this.errorCode = code;
-        this.errorMessage = message;
     }
 
     @Override

@@ -2,11 +2,8 @@
 package com.huawei.hms.support.account.request;
 
 public final class AccountAuthParams {
-    public static final AccountAuthParams DEFAULT_AUTH_REQUEST_PARAM = new AccountAuthParams(false);
+    public static final AccountAuthParams DEFAULT_AUTH_REQUEST_PARAM = new AccountAuthParams();
 
-    public final boolean authorizationCode;
-
-    AccountAuthParams(boolean authorizationCode) {
-        this.authorizationCode = authorizationCode;
+    AccountAuthParams() {
     }
 }

@@ -1,19 +1,16 @@
-// Stand-in for Huawei HMS account sign-in parameter builder (not served by any registry).
+// Stand-in for Huawei HMS account sign-in parameter builder (not served by any registry). Sign-in here
+// is played by AccountAuthManager's device account, which takes no parameters.
 package com.huawei.hms.support.account.request;
 
 public final class AccountAuthParamsHelper {
-    private boolean authorizationCode;
-
     public AccountAuthParamsHelper(AccountAuthParams params) {
-        this.authorizationCode = params.authorizationCode;
     }
 
     public AccountAuthParamsHelper setAuthorizationCode() {
-        this.authorizationCode = true;
         return this;
     }
 
     public AccountAuthParams createParams() {
-        return new AccountAuthParams(authorizationCode);
+        return new AccountAuthParams();
     }
 }

@@ -52,12 +52,12 @@ import viewmodel.IdentifyRequest;
 
 /**
  * Shows the image file named by the "filePath" extra in the body box. When instance state is
- * saved, it copies the rectangle state into the IdentifyRequest view model.
+ * saved, it copies the cover-paint strokes into the IdentifyRequest view model.
  */
 public final class PtMainBodyActivity extends BaseActivity {
     /**
      * This list is static, so every instance shares it. onCreate clears it, so a new activity
-     * never starts with rectangles left by an earlier one.
+     * never starts with cover-paint strokes left by an earlier one.
      */
     public static final ArrayList<CoverStroke> rects = new ArrayList<>();
 
@@ -195,7 +195,7 @@ public final class PtMainBodyActivity extends BaseActivity {
                                                         retakeAction);
                                                 this.setContentView(rootLayout);
                                                 // The shared list is cleared before any listener is
-                                                // attached, so rectangles from a previous instance
+                                                // attached, so strokes from a previous instance
                                                 // never show up here.
                                                 rects.clear();
                                                 // String.valueOf turns a missing extra into the text

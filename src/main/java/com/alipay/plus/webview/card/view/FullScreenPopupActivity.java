@@ -28,7 +28,7 @@ public class FullScreenPopupActivity extends H5TransparentBaseActivity {
         // has no effect.
         window.addFlags(Integer.MIN_VALUE);
         window.setStatusBarColor(color);
-        this.webPresenter.attach(this);
+        this.webPresenter.setProvider(this);
         Logger2.debug("FullScreenPopupActivity", "lifecycle-h5sub-H5SubTransparentActivity:onCreate()");
     }
 }

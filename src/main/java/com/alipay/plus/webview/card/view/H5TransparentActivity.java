@@ -162,7 +162,7 @@ public class H5TransparentActivity extends H5TransparentBaseActivity implements 
         WebViewPresenter webViewPresenter = this.webPresenter;
         // Without a presenter the page is not attached; only an error is reported.
         if (webViewPresenter != null) {
-            webViewPresenter.attach(this);
+            webViewPresenter.setProvider(this);
         } else {
             GatewayUtils.reportErrorEvent("onCreate", "getWebViewPresenter null");
         }

@@ -121,7 +121,7 @@ public class HalfLandPopupActivity extends H5TransparentBaseActivity {
         if(root!=null){
             root.getViewTreeObserver().addOnGlobalLayoutListener(layoutHolder.layoutListener);
         }
-        this.webPresenter.attach(HalfLandPopupActivity.this);
+        this.webPresenter.setProvider(HalfLandPopupActivity.this);
         Logger2.debug("HalfLandPopupActivity", "lifecycle-h5sub-H5SubTransparentActivity:onCreate()");
     }
 

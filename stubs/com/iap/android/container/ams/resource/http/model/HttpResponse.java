@@ -8,13 +8,12 @@ public final class HttpResponse {
     public final Map<String, String> headers;
     public final byte[] body;
     public final String mimeType;
-    public final long length;
 
+    /** The length is the body's; it is not kept. */
     public HttpResponse(int status, Map<String, String> headers, byte[] body, String mimeType, long length) {
         this.status = status;
         this.headers = headers;
         this.body = body;
         this.mimeType = mimeType;
-        this.length = length;
     }
 }
