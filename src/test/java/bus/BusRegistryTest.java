@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,24 +16,17 @@ import org.junit.Test;
 
 public class BusRegistryTest {
     private final List<String> handled = new ArrayList<>();
-    private final List<BusMessage> answers = new ArrayList<>();
+    private final List<String> answers = new ArrayList<>();
+    private final BusContext page = recordingPage(null, answers, null);
 
-    private final BusContext page = new BusContext() {
-        @Override
-        public Context getContext() {
-            return null;
-        }
-
-        @Override
-        public void sendMessage(BusMessage message) {
-            answers.add(message);
-        }
-
-        @Override
-        public com.alipay.plus.webview.base.jsapi.JSPluginContext getPluginContext() {
-            return null;
-        }
-    };
+    /** A page on the bus: each message sent to it goes to answers as "action=data". */
+    public static BusContext recordingPage(final Context context, final List<String> answers, final JSPluginContext pluginContext) {
+        return new BusContext() {
+            public Context getContext() { return context; }
+            public void sendMessage(BusMessage message) { answers.add(message.action + "=" + message.data); }
+            public JSPluginContext getPluginContext() { return pluginContext; }
+        };
+    }
 
     private BusSubscriber subscriber(final String name, final String action, final String busKey) {
         return new BusSubscriber() {
@@ -68,8 +63,7 @@ public class BusRegistryTest {
         BusRegistry.enable(new String[]{"getOption", "getRemoteText"});
 
         assertTrue(BusRegistry.dispatch(page, new BusMessage("getOption", "{\"key\":\"locale\"}")));
-        assertEquals(1, answers.size());
-        assertEquals("answer of option", answers.get(0).data);
+        assertEquals("[getOption=answer of option]", answers.toString());
         assertTrue(BusRegistry.dispatch(page, new BusMessage("getRemoteText", "{\"key\":\"title\"}")));
         assertFalse(BusRegistry.dispatch(page, new BusMessage("showCommonDialog", "{}")));
 

@@ -1,24 +1,21 @@
 package share;
 
+import static com.gds.hre.HostRunner.call;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
-import android.os.Looper;
 import com.gds.hre.MainActivity;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXVideoObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.MethodCall;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -44,16 +41,7 @@ public class WeChatSharePluginTest {
         dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
         Map<String, Object> arguments = new HashMap<>();
         arguments.put("appId", "wx-test");
-        assertEquals(List.of(true), call("registerApp", arguments));
-    }
-
-    private Object call(String method, Map<String, Object> arguments) {
-        List<Object> replies = new ArrayList<>();
-        dart.dispatch("wechatShare", new MethodCall(method, arguments), replies::add);
-        for (long end = System.currentTimeMillis() + 5000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return replies.get(0);
+        assertEquals(List.of(true), call(dart, "wechatShare", "registerApp", arguments));
     }
 
     private SendMessageToWX.Req lastRequest() {
@@ -71,7 +59,7 @@ public class WeChatSharePluginTest {
         arguments.put("thumbnail", thumbnail.getPath());
         arguments.put("scene", SendMessageToWX.Req.WXSceneTimeline);
 
-        assertEquals(List.of(true), call("shareWebPage", arguments));
+        assertEquals(List.of(true), call(dart, "wechatShare", "shareWebPage", arguments));
         SendMessageToWX.Req req = lastRequest();
         assertEquals(SendMessageToWX.Req.WXSceneTimeline, req.scene);
         assertEquals("Title", req.message.title);
@@ -95,7 +83,7 @@ public class WeChatSharePluginTest {
         arguments.put("videoUrl", "https://example.com/video.mp4");
         arguments.put("thumbnail", thumbnail.getPath());
 
-        assertEquals(List.of(true), call("shareVideo", arguments));
+        assertEquals(List.of(true), call(dart, "wechatShare", "shareVideo", arguments));
         SendMessageToWX.Req req = lastRequest();
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertEquals("https://example.com/video.mp4", ((WXVideoObject) req.message.mediaObject).videoUrl);

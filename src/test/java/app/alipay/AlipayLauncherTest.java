@@ -3,12 +3,11 @@ package app.alipay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
+import com.gds.hre.HostRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,10 +65,7 @@ public class AlipayLauncherTest {
                 results.add("onResult " + resultStatus);
             }
         });
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HostRunner.await(() -> !results.isEmpty());
         return results.get(0);
     }
 }

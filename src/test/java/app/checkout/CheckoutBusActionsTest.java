@@ -6,11 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.os.Looper;
-import android.webkit.WebView;
 
-import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+import com.gds.hre.HostRunner;
 import com.gds.hre.R;
 
 import java.util.List;
@@ -31,66 +29,21 @@ import baseconfig.BaseConfiguration;
 import bus.BusContext;
 import bus.BusMessage;
 import bus.BusRegistry;
+import bus.BusRegistryTest;
 
 /**
- * The page's bus actions, sent as the page sends them once its launch has enabled them, to the
- * subscribers the cashier registers (WelritecPlugin's list).
+ * The page's bus actions, sent as the page sends them once its launch has enabled them, to the five
+ * of the eight subscribers the cashier registers (WelritecPlugin's list) that take these actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutBusActionsTest {
     private final List<String> answers = new CopyOnWriteArrayList<>();
-    private Activity activity;
-    private final BusContext page = new BusContext() {
-        @Override
-        public Context getContext() {
-            return activity;
-        }
-
-        @Override
-        public void sendMessage(BusMessage message) {
-            answers.add(message.action + "=" + message.data);
-        }
-
-        @Override
-        public JSPluginContext getPluginContext() {
-            return new JSPluginContext() {
-                @Override
-                public boolean sendJSONResponse(String jsonString) {
-                    answers.add("response=" + jsonString);
-                    return true;
-                }
-
-                @Override
-                public boolean sendTypedResponse(String code) {
-                    return sendJSONResponse(code);
-                }
-
-                @Override
-                public WebView getWebView() {
-                    return null;
-                }
-
-                @Override
-                public Context getAppContext() {
-                    return activity;
-                }
-
-                @Override
-                public Activity getActivity() {
-                    return activity;
-                }
-
-                @Override
-                public String getInstanceId() {
-                    return null;
-                }
-            };
-        }
-    };
+    private BusContext page;
 
     @Before
     public void registerAsTheCashierDoes() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        page = BusRegistryTest.recordingPage(activity, answers, HostRunner.pageContext(activity, null, null, answers));
         BaseConfiguration config = new BaseConfiguration();
         config.putOption("en_US", "locale");
         BusRegistry.register(new AnalyticsSubscriber());
@@ -131,9 +84,7 @@ public class CheckoutBusActionsTest {
         send("showPermissionDialog", "{\"title\":\"Camera\"}");
         assertEquals("[getOption=en_US, getOption=x, showPermissionDialog={\"title\":\"Camera\"}]", answers.toString());
         assertTrue(BusRegistry.dispatch(page, new BusMessage("reportAnalytics", "{\"eventName\":\"page_shown\",\"parameters\":{\"step\":2}}")));
-        for (int i = 0; i < 50 && events.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        HostRunner.await(() -> !events.isEmpty());
         assertEquals("[page_shown{step=2}]", events.toString());
     }
 

@@ -23,13 +23,12 @@ import org.robolectric.shadows.ShadowProcess;
 public class FlutterLogTest {
     private final List<String> calls = new ArrayList<>();
 
-    private MainActivity start() {
+    private void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getFlutterEngine().getDartExecutor().setDartListener((channel, message) -> {
             MethodCall call = (MethodCall) message;
             calls.add(channel + " " + call.method + " " + call.arguments);
         });
-        return activity;
     }
 
     @Test

@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import com.gds.hre.HostRunner;
+
 import app.bridge.InitConfig;
 import app.provider.ServiceLocator;
 import app.webview.AlipayWebViewClient;
@@ -42,9 +44,7 @@ public class OfflinePackageTest {
         String page = "https://pay.example/checkout";
 
         handler.callNative(page + "?order=1", server.url("/app/manifest.json"), new DownloadCallback(HttpAgent.getInstance("ManifestDownloader")));
-        for (int i = 0; i < 100 && handler.interceptRequest(Uri.parse(script)) == null; i++) {
-            Thread.sleep(50);
-        }
+        HostRunner.await(() -> handler.interceptRequest(Uri.parse(script)) != null);
 
         WebView webView = new WebView(Robolectric.buildActivity(Activity.class).setup().get());
         AlipayWebViewClient client = new AlipayWebViewClient(webView.getContext(), webView, null);

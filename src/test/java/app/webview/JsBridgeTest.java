@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.webkit.ConsoleMessage;
+import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -20,15 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import android.content.Context;
-import android.os.Looper;
-
-import com.alipay.plus.webview.base.jsapi.JSPluginContext;
+import com.gds.hre.HostRunner;
 
 import analytics.AnalyticsEvent;
 import analytics.EventTracker;
 import app.bridge.JsBridgeManager;
-import app.bridge.subscriber.OptionSubscriber;
 import app.jsplugin.BridgeBus;
 import app.jsplugin.BridgeBusUtils;
 import app.jsplugin.CheckoutEventPlugin;
@@ -40,7 +37,7 @@ import config.RemoteConfigManager;
 import baseconfig.BaseConfiguration;
 import bus.BusContext;
 import bus.BusMessage;
-import bus.BusRegistry;
+import bus.BusRegistryTest;
 import com.alipay.ams.component.framework.foundation.service.security.SecurityServiceInternal;
 import model.SecurityInitParams;
 import pay.cashier.HttpAgent;
@@ -69,15 +66,16 @@ public class JsBridgeTest {
         EventTracker.listener = events::add;
     }
 
-    private boolean page(String func, String param, String callbackId) {
+    /** The page's call as raw/h5_bridge sends it: a console message to the page's chrome client. */
+    public static boolean page(WebChromeClient chromeClient, String func, String param, String callbackId) {
         String message = "h5container.message: {\"func\":\"" + func + "\",\"param\":" + param + ",\"callbackId\":\"" + callbackId + "\"}";
         return chromeClient.onConsoleMessage(new ConsoleMessage(message, "", 1, ConsoleMessage.MessageLevel.LOG));
     }
 
     /**
-     * The answer the page got: the JSON handed to AlipayJSBridge._invokeJS.
+     * The last message the bridge sent the page: the JSON handed to AlipayJSBridge._invokeJS.
      */
-    private JSONObject answer() throws Exception {
+    public static JSONObject sentToPage(WebView webView) throws Exception {
         String script = shadowOf(webView).getLastEvaluatedJavascript();
         String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
         return new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
@@ -87,15 +85,11 @@ public class JsBridgeTest {
      * The answer to the page's call callbackId, once it has come back to the main thread.
      */
     private JSONObject answerTo(String callbackId) throws Exception {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        HostRunner.await(() -> {
             String script = shadowOf(webView).getLastEvaluatedJavascript();
-            if (script != null && script.contains("responseId\\\":\\\"" + callbackId + "\\\"")) {
-                return answer().getJSONObject("responseData");
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no answer to " + callbackId);
+            return script != null && script.contains("responseId\\\":\\\"" + callbackId + "\\\"");
+        });
+        return sentToPage(webView).getJSONObject("responseData");
     }
 
     @Test
@@ -104,13 +98,13 @@ public class JsBridgeTest {
         server.publish("/x", "{\"a\":1}");
         HttpAgent.getDefault().init(false);
         JsBridgeManager.getInstance().registerPlugin(new HttpRequestJSPlugin());
-        page("httpRequest", "{\"url\":\"" + server.url("/x") + "\",\"method\":\"GET\"}", "h1");
+        page(chromeClient, "httpRequest", "{\"url\":\"" + server.url("/x") + "\",\"method\":\"GET\"}", "h1");
         JSONObject ok = answerTo("h1");
         assertEquals(0, ok.getInt("status"));
         assertEquals("{\"a\":1}", ok.getString("data"));
-        page("httpRequest", "{\"url\":\"" + server.url("/missing") + "\",\"method\":\"GET\"}", "h2");
+        page(chromeClient, "httpRequest", "{\"url\":\"" + server.url("/missing") + "\",\"method\":\"GET\"}", "h2");
         assertEquals(19, answerTo("h2").getInt("status"));
-        page("httpRequest", "{\"url\":\"\"}", "h3");
+        page(chromeClient, "httpRequest", "{\"url\":\"\"}", "h3");
         assertEquals(2, answerTo("h3").getInt("status"));
         server.stop();
     }
@@ -132,7 +126,7 @@ public class JsBridgeTest {
             }
         }, "SUBMIT");
         JsBridgeManager.getInstance().registerPlugin(new CheckoutEventPlugin(bus));
-        page("checkoutToSdkMessage", "{\"name\":\"APP_TO_SDK\",\"instanceId\":\"checkout-1\",\"context\":{\"event\":\"SUBMIT\",\"data\":{\"amount\":\"9\"}}}", "c1");
+        page(chromeClient, "checkoutToSdkMessage", "{\"name\":\"APP_TO_SDK\",\"instanceId\":\"checkout-1\",\"context\":{\"event\":\"SUBMIT\",\"data\":{\"amount\":\"9\"}}}", "c1");
         assertTrue(answerTo("c1").getBoolean("success"));
         assertEquals("[9]", handled.toString());
 
@@ -140,8 +134,8 @@ public class JsBridgeTest {
         event.name = "SDK_TO_APP";
         event.context = new BridgeBus.BridgeContext("RESULT", "{}");
         assertTrue(bus.sendBridgeEvent(event));
-        assertEquals("sdkToCheckoutMessage", answer().getString("func"));
-        assertEquals("RESULT", answer().getJSONObject("param").getJSONObject("context").getString("event"));
+        assertEquals("sdkToCheckoutMessage", sentToPage(webView).getString("func"));
+        assertEquals("RESULT", sentToPage(webView).getJSONObject("param").getJSONObject("context").getString("event"));
     }
 
     @Test
@@ -162,10 +156,10 @@ public class JsBridgeTest {
         JsBridgeManager.getInstance().registerPlugin(new TitlePlugin());
         JsBridgeManager.getInstance().registerPlugin(new DeviceInfoPlugin());
 
-        page("setTitle", "{\"title\":\"Checkout\"}", "t1");
+        page(chromeClient, "setTitle", "{\"title\":\"Checkout\"}", "t1");
         assertTrue(answerTo("t1").getBoolean("success"));
         assertEquals("[Checkout]", titles.toString());
-        page("getSystemInfo", "{}", "t2");
+        page(chromeClient, "getSystemInfo", "{}", "t2");
         assertEquals(48, answerTo("t2").getInt("titleBarHeight"));
     }
 
@@ -176,11 +170,11 @@ public class JsBridgeTest {
         security.initSync(true, webView.getContext(), params, new BaseConfiguration());
         JsBridgeManager.getInstance().registerPlugin(new EnvInfoJSPlugin());
 
-        page("getApdidToken", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e1");
+        page(chromeClient, "getApdidToken", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e1");
         String token = answerTo("e1").getString("apdidToken");
         assertEquals(32, token.length());
         assertEquals(security.getApdidToken(), token);
-        page("getEnvInfo", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e2");
+        page(chromeClient, "getEnvInfo", "{\"productScene\":\"CASHIER\",\"paymentMethodCategoryType\":\"CARD\"}", "e2");
         JSONObject envInfo = answerTo("e2");
         assertEquals(32, envInfo.getString("securityCode").length());
         assertEquals("", envInfo.getString("gaid"));
@@ -188,18 +182,14 @@ public class JsBridgeTest {
 
     @Test
     public void pluginActionsRunOverTheMessageBus() {
-        final List<BusMessage> replies = new ArrayList<>();
-        BusContext host = new BusContext() {
-            public Context getContext() { return webView.getContext(); }
-            public void sendMessage(BusMessage message) { replies.add(message); }
-            public JSPluginContext getPluginContext() { return null; }
-        };
+        final List<String> replies = new ArrayList<>();
+        BusContext host = BusRegistryTest.recordingPage(webView.getContext(), replies, null);
         JSPluginBusAdapter adapter = new JSPluginBusAdapter(new GlobalDataJSPlugin());
         assertTrue(Arrays.asList(adapter.getActionNames()).contains("getGlobalData"));
         adapter.handle(host, new BusMessage("setGlobalData", "{\"dataKey\":\"b\",\"data\":\"bus\"}"));
         adapter.handle(host, new BusMessage("getGlobalData", "{\"dataKey\":\"b\"}"));
-        assertEquals("setGlobalData", replies.get(0).action);
-        assertEquals("{\"data\":\"bus\",\"dataKey\":\"b\"}", replies.get(1).data);
+        assertTrue(replies.get(0), replies.get(0).startsWith("setGlobalData="));
+        assertEquals("getGlobalData={\"data\":\"bus\",\"dataKey\":\"b\"}", replies.get(1));
     }
 
     @Test
@@ -207,14 +197,14 @@ public class JsBridgeTest {
         SessionConfigPlugin sessionConfig = new SessionConfigPlugin();
         sessionConfig.merchantConfiguration = new JSONObject("{\"locale\":\"en_US\"}");
         JsBridgeManager.getInstance().registerPlugin(sessionConfig);
-        page("getMerchantConfiguration", "{}", "m1");
+        page(chromeClient, "getMerchantConfiguration", "{}", "m1");
         assertEquals("en_US", answerTo("m1").getString("locale"));
 
         ProviderServer server = new ProviderServer();
         server.publish("/config.json", "{\"common\":{}}");
         RemoteConfigManager config = RemoteConfigManager.getInstance();
         config.remoteReady = false;
-        page("getRemoteConfig", "{}", "m2");
+        page(chromeClient, "getRemoteConfig", "{}", "m2");
         config.logger.init(true);
         RemoteConfigManager.fetchRemoteConfig(config, webView.getContext(), server.url("/config.json"));
         assertTrue(answerTo("m2").has("common"));
@@ -222,38 +212,19 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void aBusActionTheLaunchEnabledReachesItsSubscriberFromThePage() throws Exception {
-        BusRegistry.subscribers.clear();
-        BusRegistry.handlers.clear();
-        BaseConfiguration configuration = new BaseConfiguration();
-        configuration.options.put("locale", "de_DE");
-        BusRegistry.register(new OptionSubscriber(configuration));
-        page("getOption", "{\"key\":\"locale\"}", "o1");
-        assertEquals("Permission denied!", answer().getJSONObject("responseData").getString("msg"));
-
-        BusRegistry.enable(new String[]{"getOption"});
-        page("getOption", "{\"key\":\"locale\"}", "o2");
-        JSONObject option = answerTo("o2");
-        assertEquals("getOption", option.getString("actionName"));
-        assertEquals("de_DE", option.getString("data"));
-        BusRegistry.subscribers.clear();
-        BusRegistry.handlers.clear();
-    }
-
-    @Test
     public void pageCallsAnActionAndGetsItsAnswer() throws Exception {
-        assertTrue(page("setGlobalData", "{\"dataKey\":\"k\",\"data\":\"v\"}", "1"));
-        assertEquals("1", answer().getString("responseId"));
-        assertTrue(answer().getJSONObject("responseData").getBoolean("success"));
+        assertTrue(page(chromeClient, "setGlobalData", "{\"dataKey\":\"k\",\"data\":\"v\"}", "1"));
+        assertEquals("1", sentToPage(webView).getString("responseId"));
+        assertTrue(sentToPage(webView).getJSONObject("responseData").getBoolean("success"));
 
-        assertTrue(page("getGlobalData", "{\"dataKey\":\"k\"}", "2"));
-        assertEquals("v", answer().getJSONObject("responseData").getString("data"));
+        assertTrue(page(chromeClient, "getGlobalData", "{\"dataKey\":\"k\"}", "2"));
+        assertEquals("v", sentToPage(webView).getJSONObject("responseData").getString("data"));
     }
 
     @Test
     public void anActionThePageMayNotCallIsDenied() throws Exception {
-        assertTrue(page("readContacts", "{}", "3"));
-        JSONObject data = answer().getJSONObject("responseData");
+        assertTrue(page(chromeClient, "readContacts", "{}", "3"));
+        JSONObject data = sentToPage(webView).getJSONObject("responseData");
         assertEquals("false", data.getString("success"));
         assertEquals("Permission denied!", data.getString("msg"));
     }
@@ -268,20 +239,5 @@ public class JsBridgeTest {
     public void bridgeIsInjectedWhenThePageFinishes() {
         new AlipayWebViewClient(webView.getContext(), webView, null).onPageFinished(webView, "https://pay.example/a");
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("h5container.message: "));
-    }
-
-    @Test
-    public void nativeEventReachesThePageAndItsAnswerComesBack() throws Exception {
-        String instanceId = "" + webView.hashCode();
-        JsBridgeManager manager = JsBridgeManager.getInstance();
-        assertTrue(page("registerEvent", "{\"event\":\"back\"}", ""));
-        assertTrue(manager.isEventRegistered(instanceId, "back"));
-
-        final boolean[] taken = {false};
-        assertTrue(manager.dispatchEvent(webView, "back", null, (result, data) -> taken[0] = result));
-        JSONObject sent = answer();
-        assertEquals("back", sent.getString("func"));
-        assertTrue(page("back", "{\"result\":true}", sent.getString("callbackId")));
-        assertTrue(taken[0]);
     }
 }

@@ -1,18 +1,18 @@
 package app.welritec;
 
+import static com.gds.hre.HostRunner.await;
+import static com.gds.hre.HostRunner.checkoutPostsTo;
+import static com.gds.hre.HostRunner.toCheckoutPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static payment.session.PaymentSessionResponseTest.session;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.util.Base64;
 import android.webkit.WebView;
-
-import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
@@ -21,6 +21,7 @@ import io.flutter.plugin.common.MethodChannel;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -28,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import jsplugin.PaymentBridgePlugin;
+import server.CheckoutGateway;
 import server.ProviderServer;
 
 /** The EasyPay job: from the Flutter call to the result event, the page played by the test. */
@@ -51,21 +52,8 @@ public class EasyPayTest {
         bridge2.BridgeRegistry.getInstance().handlers.clear();
     }
 
-    private void fromPage(final WebView page, String instanceId, String event, JSONObject data) throws Exception {
-        JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
-                .put("context", new JSONObject().put("event", event).put("data", data));
-        new PaymentBridgePlugin().checkoutToSdkMessage(new JSPluginContext() {
-            public boolean sendJSONResponse(String jsonString) { return true; }
-            public boolean sendTypedResponse(String code) { return true; }
-            public WebView getWebView() { return page; }
-            public Context getAppContext() { return activity; }
-            public Activity getActivity() { return activity; }
-            public String getInstanceId() { return instanceId; }
-        }, message.toString());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void easyPay(String metaData) throws Exception {
+    /** Sends the welritec call as Dart does, from the activity (none when null); the plugin's events go to events. */
+    static void callWelritec(Activity activity, final List<Object> events, String method, String session) {
         WelritecPlugin plugin = new WelritecPlugin();
         plugin.activity = activity;
         WelritecPlugin.eventSink = new EventChannel.EventSink() {
@@ -73,60 +61,48 @@ public class EasyPayTest {
             public void error(String code, String message, Object details) { }
             public void endOfStream() { }
         };
-        plugin.onMethodCall(new MethodCall("EasyPay", "s1&&M-1&&sig&&" + Base64.encodeToString(metaData.getBytes(), Base64.NO_WRAP)), new MethodChannel.Result() {
+        plugin.onMethodCall(new MethodCall(method, session), new MethodChannel.Result() {
             public void success(Object result) { }
             public void error(String code, String message, Object details) { }
             public void notImplemented() { }
         });
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The submit goes to the gateway stand-in on this machine, which answers unpaid. */
-    private void unpaidGateway() throws Exception {
-        gateway = new ProviderServer();
-        gateway.publish("/gateway#com.ipay.iexpcashier.cashier.submitPayByPaymentSession", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
-        System.setProperty("checkout.h5Env", "dev");
-        System.setProperty("checkout.requestHost", gateway.url("/gateway"));
+    private void easyPay(String metaData) {
+        callWelritec(activity, events, "EasyPay", session(metaData));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void easyPayOpensThePageSubmitsAndReportsThePagesResult() throws Exception {
-        unpaidGateway();
+        gateway = checkoutPostsTo(CheckoutGateway.start());
         easyPay("{\"region\":\"SG\",\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         Intent page = shadowOf(activity.getApplication()).getNextStartedActivity();
         String url = page.getStringExtra("url");
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
-        for (int i = 0; i < 100 && gateway.requests.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        await(() -> !gateway.requests.isEmpty());
         assertEquals("com.ipay.iexpcashier.cashier.submitPayByPaymentSession", gateway.requests.get(0).operationType);
+        // The submit posts the session to the gateway, in the gateway's shape: an array of the call's parameters.
+        assertEquals("s1&&M-1&&sig", new JSONArray(gateway.requests.get(0).body).getJSONObject(0).getString("paymentSessionData"));
 
         WebView webView = new WebView(activity);
-        fromPage(webView, instanceId, "onLaunch", new JSONObject());
-        for (int i = 0; i < 100 && shadowOf(webView).getLastEvaluatedJavascript() == null; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        toCheckoutPage(activity, webView, instanceId, "onLaunch", new JSONObject());
+        await(() -> shadowOf(webView).getLastEvaluatedJavascript() != null);
         String sent = shadowOf(webView).getLastEvaluatedJavascript();
         assertTrue(sent, sent.contains("android-sdk-performance"));
 
-        fromPage(webView, instanceId, "onEventCallback", new JSONObject().put("code", "SDK_PAYMENT_SUCCESSFUL"));
+        toCheckoutPage(activity, webView, instanceId, "onEventCallback", new JSONObject().put("code", "SDK_PAYMENT_SUCCESSFUL"));
         assertEquals("{\"msg\":\"SDK_PAYMENT_SUCCESSFUL\",\"code\":1}", events.get(events.size() - 1));
     }
 
     @Test
     public void theAlipayCnWalletGetsTheOrderAndItsAnswerIsReported() throws Exception {
-        gateway = new ProviderServer();
+        gateway = checkoutPostsTo(new ProviderServer());
         gateway.publish("/gateway#com.ipay.iexpcashier.cashier.submitPayByPaymentSession",
                 "{\"actionForm\":{\"paymentData\":\"{\\\"wallets\\\":[{\\\"redirectionInfo\\\":{\\\"orderInfo\\\":\\\"order-1\\\"}}]}\"}}");
-        System.setProperty("checkout.h5Env", "dev");
-        System.setProperty("checkout.requestHost", gateway.url("/gateway"));
         easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"2.0\",\"paymentMethodType\":\"ALIPAY_CN\"}}");
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        await(() -> !events.isEmpty());
         assertEquals("{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}", events.get(0));
     }
 
@@ -134,32 +110,27 @@ public class EasyPayTest {
     public void anInvalidSessionAndAMissingActivityAreReported() throws Exception {
         easyPay("{\"paymentSessionConfig\":{\"paymentMethodType\":\"GCASH\"}}");
         assertEquals("{\"msg\":\"SDK_CREATEPAYMENT_PARAMETER_ERROR\",\"code\":0}", events.get(0));
-        WelritecPlugin plugin = new WelritecPlugin();
-        plugin.onMethodCall(new MethodCall("EasyPay", "s1&&M-1&&sig"), new MethodChannel.Result() {
-            public void success(Object result) { }
-            public void error(String code, String message, Object details) { }
-            public void notImplemented() { }
-        });
+        callWelritec(null, events, "EasyPay", "s1&&M-1&&sig");
         assertEquals("{\"msg\":\"activity null\",\"code\":0}", events.get(1));
     }
 
     @Test
     public void thePagesEventsReachTheirHandlers() throws Exception {
-        unpaidGateway();
+        gateway = checkoutPostsTo(CheckoutGateway.start());
         easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
         WebView webView = new WebView(activity);
 
-        fromPage(webView, instanceId, "beforeSubmit", new JSONObject());
+        toCheckoutPage(activity, webView, instanceId, "beforeSubmit", new JSONObject());
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("beforeSubmitDone"));
-        fromPage(webView, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
+        toCheckoutPage(activity, webView, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
         assertTrue(dialog3.DialogManager.getInstance().allowDialogShow);
-        fromPage(webView, instanceId, "appHeartBeat", new JSONObject());
+        toCheckoutPage(activity, webView, instanceId, "appHeartBeat", new JSONObject());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
         assertTrue(shadowOf(webView).getLastEvaluatedJavascript().contains("sdkHeartBeat"));
 
-        fromPage(webView, instanceId, "onRedirect", new JSONObject().put("schemeUrl", "wallet://pay?order=1"));
+        toCheckoutPage(activity, webView, instanceId, "onRedirect", new JSONObject().put("schemeUrl", "wallet://pay?order=1"));
         Intent wallet = shadowOf(activity).getNextStartedActivity();
         while (wallet != null && !Intent.ACTION_VIEW.equals(wallet.getAction())) {
             wallet = shadowOf(activity).getNextStartedActivity();
@@ -167,24 +138,20 @@ public class EasyPayTest {
         assertEquals("wallet://pay?order=1", wallet.getDataString());
         // the redirect closed the component: the page is answered no more
         String last = shadowOf(webView).getLastEvaluatedJavascript();
-        fromPage(webView, instanceId, "beforeSubmit", new JSONObject());
+        toCheckoutPage(activity, webView, instanceId, "beforeSubmit", new JSONObject());
         assertEquals(last, shadowOf(webView).getLastEvaluatedJavascript());
     }
 
     @Test
     public void theBusActionsAnswerThePageOnceItLaunched() throws Exception {
-        unpaidGateway();
+        gateway = checkoutPostsTo(CheckoutGateway.start());
         easyPay("{\"paymentSessionConfig\":{\"productScene\":\"EASY_PAY\",\"productSceneVersion\":\"1.0\",\"paymentMethodType\":\"GCASH\"},"
                 + "\"agreementConfig\":{\"skipRiskSdk\":true}}");
         String instanceId = Uri.parse(shadowOf(activity.getApplication()).getNextStartedActivity().getStringExtra("url")).getQueryParameter("instanceId");
         final List<String> answers = new ArrayList<>();
-        bus.BusContext page = new bus.BusContext() {
-            public Context getContext() { return activity; }
-            public void sendMessage(bus.BusMessage message) { answers.add(message.action + "=" + message.data); }
-            public JSPluginContext getPluginContext() { return null; }
-        };
+        bus.BusContext page = bus.BusRegistryTest.recordingPage(activity, answers, null);
         assertTrue(!bus.BusRegistry.dispatch(page, new bus.BusMessage("getOption", "{\"key\":\"sandbox\"}")));
-        fromPage(new WebView(activity), instanceId, "onLaunch", new JSONObject());
+        toCheckoutPage(activity, new WebView(activity), instanceId, "onLaunch", new JSONObject());
         assertTrue(bus.BusRegistry.dispatch(page, new bus.BusMessage("getOption", "{\"key\":\"sandbox\"}")));
         assertTrue(bus.BusRegistry.dispatch(page, new bus.BusMessage("showPermissionDialog", "{\"title\":\"Camera\"}")));
         assertEquals("[getOption=true, showPermissionDialog={\"title\":\"Camera\"}]", answers.toString());

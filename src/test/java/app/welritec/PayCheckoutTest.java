@@ -1,33 +1,34 @@
 package app.welritec;
 
+import static com.gds.hre.HostRunner.await;
+import static com.gds.hre.HostRunner.checkoutPostsTo;
+import static com.gds.hre.HostRunner.lastPageUrl;
+import static com.gds.hre.HostRunner.toCheckoutPage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static payment.session.PaymentSessionResponseTest.session;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.util.Base64;
-import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alipay.plus.webview.base.jsapi.JSPluginContext;
 import com.alipay.plus.webview.card.view.FullScreenPopupActivity;
 import com.alipay.plus.webview.card.view.H5TransparentActivity;
 import com.alipay.plus.webview.card.view.HalfLandPopupActivity;
-
-import io.flutter.plugin.common.EventChannel;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -37,10 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.jsplugin.CheckoutEventPlugin;
+import app.webview.JsBridgeTest;
 import bus.BusRegistry;
 import dialog3.DialogManager;
 import prerender.PreRenderManager;
+import server.CheckoutGateway;
 import server.ProviderServer;
 
 /** The Pay job: the cashier checkout from the Flutter call to the result event, the page played by the test. */
@@ -62,88 +64,47 @@ public class PayCheckoutTest {
         gateway.stop();
     }
 
-    private void fromPage(final WebView page, String instanceId, String event, JSONObject data) throws Exception {
-        JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
-                .put("context", new JSONObject().put("event", event).put("data", data));
-        new CheckoutEventPlugin(CheckoutEventPlugin.getBridgeBus(instanceId)).checkoutToSdkMessage(new JSPluginContext() {
-            public boolean sendJSONResponse(String jsonString) { return true; }
-            public boolean sendTypedResponse(String code) { return true; }
-            public WebView getWebView() { return page; }
-            public Context getAppContext() { return activity; }
-            public Activity getActivity() { return activity; }
-            public String getInstanceId() { return instanceId; }
-        }, message.toString());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The checkout page the last Pay opened (pre-rendered before it shows). */
-    private static String lastPageUrl() {
-        String url = null;
-        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
-            url = cached;
-        }
-        return url;
-    }
-
-    private boolean asked(String operationType) {
+    /** The gateway's request of that operation, or null when it was not asked. */
+    private ProviderServer.Request asked(String operationType) {
         for (ProviderServer.Request request : gateway.requests) {
             if (operationType.equals(request.operationType)) {
-                return true;
+                return request;
             }
         }
-        return false;
+        return null;
     }
 
     private void pay(String metaData) throws Exception {
-        System.setProperty("checkout.h5Env", "dev");
-        System.setProperty("checkout.requestHost", gateway.url("/gateway"));
-        WelritecPlugin plugin = new WelritecPlugin();
-        plugin.activity = activity;
-        WelritecPlugin.eventSink = new EventChannel.EventSink() {
-            public void success(Object event) { events.add(event); }
-            public void error(String code, String message, Object details) { }
-            public void endOfStream() { }
-        };
-        plugin.onMethodCall(new MethodCall("Pay", "s1&&M-1&&sig&&" + Base64.encodeToString(metaData.getBytes(), Base64.NO_WRAP)), new MethodChannel.Result() {
-            public void success(Object result) { }
-            public void error(String code, String message, Object details) { }
-            public void notImplemented() { }
-        });
-        for (int i = 0; i < 100 && gateway.requests.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        checkoutPostsTo(gateway);
+        EasyPayTest.callWelritec(activity, events, "Pay", session(metaData));
+        await(() -> !gateway.requests.isEmpty());
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void payOpensThePopupAndReportsThePagesResult() throws Exception {
-        gateway = new ProviderServer();
-        gateway.publish("/gateway#com.ipay.iexpcashier.sdkAction.query", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
+        gateway = CheckoutGateway.start();
         pay("{\"region\":\"SG\",\"merchantId\":\"M-1\",\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\",\"paymentMethodType\":\"CARD\"}}");
-        assertTrue(asked("com.ipay.iexpcashier.sdkAction.query"));
+        assertNotNull(asked("com.ipay.iexpcashier.sdkAction.query"));
 
         String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
-        fromPage(page, instanceId, "onLaunch", new JSONObject());
+        toCheckoutPage(activity, page, instanceId, "onLaunch", new JSONObject());
         // the render data went to the page, then its performance marks (the gateway's answer among them)
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent.contains("sdk_action_query_end") && sent.contains("sdk_render_component"));
         // the launch enabled the bus actions: the page asks an option through its bridge
-        PreRenderManager.getInstance().cache.get(url).webChromeClient.onConsoleMessage(new ConsoleMessage(
-                "h5container.message: {\"func\":\"getOption\",\"param\":{\"key\":\"sandbox\"},\"callbackId\":\"c1\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
-        for (int i = 0; i < 50 && !shadowOf(page).getLastEvaluatedJavascript().contains("c1"); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        JsBridgeTest.page(PreRenderManager.getInstance().cache.get(url).webChromeClient, "getOption", "{\"key\":\"sandbox\"}", "c1");
+        await(() -> shadowOf(page).getLastEvaluatedJavascript().contains("c1"));
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().contains("\\\"data\\\":\\\"true\\\""));
 
-        fromPage(page, instanceId, "showPopup", new JSONObject());
+        toCheckoutPage(activity, page, instanceId, "showPopup", new JSONObject());
         Intent popup = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(H5TransparentActivity.class.getName(), popup.getComponent().getClassName());
 
-        fromPage(page, instanceId, "onEventCallback", new JSONObject().put("code", "SDK_PAYMENT_CANCEL"));
+        toCheckoutPage(activity, page, instanceId, "onEventCallback", new JSONObject().put("code", "SDK_PAYMENT_CANCEL"));
         assertEquals(events.toString(), "{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}", events.get(events.size() - 1));
     }
 
@@ -153,11 +114,12 @@ public class PayCheckoutTest {
         gateway.publish("/gateway#com.ipay.iexpcashier.cashier.submitPayByPaymentSession",
                 "{\"actionForm\":{\"paymentData\":\"{\\\"wallets\\\":[{\\\"redirectionInfo\\\":{\\\"orderInfo\\\":\\\"order-1\\\"}}]}\"}}");
         pay("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"},\"extendInfo\":{\"directSubmit\":true}}");
-        for (int i = 0; i < 100 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(asked("com.ipay.iexpcashier.cashier.submitPayByPaymentSession"));
+        await(() -> !events.isEmpty());
+        // The submit posts the session, the app as its refUrl and the device's environment.
+        JSONObject submitted = new JSONArray(asked("com.ipay.iexpcashier.cashier.submitPayByPaymentSession").body).getJSONObject(0);
+        assertEquals("s1&&M-1&&sig", submitted.getString("paymentSessionData"));
+        assertEquals(activity.getPackageName(), submitted.getJSONObject("extParams").getString("refUrl"));
+        assertTrue(submitted.has("envInfo"));
         assertEquals(events.toString(), "{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}", events.get(0));
     }
 
@@ -177,12 +139,12 @@ public class PayCheckoutTest {
         WebView page = PreRenderManager.getInstance().cache.get(url).webView;
         String instanceId = Uri.parse(url).getQueryParameter("instanceId");
         JSONObject text = new JSONObject().put("text", "Leave payment?").put("fontColor", "#222222");
-        fromPage(page, instanceId, "declareCheckoutInfo", new JSONObject().put("closeDialogData", new JSONObject()
+        toCheckoutPage(activity, page, instanceId, "declareCheckoutInfo", new JSONObject().put("closeDialogData", new JSONObject()
                 .put("title", text).put("message", text).put("confirmButton", text).put("cancelButton", text)));
-        fromPage(page, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
-        fromPage(page, instanceId, "declareEventCallbackInfo", new JSONObject().put("popWindowEventInfo",
+        toCheckoutPage(activity, page, instanceId, "setAllowRetention", new JSONObject().put("allowRetention", true));
+        toCheckoutPage(activity, page, instanceId, "declareEventCallbackInfo", new JSONObject().put("popWindowEventInfo",
                 new JSONObject().put("enableCallback", true).put("eventName", "SDK_PAYMENT_CANCEL")));
-        fromPage(page, instanceId, "showPopup", new JSONObject());
+        toCheckoutPage(activity, page, instanceId, "showPopup", new JSONObject());
         Activity popup = Robolectric.buildActivity(H5TransparentActivity.class, shadowOf(activity.getApplication()).getNextStartedActivity()).setup().get();
 
         popup.findViewById(com.gds.hre.R.id.h5NaviBarIcClose).performClick();
@@ -191,6 +153,7 @@ public class PayCheckoutTest {
         assertTrue(events.isEmpty());
         dialog.findViewById(com.gds.hre.R.id.dialog_cancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
         assertEquals("[{\"msg\":\"SDK_PAYMENT_CANCEL\",\"code\":0}]", events.toString());
     }
 
@@ -198,7 +161,7 @@ public class PayCheckoutTest {
     private String popupFor(String metaData) throws Exception {
         pay(metaData);
         String url = lastPageUrl();
-        fromPage(PreRenderManager.getInstance().cache.get(url).webView, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
+        toCheckoutPage(activity, PreRenderManager.getInstance().cache.get(url).webView, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
         return shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName();
     }
 
@@ -212,17 +175,14 @@ public class PayCheckoutTest {
 
     @Test
     public void anAutoDebitRedirectRendersTheQueryAnswerWhenThePageLaunches() throws Exception {
-        gateway = new ProviderServer();
-        gateway.publish("/gateway#com.ipay.iexpcashier.sdkAction.query", "{\"success\":true,\"paymentStatus\":\"UNPAID\"}");
+        gateway = CheckoutGateway.start();
         pay("{\"paymentSessionConfig\":{\"productScene\":\"AUTO_DEBIT\",\"paymentMethodCategoryType\":\"WALLET\"},\"paymentMethodInfo\":{\"authType\":\"REDIRECT\"}}");
-        for (int i = 0; i < 100 && !asked("com.ipay.iexpcashier.sdkAction.query"); i++) {
-            Thread.sleep(50);
-        }
+        await(() -> asked("com.ipay.iexpcashier.sdkAction.query") != null);
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).webView;
-        fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
+        toCheckoutPage(activity, page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
     }
@@ -234,9 +194,9 @@ public class PayCheckoutTest {
                 + "\"paymentMethodInfo\":{\"skipSdkQuery\":true}}");
         String url = lastPageUrl();
         WebView page = PreRenderManager.getInstance().cache.get(url).webView;
-        fromPage(page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
+        toCheckoutPage(activity, page, Uri.parse(url).getQueryParameter("instanceId"), "onLaunch", new JSONObject());
         String sent = shadowOf(page).getLastEvaluatedJavascript();
         assertTrue(sent, sent != null && sent.contains("sdk_render_component"));
-        assertTrue(!asked("com.ipay.iexpcashier.sdkAction.query"));
+        assertNull(asked("com.ipay.iexpcashier.sdkAction.query"));
     }
 }

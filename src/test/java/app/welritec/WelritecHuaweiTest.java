@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.example.welritec.HwLoginActivity;
 import com.example.welritec.HwPayActivity;
 import com.example.welritec.SubPayActivity;
+import com.gds.hre.HostRunner;
 import com.gds.hre.MainActivity;
 import com.huawei.agconnect.AGConnectInstance;
 import com.huawei.hms.iap.IapClient;
@@ -22,7 +23,6 @@ import com.huawei.hms.support.account.AccountAuthManager;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 
-import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.ArrayList;
@@ -45,15 +45,7 @@ public class WelritecHuaweiTest {
 
     @Before
     public void startApp() {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DartExecutor dart = main.getFlutterEngine().getDartExecutor();
-        // Only the welritec events: the other plugins of the start call the Dart side too.
-        dart.setDartListener((channel, message) -> {
-            if ("welritecEventChannel".equals(channel)) {
-                events.add(message);
-            }
-        });
-        dart.dispatch("welritecEventChannel", new MethodCall("listen", null), reply -> { });
+        main = HostRunner.listen("welritecEventChannel", events);
     }
 
     @After
@@ -71,7 +63,7 @@ public class WelritecHuaweiTest {
     }
 
     private static String event(String msg, int code) {
-        return "[{\"msg\":\"" + msg + "\",\"code\":" + code + "}]";
+        return "{\"msg\":\"" + msg + "\",\"code\":" + code + "}";
     }
 
     @Test

@@ -2,13 +2,11 @@ package plugin.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Build;
-import android.os.Looper;
-import com.gds.hre.MainActivity;
+import com.gds.hre.HostRunner;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import java.io.File;
@@ -26,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -39,18 +36,11 @@ public class WordlibPluginTest {
 
     private DartExecutor dart;
     private final List<Object> replies = new ArrayList<>();
-    private final List<String> events = new ArrayList<>();
+    private final List<Object> events = new ArrayList<>();
 
     @Before
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        dart = activity.getFlutterEngine().getDartExecutor();
-        dart.setDartListener((channel, message) -> {
-            if (channel.equals("wordlibEventChannel")) {
-                events.add((String) ((List<?>) message).get(0));
-            }
-        });
-        dart.dispatch("wordlibEventChannel", new MethodCall("listen", null), reply -> { });
+        dart = HostRunner.listen("wordlibEventChannel", events).getFlutterEngine().getDartExecutor();
     }
 
     private void call(String method, Object arguments) {
@@ -59,11 +49,8 @@ public class WordlibPluginTest {
 
     /** Waits for the worker thread's event to reach the main looper. */
     private JSONObject nextEvent() throws Exception {
-        for (int i = 0; i < 400 && events.isEmpty(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return new JSONObject(events.remove(0));
+        HostRunner.await(() -> !events.isEmpty());
+        return new JSONObject((String) events.remove(0));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.gds.hre;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +28,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.json.JSONTokener;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import prerender.PreRenderManager;
 import server.CheckoutGateway;
+import server.ProviderServer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /**
@@ -60,9 +63,8 @@ public class HostRunner {
 
     @Test
     public void run() throws Exception {
-        // The checkout's gateway is the stand-in on this machine (the dev environment's requestHost).
-        System.setProperty("checkout.h5Env", "dev");
-        System.setProperty("checkout.requestHost", CheckoutGateway.start().url("/gateway"));
+        // The checkout's gateway is the stand-in on this machine.
+        checkoutPostsTo(CheckoutGateway.start());
         // The device plays any media source given to MediaPlayer, as a sound of "mediaDuration" ms (default 3000).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(Integer.getInteger("mediaDuration", 3000), 0));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -156,12 +158,9 @@ public class HostRunner {
      * the cashier's pre-rendered popup page, else the page screen on top (EasyPay's full-screen page).
      */
     private void toCheckoutPage(String event, String data) throws Exception {
-        final Activity top = screens.get(screens.size() - 1);
-        String url = null;
-        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
-            url = cached;
-        }
-        final WebView page = url != null ? PreRenderManager.getInstance().cache.get(url).webView : new WebView(top);
+        Activity top = screens.get(screens.size() - 1);
+        String url = lastPageUrl();
+        WebView page = url != null ? PreRenderManager.getInstance().cache.get(url).webView : new WebView(top);
         if (url == null) {
             url = top.getIntent().getStringExtra("url");
         }
@@ -170,16 +169,85 @@ public class HostRunner {
         if (instanceId == null) {
             return;
         }
+        toCheckoutPage(top, page, instanceId, event, new JSONObject(data));
+    }
+
+    /** Points the checkout at a gateway on this machine: the dev environment's requestHost. */
+    public static ProviderServer checkoutPostsTo(ProviderServer gateway) {
+        System.setProperty("checkout.h5Env", "dev");
+        System.setProperty("checkout.requestHost", gateway.url("/gateway"));
+        return gateway;
+    }
+
+    /** The checkout page the last Pay opened (pre-rendered before it shows), or null. */
+    public static String lastPageUrl() {
+        String url = null;
+        for (String cached : PreRenderManager.getInstance().cache.keySet()) {
+            url = cached;
+        }
+        return url;
+    }
+
+    /**
+     * Sends an event with its data as the checkout page of that instance sends it, through the web
+     * container's checkoutToSdkMessage (an EasyPay component's event center, else the cashier's bus),
+     * then runs what it posted to the main looper.
+     */
+    public static void toCheckoutPage(Activity activity, WebView page, String instanceId, String event, JSONObject data) throws Exception {
         JSONObject message = new JSONObject().put("name", "APP_TO_SDK").put("instanceId", instanceId)
-                .put("context", new JSONObject().put("event", event).put("data", new JSONObject(data)));
-        new PaymentBridgePlugin().checkoutToSdkMessage(new JSPluginContext() {
-            public boolean sendJSONResponse(String jsonString) { return true; }
-            public boolean sendTypedResponse(String code) { return true; }
+                .put("context", new JSONObject().put("event", event).put("data", data));
+        new PaymentBridgePlugin().checkoutToSdkMessage(pageContext(activity, page, instanceId, null), message.toString());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The plugin context of a page on the activity; its answers go to answers as "response=JSON" when given. */
+    public static JSPluginContext pageContext(final Activity activity, final WebView page, final String instanceId, final List<String> answers) {
+        return new JSPluginContext() {
+            public boolean sendJSONResponse(String jsonString) {
+                if (answers != null) {
+                    answers.add("response=" + jsonString);
+                }
+                return true;
+            }
+            public boolean sendTypedResponse(String code) { return sendJSONResponse(code); }
             public WebView getWebView() { return page; }
-            public Context getAppContext() { return top; }
-            public Activity getActivity() { return top; }
+            public Context getAppContext() { return activity; }
+            public Activity getActivity() { return activity; }
             public String getInstanceId() { return instanceId; }
-        }, message.toString());
+        };
+    }
+
+    /** Starts the app and listens to an event channel as Dart's receiveBroadcastStream does: each event goes to events. */
+    public static MainActivity listen(final String eventChannel, final List<Object> events) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DartExecutor dart = main.getFlutterEngine().getDartExecutor();
+        dart.setDartListener((channel, message) -> {
+            if (channel.equals(eventChannel)) {
+                events.add(((List<?>) message).get(0));
+            }
+        });
+        dart.dispatch(eventChannel, new MethodCall("listen", null), reply -> { });
+        return main;
+    }
+
+    /** Sends a method call on the channel and runs the main looper until its reply comes (10 s at most). */
+    public static Object call(DartExecutor dart, String channel, String method, Object arguments) {
+        List<Object> replies = new ArrayList<>();
+        dart.dispatch(channel, new MethodCall(method, arguments), replies::add);
+        for (long end = System.currentTimeMillis() + 10000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return replies.get(0);
+    }
+
+    /** Runs the main looper until the condition holds (background work posts back to it), 20 s at most. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(done.getAsBoolean());
     }
 
     /** The Dart side's codec of message channels: an object {"@tag": fields} is a value of the type with that tag. */
@@ -222,9 +290,6 @@ public class HostRunner {
     }
 
     private static void printStarted(Intent intent) {
-        if (intent == null) {
-            return;
-        }
         Bundle extras = intent.getExtras();
         System.out.println("started activity " + (intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction())
                 + (extras == null ? "" : " extras " + extras));

@@ -1,5 +1,8 @@
 package cn.seldenix.open.count;
 
+import static cn.seldenix.open.count.activity.PtCameraActivityTest.tap;
+import static cn.seldenix.open.count.activity.PtCameraActivityTest.touch;
+import static com.gds.hre.HostRunner.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,55 +10,59 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.TextView;
 import cn.seldenix.open.count.activity.PtCountResultActivity;
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 import cn.seldenix.open.count.weight.PtCountResultView;
 import cn.seldenix.open.count.weight.PtMainBodyBox;
+import com.gds.hre.HostRunner;
 import com.gds.hre.MainActivity;
 import com.gds.hre.R;
-import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import service.IdentifyServiceTest;
 
 /** imgCount from Dart to the count coming back: main body, detection, identify, result, confirm. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CountFlowTest {
-    private final List<String> events = new ArrayList<>();
+    private final List<Object> events = new ArrayList<>();
 
-    /** Runs the main looper until the condition holds (background work posts back to it). */
-    static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
+    /** A 400x300 photo of five dark discs in a row. */
+    static File photo() throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.rgb(200, 190, 170));
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color.rgb(60, 40, 30));
+        for (int i = 0; i < 5; i++) {
+            canvas.drawCircle(80 + i * 60, 150, 20, paint);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+        File file = File.createTempFile("count", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        return file;
     }
 
     static <T extends Activity> T start(Class<T> type, Intent intent) {
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static void tap(android.view.View view, float x, float y) {
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** Opens the flow through the plugin and returns the result screen with the recognised count. */
@@ -64,17 +71,10 @@ public class CountFlowTest {
     }
 
     PtMainBodyActivity openMainBody() throws Exception {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DartExecutor dart = main.getFlutterEngine().getDartExecutor();
-        dart.setDartListener((channel, message) -> {
-            if (channel.equals("wordlibEventChannel")) {
-                events.add((String) ((List<?>) message).get(0));
-            }
-        });
-        dart.dispatch("wordlibEventChannel", new MethodCall("listen", null), reply -> { });
-        JSONObject arguments = new JSONObject().put("filePath", IdentifyServiceTest.photo(false).getPath()).put("modelId", "2")
+        MainActivity main = HostRunner.listen("wordlibEventChannel", events);
+        JSONObject arguments = new JSONObject().put("filePath", photo().getPath()).put("modelId", "2")
                 .put("Access-Key", "key").put("Signature", "sig").put("Timestamp", "1");
-        dart.dispatch("wordlib", new MethodCall("imgCount", arguments.toString()), reply -> { });
+        main.getFlutterEngine().getDartExecutor().dispatch("wordlib", new MethodCall("imgCount", arguments.toString()), reply -> { });
 
         PtMainBodyActivity body = start(PtMainBodyActivity.class, shadowOf(main).getNextStartedActivity());
         // The recognition service finds the five discs (x 60..340, y 130..170 of 400x300): the box moves onto them.
@@ -103,7 +103,7 @@ public class CountFlowTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.isFinishing());
         assertEquals(1, events.size());
-        JSONObject event = new JSONObject(events.get(0));
+        JSONObject event = new JSONObject((String) events.get(0));
         assertEquals("5", event.getString("msg"));
         assertEquals(1, event.getInt("code"));
     }
@@ -134,11 +134,10 @@ public class CountFlowTest {
         box.setBitmap(android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888));
         RectF start = box.getMainBodyBox();
         assertEquals(new RectF(80, 60, 320, 240), start);
-        long now = SystemClock.uptimeMillis();
-        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 400, 300, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 450, 350, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 5000, 5000, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, 5000, 5000, 0));
+        touch(box, MotionEvent.ACTION_DOWN, 400, 300);
+        touch(box, MotionEvent.ACTION_MOVE, 450, 350);
+        touch(box, MotionEvent.ACTION_MOVE, 5000, 5000);
+        touch(box, MotionEvent.ACTION_UP, 5000, 5000);
         RectF moved = box.getMainBodyBox();
         assertTrue(moved.toString(), moved.right <= 400.5f && moved.bottom <= 300.5f && moved.right > start.right);
         assertEquals(start.width(), moved.width(), 0.5f);
@@ -148,7 +147,7 @@ public class CountFlowTest {
     public void theMainBodyKeepsItsBoxAcrossRecreation() throws Exception {
         app.theme.UiConfig.enabled = false;
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), PtMainBodyActivity.class)
-                .putExtra("filePath", IdentifyServiceTest.photo(false).getPath());
+                .putExtra("filePath", photo().getPath());
         org.robolectric.android.controller.ActivityController<PtMainBodyActivity> controller =
                 Robolectric.buildActivity(PtMainBodyActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,18 +1,16 @@
 package com.prireren.camerawesome.cameraX;
 
+import static com.gds.hre.HostRunner.call;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.location.Location;
-import android.os.Looper;
 import androidx.camera.core.ImageCapture;
 import androidx.exifinterface.media.ExifInterface;
 import com.gds.hre.MainActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.MethodCall;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,23 +34,14 @@ public class CameraAwesomeXTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static Object call(DartExecutor dart, String method, Map<String, Object> arguments) {
-        List<Object> replies = new ArrayList<>();
-        dart.dispatch("camera", new MethodCall(method, arguments), replies::add);
-        for (long end = System.currentTimeMillis() + 10000; replies.isEmpty() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return replies.get(0);
-    }
-
     @Test
     public void cropsAndFiltersTheSavedPhoto() throws Exception {
         DartExecutor dart = Robolectric.buildActivity(MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
-        call(dart, "setCropSize", Map.of("width", 300, "height", 400, "offsetTop", 20, "offsetBottom", 20, "offsetLeft", 10));
-        call(dart, "setFilter", Map.of("matrix", Arrays.asList(0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0)));
+        call(dart, "camera", "setCropSize", Map.of("width", 300, "height", 400, "offsetTop", 20, "offsetBottom", 20, "offsetLeft", 10));
+        call(dart, "camera", "setFilter", Map.of("matrix", Arrays.asList(0, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0, 0, 0, 0, 0, 1, 0)));
         File photo = new File(folder.getRoot(), "photo.jpg");
 
-        assertEquals(List.of(true), call(dart, "takePhoto", Map.of("path", photo.getPath())));
+        assertEquals(List.of(true), call(dart, "camera", "takePhoto", Map.of("path", photo.getPath())));
         // The stand-in camera's 1600 x 1200 grey photo, turned upright, cropped to 3:4 less the offsets, red filtered out.
         Bitmap saved = BitmapFactory.decodeFile(photo.getPath());
         assertEquals(1120, saved.getWidth());

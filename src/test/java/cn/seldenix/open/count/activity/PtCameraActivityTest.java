@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.Camera;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -22,6 +21,7 @@ import android.view.View;
 import app.count.ui.PictureResultCallback;
 import app.count.ui.ActivityRegistry;
 import app.theme.UiConfig;
+import com.gds.hre.HostRunner;
 import com.otaliastudios.cameraview.PictureResult;
 import com.otaliastudios.cameraview.controls.PictureFormat;
 import java.io.ByteArrayOutputStream;
@@ -67,23 +67,30 @@ public class PtCameraActivityTest {
         }
         activity = Robolectric.buildActivity(PtCameraActivity.class).setup().get();
         // The camera opens on cameraview's own thread.
-        for (int i = 0; i < 20 && activity.binding.cameraView.getCameraOptions() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HostRunner.await(() -> activity.binding.cameraView.getCameraOptions() != null);
+    }
+
+    @After
+    public void close() {
+        resetTheFlow();
     }
 
     /** The flow's shared state goes back to how the app starts. */
-    @After
-    public void close() {
+    static void resetTheFlow() {
         PtMainBodyActivity.rects.clear();
         UiConfig.listener = null;
         ActivityRegistry.activities.clear();
     }
 
-    static void touch(View target, int action, float x, float y) {
+    public static void touch(View target, int action, float x, float y) {
         long now = SystemClock.uptimeMillis();
         target.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    /** A finger's tap at (x, y) of the view. */
+    public static void tap(View target, float x, float y) {
+        touch(target, MotionEvent.ACTION_DOWN, x, y);
+        touch(target, MotionEvent.ACTION_UP, x, y);
     }
 
     static byte[] jpeg() {
@@ -131,8 +138,7 @@ public class PtCameraActivityTest {
     @Test
     public void tapFocusesAndADragChangesTheExposure() {
         View preview = activity.binding.cameraView;
-        touch(preview, MotionEvent.ACTION_DOWN, 120, 150);
-        touch(preview, MotionEvent.ACTION_UP, 120, 150);
+        tap(preview, 120, 150);
         assertTrue(activity.binding.focusView.focusing);
         assertEquals(120f, activity.binding.focusView.focusX, 0f);
         assertEquals(1f, activity.binding.focusView.getAlpha(), 0f);
@@ -157,10 +163,7 @@ public class PtCameraActivityTest {
         Constructor<PictureResult> constructor = PictureResult.class.getDeclaredConstructor(PictureResult.Stub.class);
         constructor.setAccessible(true);
         new PictureResultCallback(activity).onPictureTaken(constructor.newInstance(stub));
-        for (int i = 0; i < 20 && shadowOf(activity).peekNextStartedActivity() == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        HostRunner.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertTrue(new File(startedMainBodyPhoto()).length() > 0);
     }
 

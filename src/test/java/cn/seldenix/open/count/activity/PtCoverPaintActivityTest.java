@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.seldenix.open.count.activity.PtCameraActivityTest.tap;
 import static cn.seldenix.open.count.activity.PtCameraActivityTest.touch;
 
 import android.app.Activity;
@@ -17,8 +18,6 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
-import app.count.ui.ActivityRegistry;
-import app.theme.UiConfig;
 import cn.seldenix.open.count.weight.PtCoverPaintView;
 import com.gds.hre.R;
 import java.io.File;
@@ -64,12 +63,9 @@ public class PtCoverPaintActivityTest {
         view = activity.binding.coverPaintView;
     }
 
-    /** The flow's shared state goes back to how the app starts. */
     @After
     public void close() {
-        PtMainBodyActivity.rects.clear();
-        UiConfig.listener = null;
-        ActivityRegistry.activities.clear();
+        PtCameraActivityTest.resetTheFlow();
     }
 
     /** A stroke from (x1, y1) to (x2, y2), in photo pixels. */
@@ -79,11 +75,6 @@ public class PtCoverPaintActivityTest {
         touch(view, MotionEvent.ACTION_DOWN, points[0], points[1]);
         touch(view, MotionEvent.ACTION_MOVE, points[2], points[3]);
         touch(view, MotionEvent.ACTION_UP, points[2], points[3]);
-    }
-
-    void tap(View target) {
-        touch(target, MotionEvent.ACTION_DOWN, 1, 1);
-        touch(target, MotionEvent.ACTION_UP, 1, 1);
     }
 
     int coverAt(int x, int y) {
@@ -119,11 +110,11 @@ public class PtCoverPaintActivityTest {
     @Test
     public void eraserWipesPaintAndPenPaintsAgain() {
         stroke(240, 200, 560, 200);
-        tap(activity.binding.wipeAction);
+        tap(activity.binding.wipeAction, 1, 1);
         assertEquals(PaintMode.WIPE, view.mode);
         stroke(240, 200, 560, 200);
         assertEquals(0, coverAt(400, 200));
-        tap(activity.binding.drawAction);
+        tap(activity.binding.drawAction, 1, 1);
         assertEquals(PaintMode.DRAW, view.mode);
         stroke(240, 200, 560, 200);
         assertEquals(Color.WHITE, coverAt(400, 200));

@@ -3,12 +3,13 @@ package com.alipay.plus.webview.render.page;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.webview.JsBridgeTest.page;
+import static app.webview.JsBridgeTest.sentToPage;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.ConsoleMessage;
 import android.webkit.WebView;
 
 import java.util.ArrayList;
@@ -97,13 +98,13 @@ public class WebPagesTest {
     public void popupCloseButtonAsksThePageThatListensAndClosesWhenItRefuses() throws Exception {
         FullScreenPopupActivity popup = open(FullScreenPopupActivity.class);
         AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(popup.webView).getWebChromeClient();
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"closeWindow\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "registerEvent", "{\"event\":\"closeWindow\"}", "");
 
         popup.findViewById(R.id.h5NaviBarIcClose).performClick();
         JSONObject sent = sentToPage(popup.webView);
         assertEquals("closeWindow", sent.getString("func"));
         assertTrue(!popup.isFinishing());
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"closeWindow\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "closeWindow", "{\"result\":false}", sent.getString("callbackId"));
         assertTrue(popup.isFinishing());
     }
 
@@ -134,33 +135,27 @@ public class WebPagesTest {
         assertEquals("[ok]", initialized.toString());
         StandardWebActivity page = open();
         AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"pushWindow\",\"param\":{\"url\":\"https://pay.example/next\"},\"callbackId\":\"w1\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "pushWindow", "{\"url\":\"https://pay.example/next\"}", "w1");
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(StandardWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://pay.example/next", next.getStringExtra("url"));
 
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"popWindow\",\"param\":{},\"callbackId\":\"w2\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "popWindow", "{}", "w2");
         assertTrue(page.isFinishing());
-    }
-
-    private static JSONObject sentToPage(WebView webView) throws Exception {
-        String script = shadowOf(webView).getLastEvaluatedJavascript();
-        String quoted = script.substring(script.indexOf("_invokeJS(") + 10, script.length() - 1);
-        return new JSONObject((String) new JSONObject("{\"v\":" + quoted + "}").get("v"));
     }
 
     @Test
     public void backGoesToThePageThatListensAndItsRefusalClosesTheScreen() throws Exception {
         StandardWebActivity page = open();
         AlipayWebChromeClient chromeClient = (AlipayWebChromeClient) shadowOf(page.webView).getWebChromeClient();
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"registerEvent\",\"param\":{\"event\":\"back\"}}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "registerEvent", "{\"event\":\"back\"}", "");
 
         page.onBackPressed();
         JSONObject sent = sentToPage(page.webView);
         assertEquals("back", sent.getString("func"));
         assertTrue(!page.isFinishing());
 
-        chromeClient.onConsoleMessage(new ConsoleMessage("h5container.message: {\"func\":\"back\",\"param\":{\"result\":false},\"callbackId\":\"" + sent.getString("callbackId") + "\"}", "", 1, ConsoleMessage.MessageLevel.LOG));
+        page(chromeClient, "back", "{\"result\":false}", sent.getString("callbackId"));
         assertTrue(page.isFinishing());
     }
 }
