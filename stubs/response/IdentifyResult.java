@@ -19,10 +19,5 @@ public abstract class IdentifyResult {
     }
 
     public static final class Failure extends IdentifyResult {
-        public final int code;
-
-        public Failure(int code) {
-            this.code = code;
-        }
     }
 }

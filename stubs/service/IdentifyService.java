@@ -47,11 +47,11 @@ public class IdentifyService {
             return refused;
         }
         if (data.length != length) {
-            return new IdentifyResult.Failure(400);
+            return new IdentifyResult.Failure();
         }
         Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
         if (bitmap == null) {
-            return new IdentifyResult.Failure(415);
+            return new IdentifyResult.Failure();
         }
         File dir = new File(context.getCacheDir(), "count-sdk");
         dir.mkdirs();
@@ -59,11 +59,11 @@ public class IdentifyService {
         try (OutputStream outputStream = new FileOutputStream(copy)) {
             outputStream.write(data);
         } catch (IOException e) {
-            return new IdentifyResult.Failure(500);
+            return new IdentifyResult.Failure();
         }
         List<RectF> boxes = findObjects(bitmap, new IRect(0, 0, bitmap.getWidth(), bitmap.getHeight()));
         if (boxes.isEmpty()) {
-            return new IdentifyResult.Failure(404);
+            return new IdentifyResult.Failure();
         }
         RectF body = new RectF(boxes.get(0));
         for (RectF box : boxes) {
@@ -72,7 +72,7 @@ public class IdentifyService {
         float margin = Math.max(body.width(), body.height()) * 0.05f;
         body.inset(-margin, -margin);
         if (!body.intersect(0, 0, bitmap.getWidth(), bitmap.getHeight())) {
-            return new IdentifyResult.Failure(404);
+            return new IdentifyResult.Failure();
         }
         IRect rect = new IRect((int) body.left, (int) body.top, (int) body.width(), (int) body.height());
         return new IdentifyResult.Success(null, copy.getAbsolutePath(), rect);
@@ -89,7 +89,7 @@ public class IdentifyService {
         }
         Bitmap bitmap = BitmapFactory.decodeFile(content);
         if (bitmap == null) {
-            return new IdentifyResult.Failure(415);
+            return new IdentifyResult.Failure();
         }
         IRect crop = rect == null || rect.width <= 0 || rect.height <= 0
                 ? new IRect(0, 0, bitmap.getWidth(), bitmap.getHeight()) : rect;
@@ -97,13 +97,13 @@ public class IdentifyService {
     }
 
     public IdentifyResult identifyText(Context context, String text) {
-        return new IdentifyResult.Failure(501);
+        return new IdentifyResult.Failure();
     }
 
     private static IdentifyResult checkAuth() {
         AuthParams params = AuthHolder.authSupplier == null ? null : AuthHolder.authSupplier.getAuthParams();
         if (params == null || params.accessKey.isEmpty() || params.signature.isEmpty()) {
-            return new IdentifyResult.Failure(401);
+            return new IdentifyResult.Failure();
         }
         return null;
     }

@@ -14,7 +14,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 
@@ -56,11 +55,7 @@ public class EasyPayTest {
     static void callWelritec(Activity activity, final List<Object> events, String method, String session) {
         WelritecPlugin plugin = new WelritecPlugin();
         plugin.activity = activity;
-        WelritecPlugin.eventSink = new EventChannel.EventSink() {
-            public void success(Object event) { events.add(event); }
-            public void error(String code, String message, Object details) { }
-            public void endOfStream() { }
-        };
+        WelritecPlugin.eventSink = events::add;
         plugin.onMethodCall(new MethodCall(method, session), new MethodChannel.Result() {
             public void success(Object result) { }
             public void error(String code, String message, Object details) { }
