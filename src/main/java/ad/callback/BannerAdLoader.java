@@ -64,5 +64,6 @@ public final class BannerAdLoader implements MediationAdLoad.Adapter {
         if (view.getParent() != null) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
+        view.destroy();
     }
 }

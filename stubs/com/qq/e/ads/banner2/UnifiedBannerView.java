@@ -51,4 +51,8 @@ public class UnifiedBannerView extends FrameLayout {
     public void close() {
         listener.onADClosed();
     }
+
+    public void destroy() {
+        loaded = false;
+    }
 }
