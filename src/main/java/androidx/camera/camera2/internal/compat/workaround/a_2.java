@@ -95,8 +95,8 @@ public final class a_2 implements
 
     @Override
     public final void analyze(ImageProxy imageProxy) {
-        // With no stream sink the frame is not converted, no job is launched and lastAnalysisTime
-        // keeps its old value.
+        // With no stream sink the frame is closed at once: it is not converted, no job is launched
+        // and lastAnalysisTime keeps its old value.
         try {
             ImageChannelPlugin imageChannelPlugin = (ImageChannelPlugin) this.b;
             Intrinsics.checkNotNullParameter(imageChannelPlugin, "this$0");
@@ -147,6 +147,8 @@ public final class a_2 implements
                 // Recorded after dispatch, so it marks when the frame was sent rather than when it
                 // arrived.
                 imageChannelPlugin.lastAnalysisTime = System.currentTimeMillis();
+            } else {
+                imageProxy.close();
             }
         } catch (Throwable thrown) {
             // Rethrows a checked Throwable unchanged, because analyze cannot declare it.
