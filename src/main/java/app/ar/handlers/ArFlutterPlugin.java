@@ -83,6 +83,7 @@ public final class ArFlutterPlugin implements FlutterPlugin, MethodChannel.Metho
             if (activity != null) {
                 activity.startActivity(new Intent(activity, ArMeasureActivity.class));
             }
+            result.success(null);
         } else {
             // Any other method name is answered with notImplemented.
             result.notImplemented();
@@ -91,7 +92,8 @@ public final class ArFlutterPlugin implements FlutterPlugin, MethodChannel.Metho
 
     @Override
     public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
-        // Only the binding is checked, and `activity` is not replaced here.
+        // The binding is checked, and `activity` is replaced with the recreated one.
         Intrinsics.checkNotNullParameter(binding, "binding");
+        activity = binding.getActivity();
     }
 }

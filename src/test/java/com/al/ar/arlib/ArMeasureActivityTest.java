@@ -52,7 +52,7 @@ public class ArMeasureActivityTest {
         List<Object> replies = new ArrayList<>();
         dart.dispatch("arlib", new MethodCall("getPlatformVersion", null), replies::add);
         dart.dispatch("arlib", new MethodCall("startAR", null), replies::add);
-        assertEquals(Collections.singletonList(Collections.singletonList("Android " + Build.VERSION.RELEASE)), replies);
+        assertEquals(Arrays.asList(Collections.singletonList("Android " + Build.VERSION.RELEASE), Collections.singletonList(null)), replies);
         assertEquals(ArMeasureActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
