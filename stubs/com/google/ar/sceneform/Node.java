@@ -1,16 +1,42 @@
 // Stands in for Sceneform's Node (the AR renderer): a position and rotation under its parent, and
-// what it shows. World values are computed through the parents.
+// what it shows. World values are computed through the parents. Its lifecycle listeners are told of
+// each frame (onUpdated) while the node is in the scene.
 package com.google.ar.sceneform;
 
 import com.google.ar.sceneform.math.Quaternion;
 import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.Renderable;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Node extends NodeParent {
     private NodeParent parent;
     private Vector3 localPosition = Vector3.zero();
     private Quaternion localRotation = new Quaternion();
     private Renderable renderable;
+    private final List<LifecycleListener> lifecycleListeners = new ArrayList<>();
+
+    public interface LifecycleListener {
+        void onActivated(Node node);
+
+        void onUpdated(Node node, FrameTime frameTime);
+
+        void onDeactivated(Node node);
+    }
+
+    public void addLifecycleListener(LifecycleListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    void dispatchUpdate(FrameTime frameTime) {
+        for (LifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+            listener.onUpdated(this, frameTime);
+        }
+        for (Node child : new ArrayList<>(getChildren())) {
+            child.dispatchUpdate(frameTime);
+        }
+    }
 
     public void setParent(NodeParent parent) {
         if (this.parent != null) {

@@ -1,5 +1,5 @@
 // Stands in for Sceneform's Scene (the AR renderer): the node tree, its camera, and the listeners
-// called on every frame.
+// called on every frame; each frame reaches the nodes in the scene too.
 package com.google.ar.sceneform;
 
 import java.util.ArrayList;
@@ -24,6 +24,9 @@ public class Scene extends NodeParent {
     void dispatchUpdate(FrameTime frameTime) {
         for (OnUpdateListener listener : new ArrayList<>(listeners)) {
             listener.onUpdate(frameTime);
+        }
+        for (Node child : new ArrayList<>(getChildren())) {
+            child.dispatchUpdate(frameTime);
         }
     }
 }

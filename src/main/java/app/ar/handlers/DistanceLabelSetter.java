@@ -6,7 +6,9 @@ import android.widget.TextView;
 import com.al.ar.arlib.ArMeasureActivity;
 import com.al.ar.arlib.MBaseArFragment;
 import com.gds.hre.R;
+import com.google.ar.sceneform.FrameTime;
 import com.google.ar.sceneform.Node;
+import com.google.ar.sceneform.Scene;
 import com.google.ar.sceneform.math.Vector3;
 import com.google.ar.sceneform.rendering.ViewRenderable;
 
@@ -56,8 +58,22 @@ public final class DistanceLabelSetter extends Lambda implements Function1 {
         node.setRenderable(viewRenderable);
         MBaseArFragment mArFragment2 = activity.arFragment;
         Intrinsics.checkNotNull(mArFragment2);
-        // Each label adds its own per-frame listener to the scene.
-        mArFragment2.arSceneView.getScene().addOnUpdateListener(new CameraFacingUpdater(activity, vector, node));
+        // Each label runs its per-frame updater from its own node, so it stops when the node leaves the scene.
+        final Scene.OnUpdateListener updater = new CameraFacingUpdater(activity, vector, node);
+        node.addLifecycleListener(new Node.LifecycleListener() {
+            @Override
+            public void onActivated(Node n) {
+            }
+
+            @Override
+            public void onUpdated(Node n, FrameTime frameTime) {
+                updater.onUpdate(frameTime);
+            }
+
+            @Override
+            public void onDeactivated(Node n) {
+            }
+        });
         View findViewById = viewRenderable.getView().findViewById(R.id.tvDistance);
         // For example, 1.2345 gives "1.23 m". The decimal separator follows the default locale.
         String format = String.format("%.2f m", Arrays.copyOf(new Object[]{Double.valueOf(d)}, 1));
