@@ -216,11 +216,7 @@ public final class JsBridgeManager {
             if (handler != null) {
                 String callbackId = "native_" + UUID.randomUUID();
                 String instanceId = "" + webView.hashCode();
-                Map<String, JsCallback> callbacks = eventHandlers.get(instanceId);
-                if (callbacks == null) {
-                    callbacks = new ConcurrentHashMap<>();
-                    eventHandlers.put(instanceId, callbacks);
-                }
+                Map<String, JsCallback> callbacks = eventHandlers.computeIfAbsent(instanceId, id -> new ConcurrentHashMap<>());
                 callbacks.put(callbackId, new JsCallback(callbackId, handler));
                 message.put("callbackId", callbackId);
             }
