@@ -23,6 +23,9 @@ public abstract class EventCallbackHandler extends EventHandler {
     @Override
     public final boolean handleEvent(EventData eventData) {
         JSONObject payload = eventData.getPayload();
+        if (payload == null) {
+            return false;
+        }
         Logger2.info("CheckoutEventCallbackHandler", "onBridgeEvent:onEventCallback:" + payload.toString());
         String optString = payload.optString("code", "");
         String jSONObject = payload.toString();
