@@ -50,8 +50,8 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
         this.checkout.hideLoading("showPopup");
         this.checkout.cancelLoadingTimeout();
         JSONObject contextData = bridgeEvent.getContextData();
-        // Stays "normal" when "mode" is absent or not a string, because getString throws
-        // JSONException in that case.
+        // Stays "normal" without context data, or when "mode" is absent or not a string, because
+        // getString throws JSONException in that case.
         String str = "normal";
         try {
             str = contextData.getString("mode");
@@ -113,6 +113,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                 } catch (Exception e) {
                     Logger2.warn("AMSCheckout_", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
                     Logger2.error("getRenderComponentData", e);
+                    ShowPopupHandler.this.checkout.eventGate.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                     return false;
                 }
             }

@@ -140,6 +140,7 @@ public final class ShowPopupHandler extends EventHandler {
                         } catch (Exception e) {
                             Logger2.error("ShowPopupHandler", "AMSCheckoutBase.getRenderComponentData error: " + e.getMessage());
                             Logger2.error("getRenderComponentData", e);
+                            eventCenter.eventState.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                             return false;
                         }
                     }
