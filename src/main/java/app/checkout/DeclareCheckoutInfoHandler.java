@@ -48,10 +48,10 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
                         String currentUrl = jSONObject.optString("url");
                         Logger2.trace("AMSCheckout_", "startExternalBrowser", jSONObject.toString());
                         Logger2.debug("AMSCheckout_", "currentUrl=" + currentUrl + " merchantReturnUrl=" + optString);
-                        // A URL matches when isSameUrl accepts it or when it contains
-                        // merchantReturnUrl as a substring, so the return URL with extra query
+                        // A URL matches when isSameUrl accepts it or when it starts with
+                        // merchantReturnUrl, so the return URL with extra query
                         // text still matches.
-                        if (!TextUtils.isEmpty(currentUrl) && (BrowserUtils.isSameUrl(optString, currentUrl) || currentUrl.contains(optString))) {
+                        if (!TextUtils.isEmpty(currentUrl) && (BrowserUtils.isSameUrl(optString, currentUrl) || currentUrl.startsWith(optString))) {
                             Logger2.debug("AMSCheckout_", "startExternalBrowser begin");
                             // A matching URL is opened in the external browser and the web view is
                             // closed. Only a match returns true.
