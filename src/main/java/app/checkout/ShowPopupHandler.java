@@ -54,7 +54,9 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
         // getString throws JSONException in that case.
         String str = "normal";
         try {
-            str = contextData.getString("mode");
+            if (contextData != null) {
+                str = contextData.getString("mode");
+            }
         } catch (JSONException e) {
             Logger2.error("AMSCheckout_", e);
         }
