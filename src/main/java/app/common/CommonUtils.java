@@ -164,8 +164,7 @@ public class CommonUtils {
      * and return "", the same as an empty payload.
      */
     public static String gunzipFromBase64(String str) {
-        try {
-            InputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(str, 0)), 32);
+        try (InputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(str, 0)), 32)) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] bArr = new byte[32];
             while (true) {
