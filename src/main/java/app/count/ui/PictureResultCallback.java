@@ -1,6 +1,7 @@
 package app.count.ui;
 
 import android.graphics.Bitmap;
+import android.widget.Toast;
 
 import cn.seldenix.open.count.activity.PtCameraActivity;
 
@@ -51,6 +52,8 @@ public final class PictureResultCallback extends CameraListener implements Bitma
         try (FileOutputStream stream = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
         } catch (IOException e) {
+            file.delete();
+            Toast.makeText(activity, "Could not save the picture", Toast.LENGTH_LONG).show();
             return;
         }
         AbstractCell.openMainBody(activity, ConvertGlobals.convertImage(activity, file.getAbsolutePath()).getAbsolutePath());
