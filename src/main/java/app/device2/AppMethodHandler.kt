@@ -115,6 +115,7 @@ class AppMethodHandler(val activity: FragmentActivity) : MethodChannel.MethodCal
 
             "install" -> {
                 install(call, context)
+                result.success(null)
             }
 
             "getBuildTime" -> {

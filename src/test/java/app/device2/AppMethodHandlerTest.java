@@ -90,7 +90,7 @@ public class AppMethodHandlerTest {
     public void installOpensTheApkThroughTheFileProvider() throws Exception {
         File apk = new File(activity.getFilesDir(), "update.apk");
         Files.write(apk.toPath(), new byte[]{1});
-        assertEquals("[]", call("install", Collections.singletonMap("path", apk.getPath())));
+        assertEquals("[[null]]", call("install", Collections.singletonMap("path", apk.getPath())));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("content://com.gds.hre.playlet/files/update.apk", intent.getData().toString());
