@@ -27,7 +27,7 @@ public final class Letter {
     }
 
     public final boolean hasValue() {
-        return (Boolean) this.body != null;
+        return this.body != null;
     }
 
     public final boolean asBoolean() {
