@@ -19,8 +19,10 @@ public final class CheckoutEventPlugin implements JSPlugin {
     private static Map<String, BridgeBus> mBusMap = new ConcurrentHashMap<String, BridgeBus>();
     public static int sCreateCnt = 0;
     private String TAG;
+    private final BridgeBus mBridgeBus;
     public CheckoutEventPlugin(BridgeBus bridgeBus) {
         this.sCreateCnt++;
+        this.mBridgeBus = bridgeBus;
         StringBuilder stringBuilder = new StringBuilder("CheckoutEventJSPlugin");
         stringBuilder.append(this.sCreateCnt);
         this.TAG = stringBuilder.toString();
@@ -41,7 +43,7 @@ public final class CheckoutEventPlugin implements JSPlugin {
     public void checkoutToSdkMessage(JSPluginContext jSPluginContext, String str) throws Exception {
         try {
             BridgeBus.BridgeEvent bridgeEvent = BridgeBus.BridgeEvent.fromJson(str); // 拿到了参数
-            if (TextUtils.isEmpty(bridgeEvent.context.event) || TextUtils.isEmpty(bridgeEvent.instanceId)) {
+            if (bridgeEvent.context == null || TextUtils.isEmpty(bridgeEvent.context.event) || TextUtils.isEmpty(bridgeEvent.instanceId)) {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
                 analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
                 analyticsEvent.addParam("invalid param ", "errorMessage");
@@ -109,11 +111,13 @@ public final class CheckoutEventPlugin implements JSPlugin {
             Iterator it = mBusMap.values().iterator();
             while (it.hasNext()) {
                 BridgeBus bridgeBus = (BridgeBus) it.next();
-                if (bridgeBus != null) {
-                    bridgeBus.destroy();
+                if (bridgeBus != null && bridgeBus == mBridgeBus) {
+                    it.remove();
                 }
             }
-            mBusMap.clear();
+        }
+        if (mBridgeBus != null) {
+            mBridgeBus.destroy();
         }
     }
 }
