@@ -80,6 +80,7 @@ public final class HttpRequestJSPlugin implements JSPlugin {
         ThreadUtils.runOnNewThread(new Runnable() {
             @Override
             public void run() {
+                boolean responded = false;
                 try {
                     JSONObject paras = new JSONObject(params);
                     JSONObject response = new JSONObject();
@@ -104,6 +105,7 @@ public final class HttpRequestJSPlugin implements JSPlugin {
                     long duration = System.currentTimeMillis() - startTime;
                     response.put("duration", duration);
                     jspluginContext.sendJSONResponse(response.toString());
+                    responded = true;
 
                     int status = response.optInt("status", -1);
                     AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388217.d512467");
@@ -118,6 +120,9 @@ public final class HttpRequestJSPlugin implements JSPlugin {
                     analyticsEvent.send();
                 } catch (Exception e) {
                     Logger2.error(TAG + "httpRequest#exception", e);
+                    if (!responded) {
+                        jspluginContext.sendJSONResponse("{\"status\":2}");
+                    }
                 }
             }
         });

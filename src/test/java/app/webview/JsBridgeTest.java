@@ -106,6 +106,8 @@ public class JsBridgeTest {
         assertEquals(19, answerTo("h2").getInt("status"));
         page(chromeClient, "httpRequest", "{\"url\":\"\"}", "h3");
         assertEquals(2, answerTo("h3").getInt("status"));
+        page(chromeClient, "httpRequest", "{\"method\":\"GET\"}", "h4");
+        assertEquals(2, answerTo("h4").getInt("status"));
         server.stop();
     }
 
