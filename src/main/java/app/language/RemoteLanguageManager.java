@@ -131,6 +131,7 @@ public final class RemoteLanguageManager {
                         // The body is parsed before it is written, so text that is not JSON never
                         // replaces the cached file.
                         DensityUtil.writeFile(context, response.body, "alipayAntom/remoteLanguage.json");
+                        manager.remoteJson = json;
                         manager.languageJson = json.optJSONObject(locale);
                         manager.currentLocale = locale;
                         // Advances only after a parse and write succeed, so a failed fetch is
