@@ -146,12 +146,14 @@ public final class MeasureClickListener implements View.OnClickListener {
                 Anchor anchor = new AnchorNode(createAnchor2).getAnchor();
                 Objects.requireNonNull(anchor);
                 Pose pose = anchor.getPose();
+                createAnchor2.detach();
                 HitResult hitResult3 = activity1.endHit;
                 Objects.requireNonNull(hitResult3);
                 Anchor createAnchor3 = hitResult3.createAnchor();
                 Anchor anchor2 = new AnchorNode(createAnchor3).getAnchor();
                 Objects.requireNonNull(anchor2);
                 Pose pose2 = anchor2.getPose();
+                createAnchor3.detach();
                 // Straight-line distance between the start and end points
                 double sqrt = Math.sqrt((double) (((pose2.tz() - pose.tz()) * (pose2.tz() - pose.tz())) + (((pose2.ty() - pose.ty()) * (pose2.ty() - pose.ty())) + ((pose2.tx() - pose.tx()) * (pose2.tx() - pose.tx())))));
                 HitResult hitResult4 = activity1.endHit;

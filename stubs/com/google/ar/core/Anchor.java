@@ -11,4 +11,8 @@ public class Anchor {
     public Pose getPose() {
         return pose;
     }
+
+    /** The stand-in session keeps no anchors, so there is nothing to release. */
+    public void detach() {
+    }
 }
