@@ -89,19 +89,20 @@ public final class  PageClickListener implements View.OnClickListener {
              // The millisecond timestamp keeps each composite under a new name in the cache
              // directory.
              String file = new File(oa.getCacheDir(), System.currentTimeMillis() + ".jpg").getAbsolutePath();
-            try {
-              FileOutputStream stream = new FileOutputStream(file);
-              boxBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
+            try (FileOutputStream stream = new FileOutputStream(file)) {
+              if (!boxBitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream)) {
+                throw new IOException("compress failed");
+              }
               stream.flush();
-              stream.close();
             } catch (IOException e) {
               e.printStackTrace();
+              return;
             } finally {
               // The composite bitmap is recycled whether or not the write succeeds.
               boxBitmap.recycle();
             }
 
-            // The result page opens with this path even after an IOException. The tag is passed as
+            // The result page opens with this path only after a successful write. The tag is passed as
             // empty here.
             ImageUtils.openResultPage(oa, file, "",
                     UiConfig.style.styleId, ImageUtils.toIRect(oa.binding.bodyBox.getMainBodyBox()));
