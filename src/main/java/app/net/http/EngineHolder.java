@@ -46,7 +46,7 @@ public final class EngineHolder {
          */
         public final HttpResponse2 proceed(HttpRequest httpRequest) throws Exception {
             if (index < interceptors.size()) {
-                RealInterceptorChain realInterceptorChain = new RealInterceptorChain(request, index + 1, interceptors, owner);
+                RealInterceptorChain realInterceptorChain = new RealInterceptorChain(httpRequest, index + 1, interceptors, owner);
                 Interceptor interceptor = interceptors.get(index);
                 HttpResponse2 response = interceptor.intercept(realInterceptorChain);
                 // A null from an interceptor ends the request, naming the interceptor that
