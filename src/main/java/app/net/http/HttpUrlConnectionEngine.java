@@ -87,12 +87,12 @@ public final class HttpUrlConnectionEngine {
                 response2 = new HttpResponse2(httpCode, responseHeaders, bytes);
                 response2.message = responseMessage;
             } else {
-                // Decodes with the platform default charset, and readLine drops line breaks, so
-                // "a\nb" arrives as "ab".
-                BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream));
+                // Decodes with the request's charset and keeps line breaks as received.
+                BufferedReader responseReader = new BufferedReader(new InputStreamReader(inputStream, httpRequest.charset));
                 StringBuilder responseBuilder = new StringBuilder();
-                for (String str = null; (str = responseReader.readLine()) != null; ) {
-                    responseBuilder.append(str);
+                char[] chars = new char[1024];
+                for (int n; (n = responseReader.read(chars)) != -1; ) {
+                    responseBuilder.append(chars, 0, n);
                 }
 
                 responseReader.close();
