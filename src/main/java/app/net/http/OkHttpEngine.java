@@ -71,11 +71,11 @@ public final class OkHttpEngine {
             Request.Builder requestBuilder = new Request.Builder().url(okhttp3RequestUrl)
                     .headers(okhttpHeaders.build());
 
-            // Only POST carries a body, sent as JSON; every other method is sent as GET.
-            if (httpRequest.method.equals("POST")) {
+            // Every method except GET and HEAD carries a body, sent as JSON; GET and HEAD are sent without one.
+            if (!okhttp3Method.equals("GET") && !okhttp3Method.equals("HEAD")) {
                 request = requestBuilder.method(okhttp3Method, JsonRequestBodies.createJsonBody(okhttp3RequestParam)).build();
             } else {
-                request = requestBuilder.get().build();
+                request = requestBuilder.method(okhttp3Method, null).build();
             }
 
             // Each call derives a new client and stores it, so the next call starts from the
@@ -124,6 +124,9 @@ public final class OkHttpEngine {
             }
 
             response.message = okhttp3Response.message();
+            if (okhttp3Response.body() != null) {
+                okhttp3Response.body().close();
+            }
         } catch (Exception ex2) {
             Logger2.error("OkHttp.execute#exception", ex2);
 

@@ -52,7 +52,20 @@ public class HttpEnginesTest {
     }
 
     @Test
+    public void okHttpEngineSendsTheBodyOfAPut() throws Exception {
+        HttpRequest request = request();
+        request.method = "PUT";
+        assertExchanged(new OkHttpEngine().execute2(request));
+    }
+
+    @Test
     public void httpUrlConnectionEngineSendsAndReturns() throws Exception {
         assertExchanged(HttpUrlConnectionEngine.execute(request()));
+    }
+
+    @Test
+    public void httpUrlConnectionEngineKeepsTheLineBreaksOfAnAnswer() throws Exception {
+        server.publish("/gateway#test.query", "{\n\"ok\":true\n}");
+        assertEquals("{\n\"ok\":true\n}", HttpUrlConnectionEngine.execute(request()).body);
     }
 }
