@@ -329,7 +329,7 @@ public final class BrowserUtils {
     boolean firstEmpty = TextUtils.isEmpty(firstUrl);
     boolean same = false;
     if (!firstEmpty && !TextUtils.isEmpty(secondUrl))
-      same = Uri.parse(firstUrl.replaceFirst("/+$", "")).getHost().equals(Uri.parse(secondUrl.replaceFirst("/+$", "")).getHost()) & Uri.parse(firstUrl.replaceFirst("/+$", "")).getPath().equals(Uri.parse(secondUrl.replaceFirst("/+$", "")).getPath()); 
+      same = Uri.parse(firstUrl.replaceFirst("/+$", "")).getHost() != null && Uri.parse(firstUrl.replaceFirst("/+$", "")).getPath() != null && Uri.parse(firstUrl.replaceFirst("/+$", "")).getHost().equals(Uri.parse(secondUrl.replaceFirst("/+$", "")).getHost()) & Uri.parse(firstUrl.replaceFirst("/+$", "")).getPath().equals(Uri.parse(secondUrl.replaceFirst("/+$", "")).getPath()); 
     return same;
   }
 }
