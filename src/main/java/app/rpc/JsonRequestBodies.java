@@ -24,7 +24,7 @@ public final class JsonRequestBodies {
         }
         Method method2 = RequestBody.class.getMethod("create", String.class, MediaType.class);
         if (method2 != null) {
-            final Object result = method.invoke(null, json, JSON);
+            final Object result = method2.invoke(null, json, JSON);
             if (result instanceof RequestBody) {
                 RequestBody body = (RequestBody) result;
                 return body;
