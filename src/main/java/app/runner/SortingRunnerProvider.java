@@ -27,13 +27,8 @@ public final class SortingRunnerProvider extends LazyRunnerProvider
         // Runs once per provider, since the base class caches whatever this returns.
         Runner runner = this.delegate.getRunner();
         try {
-            /* Keeps the checked exception catchable below */
-            if (false)
-                throw (InvalidOrderingException) null;
-            Sorter sorter = (Sorter) this.sorter;
-            // Runners that are not Sortable come back in their original order.
-            if (runner instanceof Sortable)
-                ((Sortable) runner).sort(sorter);
+            // Runners that cannot be ordered come back in their original order.
+            this.sorter.apply(runner);
             return runner;
         } catch (InvalidOrderingException e) {
             // The ordering's class is reported as the failing class.
