@@ -81,9 +81,12 @@ public abstract class ImageUtils implements Iterator2 {
         if (query == null) {
             path = uri.getPath();
         } else {
-            query.moveToFirst();
-            path = query.getString(query.getColumnIndex("_data"));
-            query.close();
+            try {
+                int column = query.getColumnIndex("_data");
+                path = query.moveToFirst() && column >= 0 ? query.getString(column) : null;
+            } finally {
+                query.close();
+            }
         }
         if (path == null) {
             return null;
@@ -173,7 +176,7 @@ public abstract class ImageUtils implements Iterator2 {
             if (decoded == null) {
                 try {
                     FileInputStream fileInputStream2 = new FileInputStream(path);
-                    BitmapFactory.decodeStream(fileInputStream2, null, options);
+                    decoded = BitmapFactory.decodeStream(fileInputStream2, null, options);
                     fileInputStream2.close();
                 } catch (IOException e6) {
                     e6.printStackTrace();
