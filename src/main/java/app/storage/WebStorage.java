@@ -44,16 +44,14 @@ public final class WebStorage {
         if (stringIsBlank) {
             name = "AlipayWebStorage_Out";
         }
-        WebStorage webStorage = (WebStorage) instances.get(name);
-        if (webStorage == null) {
-            // Looked up again under the class lock so two callers racing on the same new name
-            // share one instance.
-            synchronized (WebStorage.class) {
-                webStorage = (WebStorage) instances.get(name);
-                if (webStorage == null) {
-                    webStorage = new WebStorage(context, name);
-                    instances.put(name, webStorage);
-                }
+        WebStorage webStorage;
+        // Looked up under the class lock so two callers racing on the same new name
+        // share one instance.
+        synchronized (WebStorage.class) {
+            webStorage = (WebStorage) instances.get(name);
+            if (webStorage == null) {
+                webStorage = new WebStorage(context, name);
+                instances.put(name, webStorage);
             }
         }
         return webStorage;
