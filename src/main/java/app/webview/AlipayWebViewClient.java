@@ -67,8 +67,7 @@ public final class AlipayWebViewClient extends WebViewClient {
     public WebResourceHandler resourceHandler;
 
     /**
-     * Set when an error hits the main frame. Nothing in this class resets it, so later finishes in
-     * this client are tracked as failures.
+     * Set when an error hits the main frame. onPageStarted clears it for each new load.
      */
     public boolean pageErrorOccurred = false;
 
@@ -415,6 +414,7 @@ public final class AlipayWebViewClient extends WebViewClient {
         // A fresh entry resets the cache counts for url. Timing below is keyed by view.getUrl(),
         // which can differ from url.
         PageStats.statsMap.put(url, new PageStats.Entry());
+        pageErrorOccurred = false;
 
         Logger2.debug(TAG, "onPageStarted: url = " + url + ", view.getUrl() = "
                 + view.getUrl());
