@@ -143,9 +143,9 @@ public final class WebViewPresenter implements WebListener {
                     hashMap.put("loadWebAppType", "M");
                 }
                 CommonUtils.trackEvent(this.params.instanceId, "a3753.b101271.c388193.d512378", currentTimeMillis, hashMap);
+                // Prerendered views got onReady above.
+                loadCallback.onReady();
             }
-            // This also runs for prerendered views, so they get onReady twice.
-            loadCallback.onReady();
         }
     }
 
