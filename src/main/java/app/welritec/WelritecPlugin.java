@@ -170,6 +170,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
 
     @Override // io.flutter.embedding.engine.plugins.activity.ActivityAware
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
+        this.activity = binding.getActivity();
     }
 
     @Override // io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -281,7 +282,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         Logger2.info("createComponentInfo#sessionConfig", sessionConfig);
                         PaymentSession paymentSession2 = containerSession.config.sessionMetaData;
                         String str = paymentSession2.paymentMethod.productScene;
-                        String str2 = paymentSession2.paymentMethodDetail.paymentMethodType;
+                        String str2 = paymentSession2.paymentMethodDetail != null ? paymentSession2.paymentMethodDetail.paymentMethodType : null;
                         String str3;
                         // An empty method type uses the scene alone as the key. In that case both
                         // lookups below use the same key.
@@ -914,10 +915,11 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                                                 hashMap.put("instanceId", callback2.instanceId);
                                                 hashMap.put("paymentSessionData", paymentSessionResponse.sessionString);
                                                 hashMap.put("isLandscape", ScreenUtils.isLandscape(activity2) ? "true" : "false");
-                                                // Requires a locale on the manager's configuration.
-                                                // A null locale throws here, and that exception is
-                                                // not caught by the JSONException handler.
-                                                hashMap.put("locale", callback2.baseConfig.locale.toString());
+                                                // The locale is added only when the manager's
+                                                // configuration has one.
+                                                if (callback2.baseConfig.locale != null) {
+                                                    hashMap.put("locale", callback2.baseConfig.locale.toString());
+                                                }
                                                 hashMap.put("appType", "app");
                                                 hashMap.put("osType", "ANDROID");
                                                 hashMap.put("scene", "cashierResultPage");
