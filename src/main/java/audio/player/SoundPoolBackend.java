@@ -18,6 +18,7 @@ public final class SoundPoolBackend implements PlayerBackend {
     private final PlatformDelegate platform;
     private Integer soundId;
     private Integer streamId;
+    private File tempFile;
     private float leftVolume = 1f;
     private float rightVolume = 1f;
     private boolean looping;
@@ -81,6 +82,10 @@ public final class SoundPoolBackend implements PlayerBackend {
             platform.soundPool.unload(soundId);
             soundId = null;
         }
+        if (tempFile != null) {
+            tempFile.delete();
+            tempFile = null;
+        }
     }
 
     @Override
@@ -135,6 +140,7 @@ public final class SoundPoolBackend implements PlayerBackend {
 
     /** Loads the sound of a local file, or of a remote URL once a worker thread has downloaded it to a file. */
     public void setSource(final UrlSource source) {
+        release();
         if (source.local) {
             soundId = platform.load(this, source.url.startsWith("file://") ? source.url.substring(7) : source.url);
             return;
@@ -148,6 +154,7 @@ public final class SoundPoolBackend implements PlayerBackend {
                     ThreadUtils.runOnMain(new Runnable() {
                         @Override
                         public void run() {
+                            tempFile = file;
                             soundId = platform.load(SoundPoolBackend.this, file.getPath());
                         }
                     });
