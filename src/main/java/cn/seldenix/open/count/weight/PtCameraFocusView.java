@@ -17,6 +17,7 @@ import androidx.appcompat.graphics.drawable.a_2;
 
 import com.gds.hre.R;
 
+import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
 
@@ -128,7 +129,7 @@ public final class PtCameraFocusView extends View {
             DecimalFormat decimalFormat = new DecimalFormat("0.#");
             // FLOOR truncates to one decimal: 2.99 shows as "2.9", and 3.0 shows as "3".
             decimalFormat.setRoundingMode(RoundingMode.FLOOR);
-            String zoomStr = decimalFormat.format(Float.valueOf(zoom));
+            String zoomStr = decimalFormat.format(new BigDecimal(Float.toString(zoom)));
             Intrinsics.checkNotNullExpressionValue(zoomStr, "format(...)");
             String text = zoomStr + "x";
             RectF rectF = new RectF(0f, 0f, getWidth(), getHeight());
