@@ -356,7 +356,7 @@ public final class PtCountResultView extends View {
 			canvas.clipRect(crop, Region.Op.DIFFERENCE);
 			// A dimAlpha of 0.5 gives alpha 128. The two clips limit the dimming to the bitmap
 			// area outside the crop rectangle.
-			canvas.drawColor(Color.argb((int)(256*this.dimAlpha), 0, 0, 0));
+			canvas.drawColor(Color.argb(Math.min(255, (int)(256*this.dimAlpha)), 0, 0, 0));
 			canvas.restore();
 			drawFrame(canvas, crop);
 			// Here the radius is divided by baseScale, while on screen it is multiplied by
@@ -377,7 +377,7 @@ public final class PtCountResultView extends View {
 			canvas.save();
 			canvas.clipRect(image, Region.Op.INTERSECT);
 			canvas.clipRect(crop, Region.Op.DIFFERENCE);
-			canvas.drawColor(Color.argb((int)(256*this.dimAlpha), 0, 0, 0));
+			canvas.drawColor(Color.argb(Math.min(255, (int)(256*this.dimAlpha)), 0, 0, 0));
 			canvas.restore();
 			this.drawFrame(canvas, this.cropRect);
 			this.drawPoints(canvas, this.pointRadius * this.pointScale * this.zoomScale,null);
