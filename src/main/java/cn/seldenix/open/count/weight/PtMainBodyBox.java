@@ -445,6 +445,7 @@ public final class PtMainBodyBox extends View {
                 case 0:
                     lastTouch.set(motionEvent.getX(), motionEvent.getY());
                     this.touchMode = 1;
+                    this.selectedHandle = null;
                     // The box is dragged unless the touch lands on a handle. If handles overlap,
                     // the last matching one in the list wins.
                     for (BitmapItem item : handles) {
@@ -602,7 +603,7 @@ public final class PtMainBodyBox extends View {
                                 if ((this.boxRect.left + handle.bounds.width()) > this.boxRect.right) {
                                     this.boxRect.left = this.boxRect.right - handle.bounds.width();
                                 }
-                                if (this.boxRect.bottom >= this.imageRect.bottom && (this.boxRect.top + handle.bounds.height()) > this.boxRect.bottom) {
+                                if ((this.boxRect.top + handle.bounds.height()) > this.boxRect.bottom) {
                                     this.boxRect.bottom = this.boxRect.top + handle.bounds.height();
                                 }
                                 if (this.boxRect.left < this.imageRect.left) {
