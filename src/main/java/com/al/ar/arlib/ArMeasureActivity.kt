@@ -77,8 +77,8 @@ class ArMeasureActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
-        // The fragment's onDestroy runs before the activity's own.
-        arFragment?.onDestroy()
+        // The fragment manager destroys the fragment itself; only the reference is dropped here.
+        arFragment = null
         super.onDestroy()
     }
 }
