@@ -42,7 +42,7 @@ public class SecurityServiceInternal {
   private final String scene;
   private String apdidToken;
   private String gaid;
-  private String initStatus = INIT_STATUS_UNDO;
+  private volatile String initStatus = INIT_STATUS_UNDO;
   private SecurityInitParams initParam;
   private boolean getSecurityFinish = false;
   private boolean getAdidFinish = false;
@@ -230,11 +230,13 @@ public class SecurityServiceInternal {
       }
       // Only UNDO may start an init. DOING and DONE both return false here, and a failed SDK init
       // goes back to UNDO so it can be retried.
-      if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger2.debug(TAG, "SecurityService has start init");
-        return false;
+      synchronized (this) {
+        if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
+          Logger2.debug(TAG, "SecurityService has start init");
+          return false;
+        }
+        initStatus = INIT_STATUS_DOING;
       }
-      initStatus = INIT_STATUS_DOING;
       this.initParam = initParam;
       // The result is kept in a one-element array so the anonymous callback can update it; it
       // stays true only if every component reports success.
@@ -244,8 +246,8 @@ public class SecurityServiceInternal {
       Iterator2<Boolean> componentCallback = new Iterator2<Boolean>() {
         @Override
         public void callback(Boolean success) {
-          countDownLatch.countDown();
           isSecurityComponentsSuccess[0] = isSecurityComponentsSuccess[0] && success;
+          countDownLatch.countDown();
         }
       };
       // The SDK init runs synchronously on the caller's thread, and the three lookups start even
@@ -284,12 +286,14 @@ public class SecurityServiceInternal {
         initResultCallback.callback(Boolean.FALSE);
         return;
       }
-      if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
-        Logger2.debug(TAG, "SecurityService has start init");
-        initResultCallback.callback(Boolean.FALSE);
-        return;
+      synchronized (this) {
+        if (!TextUtils.equals(INIT_STATUS_UNDO, initStatus)) {
+          Logger2.debug(TAG, "SecurityService has start init");
+          initResultCallback.callback(Boolean.FALSE);
+          return;
+        }
+        initStatus = INIT_STATUS_DOING;
       }
-      initStatus = INIT_STATUS_DOING;
       this.initParam = initParam;
       ArrayList<String> list = new ArrayList<>();
       list.add("initGaid");
