@@ -129,7 +129,7 @@ public class SecureStore {
                 rJsonObject.put(key, eV);
                 String toWriteValue = rJsonObject.toString();
 
-                ScreenUtils.writeFile(filePath);
+                ScreenUtils.writeFile(filePath, toWriteValue);
 
             } catch (Throwable e) {
             }
