@@ -240,7 +240,7 @@ public class H5TransparentBaseActivity extends StandardWebActivity implements Vi
         if (this.renderParams.disableRound) {
             // Zeros all eight radii (an x and a y value for each of the four corners), giving
             // square corners.
-            if (null != webView) {
+            if (webView instanceof RoundedWebView) {
                 RoundedWebView roundedWebView = (RoundedWebView) webView;
                 float[] cornerRadii = roundedWebView.cornerRadii;
                 cornerRadii[0] = 0.0F;
