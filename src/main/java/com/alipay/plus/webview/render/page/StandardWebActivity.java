@@ -290,15 +290,17 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
             }
         }
         this.webPresenter = new WebViewPresenter(this, this, this.renderParams);
+        this.titleLayout = (ViewGroup) findViewById(R.id.title_layout);
+        this.titleView = (TextView) findViewById(R.id.h5_ll_lv_nav_title);
         // Without originUrl no WebView is created, and the title and back views are still wired
         // below.
         if (!TextUtils.isEmpty(this.renderParams.originUrl)) {
             String str = this.renderParams.transparentTitle;
             Logger2.debug("StandardWebActivityTag", "initStatusBar " + str);
-            if (TextUtils.equals("always", str) || TextUtils.equals("auto", str)) {
-                setTransparentTitle(true);
-            } else if (TextUtils.equals("none", str)) {
-                setTransparentTitle(false);
+            if (this.titleLayout != null && (TextUtils.equals("always", str) || TextUtils.equals("auto", str))) {
+                this.titleLayout.setVisibility(8);
+            } else if (this.titleLayout != null && TextUtils.equals("none", str)) {
+                this.titleLayout.setVisibility(0);
             }
             this.webViewHolder = this.webPresenter.createWebView();
             this.webPresenter.load(new LoadCallback() {
@@ -326,8 +328,6 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
         } else {
             GatewayUtils.reportErrorEvent("StandardWebActivityTag", "onCreate: originalUrl is null");
         }
-        this.titleLayout = (ViewGroup) findViewById(R.id.title_layout);
-        this.titleView = (TextView) findViewById(R.id.h5_ll_lv_nav_title);
         View findViewById = findViewById(R.id.h5_lv_nav_back_loading);
         if (findViewById != null) {
             findViewById.setOnClickListener(new View.OnClickListener() {
