@@ -188,7 +188,7 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                 Log.d("setCropSize1", " newWidth - newoffsetLeft * 2  " + i15);
                 Log.d("setCropSize1", " (newHeight - newOffsetTop - newOffsetBottom).toInt()  " + i16);
                 Log.d("setCropSize1", " (dsa" + createBitmap2.getWidth() + "  " + createBitmap2.getHeight());
-                if (!decodeFile.isRecycled()) {
+                if (createBitmap2 != decodeFile && !decodeFile.isRecycled()) {
                     decodeFile.recycle();
                 }
                 Uri savedUri5 = outputFileResults.getSavedUri();
@@ -284,6 +284,8 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                         // GpsWriter resumes the continuation once the location arrives, so this
                         // path returns without resuming it.
                         task.addOnSuccessListener(new p(gpsWriter, 3));
+                        task.addOnFailureListener(e -> gpsWriter.invoke(null));
+                        task.addOnCanceledListener(() -> gpsWriter.invoke(null));
                         return;
                     }
                 }
@@ -292,7 +294,10 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                 this.continuation.resumeWith(Boolean.TRUE);
             }
         } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+            Log.e("c6.a", "Error processing picture", undeclared);
+            if (this.continuation.isActive()) {
+                this.continuation.resumeWith(Boolean.FALSE);
+            }
         }
     }
 
