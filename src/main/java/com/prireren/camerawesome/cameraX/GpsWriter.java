@@ -44,7 +44,8 @@ public final class GpsWriter extends Lambda implements Function1 {
             continuation.resumeWith(Boolean.valueOf(true));
             return Unit.INSTANCE;
         } catch (Throwable undeclared) {
-            // On failure the continuation is not resumed here; the error propagates unwrapped.
+            // On failure the continuation is resumed with false; the error still propagates unwrapped.
+            this.continuation.resumeWith(Boolean.valueOf(false));
             throw rethrow(undeclared);
         }
     }
