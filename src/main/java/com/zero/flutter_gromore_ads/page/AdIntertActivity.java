@@ -22,7 +22,7 @@ import helper.ActivityStatusBarHelper;
 public class AdIntertActivity extends AppCompatActivity {
 
     /**
-     * Holds the ad most recently delivered by either the load callback or the cached callback.
+     * Holds the ad first delivered by either the load callback or the cached callback.
      */
     public TTFullScreenVideoAd fullScreenVideoAd;
     @Override
@@ -56,6 +56,7 @@ public class AdIntertActivity extends AppCompatActivity {
 
             @Override
             public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
+                if (fullScreenVideoAd != null) return;
                 fullScreenVideoAd = ad;
                 // The interaction listener is attached before the ad is shown, so no callback from
                 // the ad is missed.
@@ -70,6 +71,7 @@ public class AdIntertActivity extends AppCompatActivity {
 
             @Override
             public void onFullScreenVideoCached(TTFullScreenVideoAd ad) {
+                if (fullScreenVideoAd != null) return;
                 fullScreenVideoAd = ad;
                 fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new FullScreenAdListener());
                 fullScreenVideoAd.showFullScreenVideoAd(AdIntertActivity.this);
