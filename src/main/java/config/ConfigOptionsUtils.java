@@ -49,8 +49,8 @@ public final class ConfigOptionsUtils {
         }
 
         long startTime = timeoutMs;
-        // 取组件超时和本地耗时的绝对值
-        int remainComponentTimeout = Math.abs((int) (componentTimeout - (currentTime - startTime)));
+        // 组件超时减去本地耗时，已超时则取 0
+        int remainComponentTimeout = (int) Math.max(0L, componentTimeout - (currentTime - startTime));
         Logger2.info("MerchantConfig", "getRemainComponentTimeout:" + remainComponentTimeout);
         return remainComponentTimeout;
     }
