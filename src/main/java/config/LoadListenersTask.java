@@ -9,13 +9,17 @@ public final class LoadListenersTask implements Runnable {
 
     @Override
     public void run() {
-        // Runs on the main thread. Each queued listener is called once, then the list is emptied.
+        // Runs on the main thread. The queued listeners are taken and the list is emptied, then each is called once.
         if (manager.loadListeners != null) {
-            for (RemoteConfigManager.OnLoadListener listener : manager.loadListeners) {
+            RemoteConfigManager.OnLoadListener[] listeners;
+            synchronized (manager.loadListeners) {
+                listeners = manager.loadListeners.toArray(new RemoteConfigManager.OnLoadListener[0]);
+                // one time callback.
+                manager.loadListeners.clear();
+            }
+            for (RemoteConfigManager.OnLoadListener listener : listeners) {
                 listener.onLoad();
             }
-            // one time callback.
-            manager.loadListeners.clear();
         }
     }
 }
