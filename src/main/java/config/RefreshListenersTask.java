@@ -1,5 +1,8 @@
 package config;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class RefreshListenersTask implements Runnable {
     public final RemoteConfigManager manager;
 
@@ -9,13 +12,17 @@ public final class RefreshListenersTask implements Runnable {
 
     @Override
     public void run() {
-        // Runs on the main thread. Each queued listener is called once, then the list is emptied.
+        // Runs on the main thread. The queued listeners are taken and the list is emptied, then each is called once.
         if (manager.refreshListeners != null) {
-            for (RemoteConfigManager.RefreshListener listener : manager.refreshListeners) {
+            List<RemoteConfigManager.RefreshListener> listeners;
+            synchronized (manager.refreshListeners) {
+                listeners = new ArrayList<>(manager.refreshListeners);
+                // one time callback.
+                manager.refreshListeners.clear();
+            }
+            for (RemoteConfigManager.RefreshListener listener : listeners) {
                 listener.onRefresh();
             }
-            // one time callback.
-            manager.refreshListeners.clear();
         }
     }
 }
