@@ -54,7 +54,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
         }
         // isDestroy defaults to true, which dismisses loading and closes the component's session
         // before closing. With false the container closes without either.
-        if (event.getPayload().optBoolean("isDestroy", true)) {
+        if (data == null || data.optBoolean("isDestroy", true)) {
             this.container.dismissLoading("redirect");
             this.container.jsBridge.close("onRedirect");
             this.container.closeContainer();
