@@ -317,5 +317,6 @@ public final class ConvertPlugin implements FlutterPlugin, MethodChannel.MethodC
     @Override
     public final void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "p0");
+        activity = binding.getActivity();
     }
 }
