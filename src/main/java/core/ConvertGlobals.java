@@ -71,6 +71,7 @@ public final class ConvertGlobals {
             }
         } catch (IOException e) {
             ImageUtils.logError("writeStream error: " + e.getMessage());
+            file.delete();
         }
     }
 }
