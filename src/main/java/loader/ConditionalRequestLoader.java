@@ -40,9 +40,8 @@ public final class ConditionalRequestLoader implements RequestHandler {
 
     @Override
     public void handleRequest(final AdHolder request, final RequestHandler.RequestCallback requestCallback, final RequestHandler.ResponseCallback responseCallback) {
-        // compareTo is lexicographic. "3" against "10" gives 2, so the condition is false, while
-        // "4" and "3.1" both pass.
-        boolean updateConditionEnable = this.enabled && this.version != null && "3".compareTo(version) <= 0;
+        // Versions are compared numerically per dotted segment, so "10", "4" and "3.1" all pass.
+        boolean updateConditionEnable = this.enabled && this.version != null && compareVersion("3", version) <= 0;
         boolean bl = updateConditionEnable && exParams != null;
         if (!bl) {
             RequestHandler nextItem = this.next;
@@ -62,7 +61,7 @@ public final class ConditionalRequestLoader implements RequestHandler {
         this.pendingTask.requestCallback = requestCallback;
         this.pendingTask.responseCallback = responseCallback;
 
-        // Without JSON the request is stored, but no lookup is started here.
+        // Without JSON no lookup is started and the request goes straight to the next handler.
         if (request.json != null) {
             String type = request.json.optString("type");
             new d_2.dq(type).
@@ -71,7 +70,27 @@ public final class ConditionalRequestLoader implements RequestHandler {
                     dq(new ResponseCallbackHandler(this)).
                     dq().
                     dq();
+        } else if (this.next != null) {
+            this.next.handleRequest(request, requestCallback, responseCallback);
         }
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            String p = i < x.length ? x[i] : "0";
+            String q = i < y.length ? y[i] : "0";
+            try {
+                int c = Integer.compare(Integer.parseInt(p), Integer.parseInt(q));
+                if (c != 0) {
+                    return c;
+                }
+            } catch (NumberFormatException e) {
+                return a.compareTo(b);
+            }
+        }
+        return 0;
     }
 
     @Override
