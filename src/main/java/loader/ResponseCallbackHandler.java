@@ -36,8 +36,7 @@ public final class ResponseCallbackHandler implements ox {
             ConditionalRequestLoader.PendingTask pendingTask = owner.getPendingTask();
 
             AdHolder adHolder = new AdHolder();
-            // With no request or ad, the task is handed back unchanged; response must be non-null
-            // for the final call below.
+            // With no request or ad, the task is handed back unchanged.
             if (pendingTask.request != null && response != null) {
                 AdModel ad = pendingTask.request.ad;
                 if (ad != null) {
@@ -83,7 +82,9 @@ public final class ResponseCallbackHandler implements ox {
 
             // Gives the task to the response object; the task's dq forwards the stored request to
             // the owner's next handler.
-            response.dq(pendingTask);
+            if (response != null) {
+                response.dq(pendingTask);
+            }
         }
     }
 }
