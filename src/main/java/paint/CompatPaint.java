@@ -20,6 +20,7 @@ public final class CompatPaint extends Paint {
     public CompatPaint(PorterDuff.Mode mode, int alpha) {
         super(Paint.ANTI_ALIAS_FLAG);
         setXfermode(new PorterDuffXfermode(mode));
+        setAlpha(alpha);
     }
     public CompatPaint(PorterDuff.Mode mode) {
         setXfermode(new PorterDuffXfermode(mode));
