@@ -35,7 +35,7 @@ public final class PaymentSessionResponse {
     public PaymentSessionResponse(String sessionString) {
         // session字符串处理
         String[] args = sessionString.split("&&");
-        if (args.length == 3) {
+        if (args.length == 3 || !sessionString.contains("&&")) {
             this.sessionString = sessionString;
         } else {
             this.sessionString = sessionString.substring(0, sessionString.lastIndexOf("&&"));

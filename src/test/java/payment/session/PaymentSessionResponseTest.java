@@ -17,9 +17,10 @@ public class PaymentSessionResponseTest {
     }
 
     @Test
-    public void aSessionWhoseMetadataDoesNotDecodeIsInvalid() {
+    public void anUndecodableOrUnseparatedSessionIsInvalid() {
         PaymentSessionResponse undecodable = new PaymentSessionResponse("s1&&M-1&&sig&&%%%");
         assertNull(undecodable.sessionMetaData);
         assertFalse(undecodable.hasValidSession());
+        assertFalse(new PaymentSessionResponse("token").hasValidSession());
     }
 }
