@@ -250,11 +250,13 @@ public final class WordlibPlugin implements FlutterPlugin, MethodChannel.MethodC
 
     @Override
     public void onDetachedFromActivityForConfigChanges() {
+        this.activity = null;
     }
 
     @Override
     public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
         Intrinsics.checkNotNullParameter(binding, "binding");
+        this.activity = binding.getActivity();
     }
 
     @Override
