@@ -35,13 +35,17 @@ public final class ManifestTaskReporter implements ManifestTaskMonitorManager.IS
             for (String file : syncSubFiles) {
                 syncSubFilePath.append(Uri.parse(file).getPath()).append("|");
             }
-            // An empty list makes this index -1, and a null list fails in the loop above. Either
-            // exception is swallowed, so no summary is sent.
-            syncSubFilePath.deleteCharAt(syncSubFilePath.length() - 1);
+            // A null list fails in the loop above. The exception is swallowed, so no summary is
+            // sent.
+            if (syncSubFilePath.length() > 0) {
+                syncSubFilePath.deleteCharAt(syncSubFilePath.length() - 1);
+            }
             for (String file : asyncSubFiles) {
                 asyncSubFilePath.append(Uri.parse(file).getPath()).append("|");
             }
-            asyncSubFilePath.deleteCharAt(asyncSubFilePath.length() - 1);
+            if (asyncSubFilePath.length() > 0) {
+                asyncSubFilePath.deleteCharAt(asyncSubFilePath.length() - 1);
+            }
 
             final HashMap<String, Object> params = new HashMap<>();
             params.put("containerOfflinePkgTaskId", taskId);
