@@ -30,19 +30,22 @@ internal class IdentifyCoroutine(
         handler.dialog?.show()
         // The uploaded photo's tag, when there is one. The upload step runs only when it is empty.
         contentRef.element = text
-        // The upload and the recognition run on the IO dispatcher.
-        val result = withContext(Dispatchers.IO) {
-            UploadFileCoroutine(contentRef, handler, filePath, activity, mode).run()
-            val content = contentRef.element
-            if (content.isNotEmpty()) handler.service.identify(activity, content, mode, rect) else null
+        try {
+            // The upload and the recognition run on the IO dispatcher.
+            val result = withContext(Dispatchers.IO) {
+                UploadFileCoroutine(contentRef, handler, filePath, activity, mode).run()
+                val content = contentRef.element
+                if (content.isNotEmpty()) handler.service.identify(activity, content, mode, rect) else null
+            }
+            // A failure shows no boxes.
+            handler.liveData.value = if (result is IdentifyResult.Success) result.data as ArrayList<RectF> else arrayListOf()
+        } finally {
+            val dialog = handler.dialog
+            // Dismissed only if still showing.
+            if (dialog?.isShowing == true) {
+                handler.dialog?.dismiss()
+            }
+            handler.dialog = null
         }
-        // A failure shows no boxes.
-        handler.liveData.value = if (result is IdentifyResult.Success) result.data as ArrayList<RectF> else arrayListOf()
-        val dialog = handler.dialog
-        // Dismissed only if still showing.
-        if (dialog?.isShowing == true) {
-            handler.dialog?.dismiss()
-        }
-        handler.dialog = null
     }
 }
