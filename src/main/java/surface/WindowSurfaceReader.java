@@ -29,7 +29,7 @@ public final class WindowSurfaceReader extends EglPixelReader {
         SurfaceHandle res = new SurfaceHandle(EGL14.eglCreateWindowSurface(display.handle, config.handle, surface, attributes, 0));
         GlChecks.checkEglError("eglCreateWindowSurface");
         // A failed creation throws here, so a reader is never built without a surface.
-        if (res == EglConstants.NO_SURFACE) {
+        if (EGL14.EGL_NO_SURFACE.equals(res.handle)) {
             throw new RuntimeException("surface was null");
         }
         return res;
