@@ -61,9 +61,8 @@ public final class CheckoutInfoHandler extends EventHandler {
                         CheckoutInfoHandler.this.logService.getClass();
                         LogService.logEvent("a3753.b101271.c388193.d512449", logParams);
                         Logger2.debug("CheckoutInfoHandler", "currentUrl=" + currentUrl + " merchantReturnUrl=" + merchantReturnUrl);
-                        // A URL matches when isSameUrl says so or when it contains the return URL
-                        // as a substring.
-                        if (TextUtils.isEmpty(currentUrl) || (!BrowserUtils.isSameUrl(merchantReturnUrl, currentUrl) && !currentUrl.contains(merchantReturnUrl))) {
+                        // A URL matches when isSameUrl says so or when it starts with the return URL.
+                        if (TextUtils.isEmpty(currentUrl) || (!BrowserUtils.isSameUrl(merchantReturnUrl, currentUrl) && !currentUrl.startsWith(merchantReturnUrl))) {
                             LogService logService = CheckoutInfoHandler.this.logService;
                             String message = androidx.media3.common.d_2.e("url not equal ").append(merchantReturnUrl).toString();
                             logService.getClass();
