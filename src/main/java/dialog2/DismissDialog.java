@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -54,8 +55,8 @@ public final class DismissDialog extends Dialog {
     }
 
     public static void applyTextStyle(TextView view, TextBralaDex bralaDex) {
-        // Empty or null text hides the view (8 is GONE, 0 is VISIBLE).
-        view.setVisibility(TextUtils.isEmpty(bralaDex.parseText) ? 8 : 0);
+        // Empty or null text hides the view.
+        view.setVisibility(TextUtils.isEmpty(bralaDex.parseText) ? View.GONE : View.VISIBLE);
         // The size is read in sp, the default unit of setTextSize(float).
         view.setTextSize(bralaDex.fontSize);
         view.setTextColor(bralaDex.fontColor);

@@ -135,8 +135,7 @@ public final class MeasureClickListener implements View.OnClickListener {
                 View view1 = activity1.measureImage;
 
                 if (view1 != null) {
-                    // 8 is View.GONE.
-                    view1.setVisibility(8);
+                    view1.setVisibility(View.GONE);
                 }
                 // endHit takes whatever startHit holds now, which is the most recent hit.
                 activity1.endHit = activity1.startHit;

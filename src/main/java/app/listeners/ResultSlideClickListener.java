@@ -47,7 +47,7 @@ public final class ResultSlideClickListener implements View.OnClickListener {
                             if (actionBar != null) {
                                 // The bar is made visible before animating so it can be seen
                                 // throughout the slide. Visibility 0 is View.VISIBLE.
-                                actionBar.setVisibility(0);
+                                actionBar.setVisibility(View.VISIBLE);
                             }
 
                             // Values run from slideDistance down to 0 over 300 ms, and each frame

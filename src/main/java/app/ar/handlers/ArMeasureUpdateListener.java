@@ -98,13 +98,12 @@ public final class ArMeasureUpdateListener implements Scene.OnUpdateListener {
                                 found = 0;
                             }
 
-                            byte visibility;
+                            int visibility;
                             if (found != 0) {
-                                // 0 is View.VISIBLE and 8 is View.GONE, so the image shows only
-                                // while a plane is under the centre.
-                                visibility = 0;
+                                // The image shows only while a plane is under the centre.
+                                visibility = View.VISIBLE;
                             } else {
-                                visibility = 8;
+                                visibility = View.GONE;
                             }
 
                             measureImage.setVisibility(visibility);
@@ -137,7 +136,7 @@ public final class ArMeasureUpdateListener implements Scene.OnUpdateListener {
                     } else {
                         View measureImage = activity.measureImage;
                         if (measureImage != null) {
-                            measureImage.setVisibility(8);
+                            measureImage.setVisibility(View.GONE);
                         }
 
                         MBaseArFragment hideFragment = activity.arFragment;

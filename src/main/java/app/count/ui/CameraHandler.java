@@ -3,6 +3,7 @@ package app.count.ui;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.view.View;
 
 import binding.CameraPageBinding;
 import cn.seldenix.open.count.activity.PtCameraActivity;
@@ -29,7 +30,7 @@ public final class CameraHandler extends Handler {
         if (this.activity.isActive()) {
             CameraPageBinding cameraPageBinding = this.activity.binding;
             if (cameraPageBinding != null) {
-                cameraPageBinding.previewContainer.setVisibility(8);
+                cameraPageBinding.previewContainer.setVisibility(View.GONE);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -40,7 +40,7 @@ public final class CoverPaintHandler extends Handler {
             }
             View canvasContainer = coverPaintBinding.seekbarLayout;
             if (canvasContainer != null) {
-                canvasContainer.setVisibility(8);
+                canvasContainer.setVisibility(View.GONE);
                 return;
             }
             return;

@@ -1,5 +1,7 @@
 package app.count.ui;
 
+import android.view.View;
+
 import cn.seldenix.open.count.activity.PtMainBodyActivity;
 import cn.seldenix.open.count.model.IRect;
 
@@ -28,8 +30,7 @@ public final class DetectResultCallback extends Lambda implements Function1 {
         if (rect != null && rect.width > 0 && rect.height > 0) {
             this.activity.binding.bodyBox.animateBox(ImageUtils.toRectF(rect));
         }
-        // 8 is View.GONE.
-        this.activity.binding.progressBar.setVisibility(8);
+        this.activity.binding.progressBar.setVisibility(View.GONE);
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ResultViewsHandler extends Handler {
                 }
                 View bottomContainer = countResultBinding.bottomContainer;
                 if (bottomContainer != null) {
-                    bottomContainer.setVisibility(8);
+                    bottomContainer.setVisibility(View.GONE);
                 }
                 CountResultBinding countResultBinding2 = ((PtCountResultActivity) target).binding;
                 if (countResultBinding2 == null) {
@@ -51,7 +51,7 @@ public final class ResultViewsHandler extends Handler {
                 }
                 View bannerContainer = countResultBinding2.bannerContainer;
                 if (bannerContainer != null) {
-                    bannerContainer.setVisibility(8);
+                    bannerContainer.setVisibility(View.GONE);
                 }
                 CountResultBinding countResultBinding3 = ((PtCountResultActivity) target).binding;
                 if (countResultBinding3 == null) {
@@ -60,7 +60,7 @@ public final class ResultViewsHandler extends Handler {
                 }
                 View adContainer = countResultBinding3.adContainer;
                 if (adContainer != null) {
-                    adContainer.setVisibility(8);
+                    adContainer.setVisibility(View.GONE);
                     return;
                 }
                 return;

@@ -66,10 +66,10 @@ public final class b_2 implements Runnable {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(request), Dispatchers.getIO(), CoroutineStart.DEFAULT,
                         (scope, continuation) -> new IdentifyFileCoroutine(request, filePath, activity, mode).run(continuation));
                 activity.binding.titleText.setText("\u667a\u80fd\u6846\u9009\u4e2d");
-                // 0 is View.VISIBLE: the progress shows while detection runs.
-                activity.binding.progressBar.setVisibility(0);
+                // The progress shows while detection runs.
+                activity.binding.progressBar.setVisibility(View.VISIBLE);
             } else {
-                activity.binding.contentLayout.setVisibility(8);
+                activity.binding.contentLayout.setVisibility(View.GONE);
                 // Posting defers the runnable until after the panel's pending layout pass.
                 activity.binding.contentLayout.post(new androidx.appcompat.app.a_2(activity, 5));
             }

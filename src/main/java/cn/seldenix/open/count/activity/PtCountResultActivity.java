@@ -127,15 +127,15 @@ public final class PtCountResultActivity extends BaseActivity {
         // (8). Null checks are needed because these binding views are optional in the layout.
         View view = activity.binding.bottomContainer;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View view2 = activity.binding.bannerContainer;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         View view3 = activity.binding.adContainer;
         if (view3 != null) {
-            view3.setVisibility(0);
+            view3.setVisibility(View.VISIBLE);
         }
         activity.handler.sendEmptyMessageDelayed(MSG_HIDE_PANEL, 3000L);
     }
@@ -155,15 +155,15 @@ public final class PtCountResultActivity extends BaseActivity {
         }
         View view = activity.binding.bottomContainer;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
         View view2 = activity.binding.bannerContainer;
         if (view2 != null) {
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
         }
         View view3 = activity.binding.adContainer;
         if (view3 != null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         activity.handler.sendEmptyMessageDelayed(MSG_HIDE_PANEL, 3000L);
     }
@@ -176,15 +176,15 @@ public final class PtCountResultActivity extends BaseActivity {
         }
         View view = activity.binding.bottomContainer;
         if (view != null) {
-            view.setVisibility(0);
+            view.setVisibility(View.VISIBLE);
         }
         View view2 = activity.binding.bannerContainer;
         if (view2 != null) {
-            view2.setVisibility(8);
+            view2.setVisibility(View.GONE);
         }
         View view3 = activity.binding.adContainer;
         if (view3 != null) {
-            view3.setVisibility(8);
+            view3.setVisibility(View.GONE);
         }
         activity.handler.sendEmptyMessageDelayed(MSG_HIDE_PANEL, 3000L);
     }
@@ -400,12 +400,12 @@ public final class PtCountResultActivity extends BaseActivity {
                                                                 // The info layout and all four style buttons follow
                                                                 // one global flag: shown (0) or removed from layout
                                                                 // (8).
-                                                                view6.setVisibility(UiConfig.visible ? 0 : 8);
+                                                                view6.setVisibility(UiConfig.visible ? View.VISIBLE : View.GONE);
                                                             }
-                                                            this.binding.shareButton.setVisibility(UiConfig.visible ? 0 : 8);
-                                                            this.binding.closeButton.setVisibility(UiConfig.visible ? 0 : 8);
-                                                            this.binding.moreButton.setVisibility(UiConfig.visible ? 0 : 8);
-                                                            this.binding.favoriteButton.setVisibility(UiConfig.visible ? 0 : 8);
+                                                            this.binding.shareButton.setVisibility(UiConfig.visible ? View.VISIBLE : View.GONE);
+                                                            this.binding.closeButton.setVisibility(UiConfig.visible ? View.VISIBLE : View.GONE);
+                                                            this.binding.moreButton.setVisibility(UiConfig.visible ? View.VISIBLE : View.GONE);
+                                                            this.binding.favoriteButton.setVisibility(UiConfig.visible ? View.VISIBLE : View.GONE);
                                                             this.binding.shareButton.setOnClickListener(new ExitClickListener(this, 1));
                                                             this.binding.closeButton.setOnClickListener(new PageClickListener(this, 1));
                                                             this.binding.moreButton.setOnClickListener(new CountActionClickListener(this, 1));
@@ -439,7 +439,7 @@ public final class PtCountResultActivity extends BaseActivity {
                                                                 view13.setOnClickListener(new RouteClickListener(this, 1));
                                                             }
                                                             // The title is shown only for styleId 1.
-                                                            this.binding.titleText.setVisibility(UiConfig.styleId == 1 ? 0 : 8);
+                                                            this.binding.titleText.setVisibility(UiConfig.styleId == 1 ? View.VISIBLE : View.GONE);
                                                             this.binding.resultView.setOnHandlePointListener(new ResultCounterListener(this));
                                                             this.binding.iconImage.setOnClickListener(new DialogOrZoomClickListener(this, 0));
                                                             View view14 = this.binding.scoreText;
@@ -475,7 +475,7 @@ public final class PtCountResultActivity extends BaseActivity {
                                                                 // INVISIBLE (4) rather than GONE keeps the bar in
                                                                 // layout, so it is still measured before the posted
                                                                 // runnable below runs.
-                                                                actionBar.setVisibility(4);
+                                                                actionBar.setVisibility(View.INVISIBLE);
                                                             }
                                                             View actionBar2 = this.binding.actionBar;
                                                             if (actionBar2 != null) {

@@ -221,14 +221,14 @@ public final class PtMainBodyActivity extends BaseActivity {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                mainBodyBinding.headerView.setVisibility(UiConfig.styleId == 1 ? 8 : 0);
+                                                mainBodyBinding.headerView.setVisibility(UiConfig.styleId == 1 ? View.GONE : View.VISIBLE);
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
-                                                mainBodyBinding.divider.setVisibility(UiConfig.styleId == 1 ? 0 : 8);
+                                                mainBodyBinding.divider.setVisibility(UiConfig.styleId == 1 ? View.VISIBLE : View.GONE);
 
                                                 mainBodyBinding = this.binding;
                                                 if (mainBodyBinding == null) {

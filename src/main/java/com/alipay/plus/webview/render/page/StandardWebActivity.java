@@ -105,7 +105,7 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
     public final void hideProgress() {
         WebFragment fragment = this.webFragment;
         if (fragment != null && !(fragment instanceof PopupWebActivity) && fragment.progressBar != null) {
-            fragment.progressBar.setVisibility(8);
+            fragment.progressBar.setVisibility(View.GONE);
             fragment.progressBar.setProgress(0);
         }
     }
@@ -130,7 +130,7 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
     public final void showProgress() {
         WebFragment fragment = this.webFragment;
         if (!(fragment == null || (fragment instanceof PopupWebActivity) || fragment.progressBar == null)) {
-            fragment.progressBar.setVisibility(0);
+            fragment.progressBar.setVisibility(View.VISIBLE);
         }
     }
 
@@ -138,12 +138,12 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
     public final void setTransparentTitle(boolean z) {
         ViewGroup viewGroup = this.titleLayout;
         if (viewGroup != null) {
-            viewGroup.setVisibility(z ? 8 : 0);
+            viewGroup.setVisibility(z ? View.GONE : View.VISIBLE);
         }
         WebFragment fragment = this.webFragment;
         if (fragment != null) {
             if (!(fragment instanceof PopupWebActivity)) {
-                fragment.topBar.setVisibility(!z ? 0 : 8);
+                fragment.topBar.setVisibility(!z ? View.VISIBLE : View.GONE);
             }
         } else {
             GatewayUtils.reportErrorEvent("StandardWebActivityTag", "onSetTransparentTitle fragment is null");
@@ -298,9 +298,9 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
             String str = this.renderParams.transparentTitle;
             Logger2.debug("StandardWebActivityTag", "initStatusBar " + str);
             if (this.titleLayout != null && (TextUtils.equals("always", str) || TextUtils.equals("auto", str))) {
-                this.titleLayout.setVisibility(8);
+                this.titleLayout.setVisibility(View.GONE);
             } else if (this.titleLayout != null && TextUtils.equals("none", str)) {
-                this.titleLayout.setVisibility(0);
+                this.titleLayout.setVisibility(View.VISIBLE);
             }
             this.webViewHolder = this.webPresenter.createWebView();
             this.webPresenter.load(new LoadCallback() {
