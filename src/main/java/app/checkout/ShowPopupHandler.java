@@ -2,7 +2,6 @@ package app.checkout;
 
 import android.app.Activity;
 
-import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,10 +91,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                             new AnalyticsEvent("a3753.b101271.c388217.d512460").send();
                             // Releasing the gate key lets a later close-button click show the
                             // dialog again.
-                            Map consumedEvents = (Map) ShowPopupHandler.this.checkout.eventGate.consumedEvents;
-                            if (consumedEvents != null) {
-                                consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
-                            }
+                            ShowPopupHandler.this.checkout.eventGate.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                             SdkInitializer.sendCloseWebViewEvent();
                             ShowPopupHandler.this.checkout.destroyInstance(" close-but-click");
                         }
@@ -105,10 +101,7 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
                             new AnalyticsEvent("a3753.b101271.c388193.d512432").send();
                             // Confirm keeps the popup open and only releases the gate key, so the
                             // close button works again.
-                            Map consumedEvents = (Map) ShowPopupHandler.this.checkout.eventGate.consumedEvents;
-                            if (consumedEvents != null) {
-                                consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
-                            }
+                            ShowPopupHandler.this.checkout.eventGate.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                         }
                     });
                     return true;

@@ -32,7 +32,7 @@ public final class CheckoutEventPlugin implements JSPlugin {
 
 
     public static BridgeBus getBridgeBus(String str) {
-        return (BridgeBus) mBusMap.get(str);
+        return mBusMap.get(str);
     }
 
     public static void registerBus(BridgeBus bridgeBus) {
@@ -65,7 +65,7 @@ public final class CheckoutEventPlugin implements JSPlugin {
                 return;
             }
             Logger2.info(this.TAG, "checkoutMessage: bridgeEvent " + bridgeEvent.getEventName() + " " + System.currentTimeMillis());
-            BridgeBus bBridgeBus = (BridgeBus) mBusMap.get(bridgeEvent.instanceId);
+            BridgeBus bBridgeBus = mBusMap.get(bridgeEvent.instanceId);
             if (bBridgeBus == null) {
                 AnalyticsEvent analyticsEvent = new AnalyticsEvent("a3753.b101271.c388189.d512363");
                 analyticsEvent.addParam("sdk_error_receive_message_from_web", "eventAlias");
@@ -108,9 +108,9 @@ public final class CheckoutEventPlugin implements JSPlugin {
     public void destroy() {
         Logger2.info(TAG, "destroy");
         if (mBusMap != null && !mBusMap.isEmpty()) {
-            Iterator it = mBusMap.values().iterator();
+            Iterator<BridgeBus> it = mBusMap.values().iterator();
             while (it.hasNext()) {
-                BridgeBus bridgeBus = (BridgeBus) it.next();
+                BridgeBus bridgeBus = it.next();
                 if (bridgeBus != null && bridgeBus == mBridgeBus) {
                     it.remove();
                 }

@@ -15,7 +15,7 @@ public final class WebStorage {
      * One WebStorage per store name; blank names are stored under the default name, so every blank
      * caller shares one entry.
      */
-    public static final HashMap instances = new HashMap();
+    public static final HashMap<String, WebStorage> instances = new HashMap<>();
     public SharedPreferences preferences;
 
     public WebStorage(Context context, String name) {
@@ -48,7 +48,7 @@ public final class WebStorage {
         // Looked up under the class lock so two callers racing on the same new name
         // share one instance.
         synchronized (WebStorage.class) {
-            webStorage = (WebStorage) instances.get(name);
+            webStorage = instances.get(name);
             if (webStorage == null) {
                 webStorage = new WebStorage(context, name);
                 instances.put(name, webStorage);

@@ -2,7 +2,6 @@ package app.bridge.handlers;
 
 import android.app.Activity;
 
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -115,10 +114,7 @@ public final class ShowPopupHandler extends EventHandler {
                                     @Override
                                     public void onConfirm() {
                                         new AnalyticsEvent("a3753.b101271.c388193.d512432").send();
-                                        Map consumedEvents = (Map) eventCenter.eventState.consumedEvents;
-                                        if (consumedEvents != null) {
-                                            consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
-                                        }
+                                        eventCenter.eventState.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                                     }
 
                                     @Override
@@ -127,10 +123,7 @@ public final class ShowPopupHandler extends EventHandler {
                                         // event, then closes the session with a reason string.
                                         containerService.closeContainer();
                                         new AnalyticsEvent("a3753.b101271.c388217.d512460").send();
-                                        Map consumedEvents = (Map) eventCenter.eventState.consumedEvents;
-                                        if (consumedEvents != null) {
-                                            consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
-                                        }
+                                        eventCenter.eventState.consumedEvents.remove("EVENT_POPUP_CLOSE_BUTTON_CLICK");
                                         SdkInitializer.sendCloseWebViewEvent();
                                         session.close(" close-but-click");
                                     }
