@@ -2,6 +2,7 @@ package dialog2;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.Window;
@@ -48,8 +49,7 @@ public final class TipDialog extends Dialog {
             gradientDrawable.setColor(0);
             window.setBackgroundDrawable(gradientDrawable);
             WindowManager.LayoutParams attributes = window.getAttributes();
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE.
-            boolean isLandscape = getContext().getResources().getConfiguration().orientation == 2;
+            boolean isLandscape = getContext().getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
             if (isLandscape) {
                 // Landscape uses a fixed 467dp width whatever the screen size.
                 attributes.width = ScreenUtils.dp2px(getContext(), 467);

@@ -27,13 +27,13 @@ public abstract class TouchGestureListener implements View.OnTouchListener {
         Intrinsics.checkNotNullParameter(event, "event");
         float x = event.getX();
         float y = event.getY();
-        // Masking with 255 drops the pointer-index bits, so the cases compare plain action codes.
-        switch (event.getAction() & 255) {
-            case 0:
+        // The mask drops the pointer-index bits, so the cases compare plain action codes.
+        switch (event.getAction() & MotionEvent.ACTION_MASK) {
+            case MotionEvent.ACTION_DOWN:
                 this.startPoint.set(x, y);
                 this.touchMode = 1;
                 break;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // A release with no move in between counts as a tap, and its point goes to
                 // onTouchDown.
                 if (this.touchMode == 1) {
@@ -42,7 +42,7 @@ public abstract class TouchGestureListener implements View.OnTouchListener {
                 this.touchMode = 0;
                 onTouchUp();
                 break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.touchMode == 3) {
                     // Pinch mode lasts until release. Moves with fewer than two pointers are
                     // ignored.
@@ -73,7 +73,7 @@ public abstract class TouchGestureListener implements View.OnTouchListener {
                     this.startPoint.set(x, y);
                 }
                 break;
-            case 5:
+            case MotionEvent.ACTION_POINTER_DOWN:
                 if (event.getPointerCount() >= 2) {
                     this.touchMode = 3;
                     PointF pointF2 = this.startPoint;

@@ -160,11 +160,11 @@ public class CommonUtils {
     }
 
     /**
-     * Flag 0 is Base64 DEFAULT. Bad Base64, data that is not gzip, or a truncated stream all log
+     * Bad Base64, data that is not gzip, or a truncated stream all log
      * and return "", the same as an empty payload.
      */
     public static String gunzipFromBase64(String str) {
-        try (InputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(str, 0)), 32)) {
+        try (InputStream gZIPInputStream = new GZIPInputStream(new ByteArrayInputStream(Base64.decode(str, Base64.DEFAULT)), 32)) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             byte[] bArr = new byte[32];
             while (true) {

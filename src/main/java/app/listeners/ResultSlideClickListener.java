@@ -46,7 +46,7 @@ public final class ResultSlideClickListener implements View.OnClickListener {
                             actionBar = binding1.actionBar;
                             if (actionBar != null) {
                                 // The bar is made visible before animating so it can be seen
-                                // throughout the slide. Visibility 0 is View.VISIBLE.
+                                // throughout the slide.
                                 actionBar.setVisibility(View.VISIBLE);
                             }
 

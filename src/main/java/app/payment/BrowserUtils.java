@@ -291,9 +291,9 @@ public final class BrowserUtils {
           // True when some app handles specific authorities and paths of the URL
           boolean hasSpecializedHandler = false;
           try {
-            // Flag 64 is GET_RESOLVED_FILTER. Without it, handler.filter would be null and no
-            // handler would count as specialized.
-            List<ResolveInfo> handlers = activity.getPackageManager().queryIntentActivities(intent, 64);
+            // Without GET_RESOLVED_FILTER, handler.filter would be null and no handler would count
+            // as specialized.
+            List<ResolveInfo> handlers = activity.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
             for (ResolveInfo handler : handlers) {
               IntentFilter filter = handler.filter;
               // A handler is specialized only if its filter names both data authorities and paths.

@@ -202,8 +202,8 @@ public abstract class ImageUtils implements Iterator2 {
             Canvas canvas = new Canvas(bitmap);
             canvas.setMatrix(matrix);
             Intrinsics.checkNotNull(decoded);
-            // Flag 2 is Paint.FILTER_BITMAP_FLAG, which smooths the scaled drawing.
-            canvas.drawBitmap(decoded, 0.0f, 0.0f, new Paint(2));
+            // The bitmap filter smooths the scaled drawing.
+            canvas.drawBitmap(decoded, 0.0f, 0.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
             try {
                 int attributeInt = new ExifInterface(path).getAttributeInt("Orientation", 0);
                 Matrix rotation = new Matrix();

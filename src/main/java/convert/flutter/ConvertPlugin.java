@@ -170,11 +170,10 @@ public final class ConvertPlugin implements FlutterPlugin, MethodChannel.MethodC
                                 DeviceParams deviceParams = provider.obtain(appContext, new ParamsRequest(config, true));
                                 ConvertEvent.paramsTime = System.currentTimeMillis();
                                 new Thread(new BackgroundInitTask(appContext)).start();
-                                // Flag 128 is GET_META_DATA; without it metaData is null and this
-                                // line throws.
+                                // Without GET_META_DATA, metaData is null and this line throws.
                                 String packageName = appContext.getPackageName();
                                 String sdkVersion = appContext.getPackageManager()
-                                        .getApplicationInfo(packageName, 128).metaData
+                                        .getApplicationInfo(packageName, PackageManager.GET_META_DATA).metaData
                                         .getString("hume_convert.AppConvert.sdk.version");
 
                                 String androidId = DeviceIds.androidId;

@@ -26,9 +26,8 @@ public class SecureStore {
         }
         try {
             String str = "";
-            // Mode 0 is Context.MODE_PRIVATE. An absent key reads as the empty default and becomes
-            // null below.
-            String v = ctx.getSharedPreferences(prefFileName, 0).getString(key, str);
+            // An absent key reads as the empty default and becomes null below.
+            String v = ctx.getSharedPreferences(prefFileName, Context.MODE_PRIVATE).getString(key, str);
             if (StringUtil.isEmpty(v)) {
                 return null;
             }

@@ -440,9 +440,8 @@ public final class PtMainBodyBox extends View {
         if (motionEvent != null) {
             float event1X = motionEvent.getX();
             float event1Y = motionEvent.getY();
-            // The masked action values are 0 DOWN, 1 UP, 2 MOVE, 5 POINTER_DOWN and 6 POINTER_UP.
-            switch (motionEvent.getAction() & 255) {
-                case 0:
+            switch (motionEvent.getAction() & MotionEvent.ACTION_MASK) {
+                case MotionEvent.ACTION_DOWN:
                     lastTouch.set(motionEvent.getX(), motionEvent.getY());
                     this.touchMode = 1;
                     this.selectedHandle = null;
@@ -455,11 +454,11 @@ public final class PtMainBodyBox extends View {
                         }
                     }
                     return z;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     this.touchMode = 0;
                     this.selectedHandle = null;
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     BitmapItem handle;
                     float areaX;
                     float areaY;
@@ -676,7 +675,7 @@ public final class PtMainBodyBox extends View {
                         }
                     }
                     break;
-                case 5:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     // A pinch starts only with two pointers down. It measures pointers 0 and 1 and
                     // stores their distance as the baseline.
                     if (motionEvent.getPointerCount() >= 2) {
@@ -688,7 +687,7 @@ public final class PtMainBodyBox extends View {
                     return z;
                 // Lifting any pointer ends the gesture. The finger that remains moves nothing
                 // until a new DOWN.
-                case 6:
+                case MotionEvent.ACTION_POINTER_UP:
                     this.touchMode = 0;
                     break;
                 default:
