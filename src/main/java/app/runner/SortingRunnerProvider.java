@@ -2,8 +2,6 @@ package app.runner;
 
 import org.junit.runner.manipulation.InvalidOrderingException;
 import org.junit.runner.manipulation.Ordering;
-import org.junit.runner.manipulation.Sortable;
-import org.junit.runner.manipulation.Sorter;
 
 import org.junit.runner.Request;
 import org.junit.runner.Runner;

@@ -11,7 +11,6 @@ import app.payment.Base64Decoder;
 import logging.Logger2;
 
 import model.PaymentMethod;
-import model.PaymentMethodInfo;
 import model.PaymentOptions;
 import model.PaymentSession;
 

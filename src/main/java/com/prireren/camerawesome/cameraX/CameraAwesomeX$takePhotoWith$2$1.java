@@ -300,9 +300,4 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
             }
         }
     }
-
-    // Passes checked exceptions on unchanged
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
