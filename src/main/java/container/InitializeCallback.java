@@ -1,6 +1,5 @@
 package container;
 
-import android.support.v4.media.d_2;
 
 import app.bridge.InitCallback;
 import app.common.CommonUtils;
@@ -32,7 +31,7 @@ public final class InitializeCallback implements InitCallback {
                 Object[]{errorName, errorMsg});
         Logger2.debug("ContainerService", msg);
         CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
-                d_2.d(errorName, ", ", errorMsg), null);
+                errorName + ", " + errorMsg, null);
     }
     
     @Override
@@ -41,6 +40,6 @@ public final class InitializeCallback implements InitCallback {
                 "initialize#onInitializeFailed:errorCode=%s,errorMessage=%s",new Object[]{errorName, errorMsg});
         Logger2.debug("ContainerService", msg);
         CommonUtils.reportAmsEvent(this.container.appInfo, "SDK_INTERNAL_ERROR",
-                d_2.d(errorName, ", ", errorMsg), null);
+                errorName + ", " + errorMsg, null);
     }
 }

@@ -1,6 +1,5 @@
 package container;
 
-import androidx.media3.common.d_2;
 import appcontext.AppContextHolder;
 import logging.Logger2;
 import prerender.PreRenderManager;
@@ -20,7 +19,7 @@ public final class PreRenderTask implements Runnable {
     
     @Override
     public void run() {
-        Logger2.trace("ContainerService", "preRender", d_2.e("url").append(this.url).toString());
+        Logger2.trace("ContainerService", "preRender", new StringBuilder("url").append(this.url).toString());
         // Both timing marks are taken before the pre-render item is created.
         this.container.performanceReporter.report("sdk_popup_start");
         this.container.performanceReporter.report("sdk_load_url_start");
@@ -32,6 +31,6 @@ public final class PreRenderTask implements Runnable {
         this.container.preRenderItem = PreRenderManager.getInstance().preRender(
                 AppContextHolder.context, this.url);
         Logger2.debug("ContainerService",
-                d_2.e("preRenderItem hashCode: ").append(container.preRenderItem.hashCode()).toString());
+                new StringBuilder("preRenderItem hashCode: ").append(container.preRenderItem.hashCode()).toString());
     }
 }

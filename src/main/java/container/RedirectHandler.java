@@ -4,7 +4,6 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
-import androidx.media3.common.d_2;
 import app.common.CommonUtils;
 import app.payment.BrowserUtils;
 import logging.Logger2;
@@ -23,7 +22,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
     @Override
     public boolean handleEvent(EventData event) {
         Logger2.debug("ContainerService",
-                d_2.e("Event: onRedirect ").append(System.currentTimeMillis()).toString());
+                new StringBuilder("Event: onRedirect ").append(System.currentTimeMillis()).toString());
         JSONObject data = event.getPayload();
         boolean handled = false;
         if (data != null) {
@@ -44,7 +43,7 @@ public final class RedirectHandler extends app.bridge.handlers.RedirectHandler {
             }
             
             Logger2.info("CheckoutRedirectHandler",
-                    d_2.e("onRedirect handle finished ").append(System.currentTimeMillis()).toString());
+                    new StringBuilder("onRedirect handle finished ").append(System.currentTimeMillis()).toString());
             // This overrides isCallbackRet: any non-null payload returns true, whatever the open
             // result.
             handled = true;

@@ -64,7 +64,7 @@ public final class ContainerSession {
     public final void register(String reference, String tag, PaymentProcessor processor) {
         // An empty or null tag keys the processor by reference alone. Registering the same key
         // again replaces the earlier processor.
-        String key = !TextUtils.isEmpty(tag) ? android.support.v4.media.d_2.d(reference, "|", tag) : reference;
+        String key = !TextUtils.isEmpty(tag) ? reference + "|" + tag : reference;
         this.pending.put(key, processor);
     }
 }

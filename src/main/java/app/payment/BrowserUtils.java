@@ -261,7 +261,7 @@ public final class BrowserUtils {
       CustomTabLauncher.launch(activity, "com.android.chrome", uri);
       return true;
     } catch (Exception exception) {
-      Logger2.warn("BrowserUtils", androidx.media3.common.d_2.e("pin-  openSafeBrowser chrome error :  ").append(exception.getMessage()).toString());
+      Logger2.warn("BrowserUtils", new StringBuilder("pin-  openSafeBrowser chrome error :  ").append(exception.getMessage()).toString());
       // The choice of package is computed once and reused. A null choice is not cached, so the
       // lookup repeats on the next failure.
       String browserPackage = pages;
@@ -316,7 +316,7 @@ public final class BrowserUtils {
         } else {
           pages = customTabsPackages.get(0);
         } 
-        Logger2.debug("BrowserUtils", androidx.media3.common.d_2.e("pin-set packageName: ").append(pages).toString());
+        Logger2.debug("BrowserUtils", new StringBuilder("pin-set packageName: ").append(pages).toString());
         browserPackage = pages;
       } 
       CustomTabLauncher.launch(activity, browserPackage, uri);

@@ -11,7 +11,7 @@ public final class UrlParamUtil {
     // A null URL or an empty map returns the URL unchanged.
     if (url != null) {
       if (params.size() > 0) {
-        StringBuilder stringBuilder = androidx.media3.common.d_2.e(url);
+        StringBuilder stringBuilder = new StringBuilder(url);
         boolean hasQuery = url.contains("?");
         boolean endsWithSeparator = url.endsWith("?") || url.endsWith("&");
         int appended = 0;

@@ -8,7 +8,6 @@ import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
 
-import androidx.media3.common.d_2;
 
 import app.alipay.AlipayLauncher;
 import analytics.AnalyticsEvent;
@@ -198,7 +197,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
     @Override // io.flutter.plugin.common.MethodChannel.MethodCallHandler
     public void onMethodCall(MethodCall call, MethodChannel.Result result) {
         if (Objects.equals(call.method, "getPlatformVersion")) {
-            result.success(d_2.e("Android ").append(Build.VERSION.RELEASE).toString());
+            result.success(new StringBuilder("Android ").append(Build.VERSION.RELEASE).toString());
         } else if (Objects.equals(call.method, "EasyPay")) {
             // Throws if the call has no arguments. The argument's string form is taken as the
             // session JSON.
@@ -289,7 +288,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         if (TextUtils.isEmpty(str2)) {
                             str3 = str;
                         } else {
-                            str3 = android.support.v4.media.d_2.d(str, "|", str2);
+                            str3 = str + "|" + str2;
                         }
                         // processors are registered by "scene|methodType" or by scene alone
                         PaymentProcessor paymentProcessor;
@@ -311,7 +310,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             JSONObject jSONObject2 = paymentSession3.sessionExtension.webAppVersions;
                             // The storage key includes the app version and the pay type. After an
                             // app update, no value stored under the old key is found.
-                            String str5 = d_2.e("Antom_").append(AppVersionProvider.appVersion)
+                            String str5 = new StringBuilder("Antom_").append(AppVersionProvider.appVersion)
                                     .append(androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType)).append("_LastAppVersion")
                                     .toString();
                             String webAppVersion;
@@ -439,7 +438,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
             paymentSessionResponse = null;
         }
         if (checkoutParams.baseConfig != null) {
-            Logger2.info("AMSCheckout_", d_2.e("createComponent:").append(checkoutParams.baseConfig.productCode).toString());
+            Logger2.info("AMSCheckout_", new StringBuilder("createComponent:").append(checkoutParams.baseConfig.productCode).toString());
         }
         if (paymentSessionResponse != null && paymentSessionResponse.hasValidSession()) {
             PaymentSession paymentSession = paymentSessionResponse.sessionMetaData;
@@ -583,7 +582,7 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         // the host derived from the region.
                         instance.workspace = instance.extras.workspaceId;
                         Logger2.debug("IRequestManager",
-                                d_2.e("actionQuery release --- requestHost : ").append(instance.workspace).append(" sofaGroup: ")
+                                new StringBuilder("actionQuery release --- requestHost : ").append(instance.workspace).append(" sofaGroup: ")
                                 .append(instance.sofaGroupName).toString());
                         Logger2.debug("IRequestManager", "actionQuery sandbox param: " + configuration2.getOption("sandbox"));
                         if (TextUtils.equals("true", configuration2.getOption("sandbox"))) {
@@ -716,10 +715,10 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                     } else {
                         messageState.heightOfVisible = ScreenUtils.isLandscape(activity2) ? ScreenUtils.getWindowHeight(activity2) : ScreenUtils.getScreenHeight(activity2);
                     }
-                    Logger2.debug("AMSMessageWrapper", d_2.e("heightOfVisible=").append(messageState.heightOfVisible).toString());
+                    Logger2.debug("AMSMessageWrapper", new StringBuilder("heightOfVisible=").append(messageState.heightOfVisible).toString());
                     MessageState sharedState = CheckoutManager.sharedState;
                     sharedState.screenDensity = ScreenUtils.getDensity(activity2);
-                    Logger2.debug("AMSMessageWrapper", d_2.e("ScreenDensity=").append(sharedState.screenDensity).toString());
+                    Logger2.debug("AMSMessageWrapper", new StringBuilder("ScreenDensity=").append(sharedState.screenDensity).toString());
                     checkoutParams.paymentTracker.addSessionConfig(paymentSessionResponse.getPaymentMethod());
                     String currentRegion = paymentSessionResponse.region;
                     Logger2.info("RpcWarmupManager", "saveCurrentRegion " + currentRegion);

@@ -19,7 +19,7 @@ public abstract class EventCallbackHandler extends BridgeBus.EventHandler {
     public final boolean handle(BridgeBus.BridgeEvent bridgeEvent) {
         JSONObject contextData = bridgeEvent.getContextData();
         Logger2.debug("CheckoutEventCallbackHandler",
-                androidx.media3.common.d_2.e("onBridgeEvent:onEventCallback:").append(contextData.toString()).toString());
+                new StringBuilder("onBridgeEvent:onEventCallback:").append(contextData.toString()).toString());
         String code = contextData.optString("code", "");
         String result = contextData.toString();
         // result is the whole context JSON, which is never empty, so an event is always

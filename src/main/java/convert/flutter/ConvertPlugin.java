@@ -112,7 +112,7 @@ public final class ConvertPlugin implements FlutterPlugin, MethodChannel.MethodC
         Intrinsics.checkNotNullParameter(result, "result");
         if (Intrinsics.areEqual(call.method, "getPlatformVersion")) {
             // Replies with "Android " followed by the OS release string.
-            result.success(androidx.media3.common.d_2.e("Android ").append(android.os.Build.VERSION.RELEASE).toString());
+            result.success(new StringBuilder("Android ").append(android.os.Build.VERSION.RELEASE).toString());
         } else if (Intrinsics.areEqual(call.method, "initBD")) {
             ConvertOptions options = new ConvertOptions();
             options.sendLaunch = true;

@@ -60,7 +60,7 @@ public final class CollectionSerializer implements Deserializer, Serializer {
                         collection = (Collection)clazz.newInstance();
                     } catch (Exception e) {
                         throw new IllegalArgumentException(androidx.appcompat.view.a_2.c(clazz,
-                                androidx.media3.common.d_2.e("create instane error, class ")));
+                                new StringBuilder("create instane error, class ")));
                     }
                 }
             }

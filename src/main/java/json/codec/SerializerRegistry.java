@@ -36,7 +36,7 @@ public final class SerializerRegistry {
             if (!iterator.hasNext()) {
                 // ObjectSerializer always returns a map, so this is reached only if the list is
                 // changed.
-                throw new IllegalArgumentException(androidx.media3.common.d_2.e("Unsupported Class : ").append(object.getClass())
+                throw new IllegalArgumentException(new StringBuilder("Unsupported Class : ").append(object.getClass())
                         .toString());
             }
 

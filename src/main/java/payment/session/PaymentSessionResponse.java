@@ -80,12 +80,12 @@ public final class PaymentSessionResponse {
         }
 
         if (this.metaData != null) {
-            Logger2.debug("AMSPaymentSessionData", androidx.media3.common.d_2.e("session-metaData : ").append(this.metaData).toString());
+            Logger2.debug("AMSPaymentSessionData", new StringBuilder("session-metaData : ").append(this.metaData).toString());
         }
 
         PaymentSession sessioMetaData = this.sessionMetaData;
         if (sessioMetaData != null && sessioMetaData.options != null) {
-            StringBuilder builder = androidx.media3.common.d_2.e("session-extendInfo : ");
+            StringBuilder builder = new StringBuilder("session-extendInfo : ");
             PaymentOptions options = this.sessionMetaData.options;
             // The sdkVersion must equal a config key exactly. The "targetWebVerison" spelling must
             // match the payload key. The result is only logged.

@@ -124,7 +124,7 @@ public final class b0_2 implements Runnable {
                         // Any method other than insert, query, update or execute ends the whole
                         // batch with "bad_param". Operations already run stay applied.
                         if (methodIndex != 4) {
-                            result.error("bad_param", android.support.v4.media.d_2.d("Batch method '", method, "' not supported"), null);
+                            result.error("bad_param", "Batch method '" + method + "' not supported", null);
                             return;
                         }
                         boolean executed = false;

@@ -64,7 +64,7 @@ public final class CheckoutInfoHandler extends EventHandler {
                         // A URL matches when isSameUrl says so or when it starts with the return URL.
                         if (TextUtils.isEmpty(currentUrl) || (!BrowserUtils.isSameUrl(merchantReturnUrl, currentUrl) && !currentUrl.startsWith(merchantReturnUrl))) {
                             LogService logService = CheckoutInfoHandler.this.logService;
-                            String message = androidx.media3.common.d_2.e("url not equal ").append(merchantReturnUrl).toString();
+                            String message = new StringBuilder("url not equal ").append(merchantReturnUrl).toString();
                             logService.getClass();
                             LogService.logError("a3753.b101271.c388188.d512342", "startExternalBrowser", message);
                             return false;

@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.camera.core.SurfaceRequest;
 import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.WindowInsetsCompat;
-import androidx.media3.common.d_2;
 
 import callbacks.Singleton;
 
@@ -81,7 +80,7 @@ public final class t implements SurfaceRequest.TransformationInfoListener, textf
             Intrinsics.checkNotNullExpressionValue(iapApiException.getStatus(), "getStatus(...)");
             iapApiException.getStatusCode();
         }
-        Log.e("hwpay22", d_2.e("pay Failure").append(exc.getMessage()).toString());
+        Log.e("hwpay22", new StringBuilder("pay Failure").append(exc.getMessage()).toString());
         activity.finish();
     }
 

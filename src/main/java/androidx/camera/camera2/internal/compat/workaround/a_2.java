@@ -12,7 +12,6 @@ import androidx.camera.core.internal.utils.ImageUtil;
 import androidx.camera.core.n0_2;
 import androidx.camera.video.e0_2;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
-import androidx.media3.common.d_2;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
@@ -179,12 +178,12 @@ public final class a_2 implements
         Intrinsics.checkNotNullParameter(hwPayActivity, "this$0");
         if (exc instanceof IapApiException) {
             IapApiException iapApiException = (IapApiException) exc;
-            StringBuilder message = d_2.e("check客户端 IapApiException：");
+            StringBuilder message = new StringBuilder("check客户端 IapApiException：");
             message.append(exc.getMessage());
             Log.e("hwpay22", message.toString());
             Status status = iapApiException.getStatus();
             Intrinsics.checkNotNullExpressionValue(status, "getStatus(...)");
-            StringBuilder statusMessage = d_2.e("check客户端 apiException status：");
+            StringBuilder statusMessage = new StringBuilder("check客户端 apiException status：");
             statusMessage.append(iapApiException.getStatus());
             Log.e("hwpay22", statusMessage.toString());
             if (status.getStatusCode() != 60050) {

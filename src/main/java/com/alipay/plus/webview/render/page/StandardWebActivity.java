@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.media3.common.d_2;
 
 import app.activity.BaseWebActivity;
 import app.bridge.JsBridgeManager;
@@ -286,7 +285,7 @@ public class StandardWebActivity extends BaseWebActivity implements WebViewConfi
                 // non-numeric value is reported and ignored.
                 getWindow().getDecorView().findViewById(android.R.id.content).setRotation(Float.parseFloat(this.renderParams.screenRotateAngle));
             } catch (Exception exception) {
-                GatewayUtils.reportErrorEvent("StandardWebActivityTag", d_2.e("screenRotateAngle is invalid:").append(this.renderParams.screenRotateAngle).toString());
+                GatewayUtils.reportErrorEvent("StandardWebActivityTag", new StringBuilder("screenRotateAngle is invalid:").append(this.renderParams.screenRotateAngle).toString());
             }
         }
         this.webPresenter = new WebViewPresenter(this, this, this.renderParams);
