@@ -37,21 +37,21 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
             return false;
         }
         Logger2.debug("AMSCheckout_", "declareCheckoutInfo resData=" + contextData);
-        final String optString = contextData.optString("merchantReturnUrl");
-        JSONObject optJSONObject = contextData.optJSONObject("closeDialogData");
+        final String merchantReturnUrl = contextData.optString("merchantReturnUrl");
+        JSONObject closeDialogData = contextData.optJSONObject("closeDialogData");
         // With an empty merchantReturnUrl no URL-override listener is registered.
-        if (!TextUtils.isEmpty(optString)) {
+        if (!TextUtils.isEmpty(merchantReturnUrl)) {
             SdkInitializer.registerEventListener("EVENT_SHOULD_OVERRIDE_URL", new BridgeHandler() {
                 @Override
-                public boolean handle(String str, JSONObject jSONObject) {
-                    if (jSONObject != null) {
-                        String currentUrl = jSONObject.optString("url");
-                        Logger2.trace("AMSCheckout_", "startExternalBrowser", jSONObject.toString());
-                        Logger2.debug("AMSCheckout_", "currentUrl=" + currentUrl + " merchantReturnUrl=" + optString);
+                public boolean handle(String event, JSONObject eventData) {
+                    if (eventData != null) {
+                        String currentUrl = eventData.optString("url");
+                        Logger2.trace("AMSCheckout_", "startExternalBrowser", eventData.toString());
+                        Logger2.debug("AMSCheckout_", "currentUrl=" + currentUrl + " merchantReturnUrl=" + merchantReturnUrl);
                         // A URL matches when isSameUrl accepts it or when it starts with
                         // merchantReturnUrl, so the return URL with extra query
                         // text still matches.
-                        if (!TextUtils.isEmpty(currentUrl) && (BrowserUtils.isSameUrl(optString, currentUrl) || currentUrl.startsWith(optString))) {
+                        if (!TextUtils.isEmpty(currentUrl) && (BrowserUtils.isSameUrl(merchantReturnUrl, currentUrl) || currentUrl.startsWith(merchantReturnUrl))) {
                             Logger2.debug("AMSCheckout_", "startExternalBrowser begin");
                             // A matching URL is opened in the external browser and the web view is
                             // closed. Only a match returns true.
@@ -59,7 +59,7 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
                             SdkInitializer.sendCloseWebViewEvent();
                             return true;
                         }
-                        Logger2.debug("startExternalBrowser", "url not equal " + optString);
+                        Logger2.debug("startExternalBrowser", "url not equal " + merchantReturnUrl);
                     }
                     return false;
                 }
@@ -67,8 +67,8 @@ public final class DeclareCheckoutInfoHandler extends BridgeBus.EventHandler {
         }
         // Without closeDialogData, bralaDex is cleared, so ShowPopupHandler's close-button
         // listener takes the direct close path.
-        if (optJSONObject != null) {
-            DialogManager.getInstance().parseBralaDex(optJSONObject);
+        if (closeDialogData != null) {
+            DialogManager.getInstance().parseBralaDex(closeDialogData);
         } else {
             DialogManager.getInstance().bralaDex = null;
         }

@@ -24,10 +24,10 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
     public final Activity activity;
     public final String url;
 
-    public ShowPopupHandler(CheckoutParams checkout, Activity activity, String str) {
+    public ShowPopupHandler(CheckoutParams checkout, Activity activity, String url) {
         this.checkout = checkout;
         this.activity = activity;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -51,18 +51,18 @@ public final class ShowPopupHandler extends BridgeBus.EventHandler {
         JSONObject contextData = bridgeEvent.getContextData();
         // Stays "normal" without context data, or when "mode" is absent or not a string, because
         // getString throws JSONException in that case.
-        String str = "normal";
+        String mode = "normal";
         try {
             if (contextData != null) {
-                str = contextData.getString("mode");
+                mode = contextData.getString("mode");
             }
         } catch (JSONException e) {
             Logger2.error("AMSCheckout_", e);
         }
-        this.checkout.openPopupWebView(this.activity, this.url, true, str);
+        this.checkout.openPopupWebView(this.activity, this.url, true, mode);
         SdkInitializer.registerEventListener("EVENT_POPUP_CLOSE_BUTTON_CLICK", new BridgeHandler() {
             @Override
-            public boolean handle(String str, JSONObject jSONObject) {
+            public boolean handle(String event, JSONObject eventData) {
                 Activity activity;
                 new AnalyticsEvent("a3753.b101271.c388193.d512445").send();
                 if (ShowPopupHandler.this.checkout.activity != null) {

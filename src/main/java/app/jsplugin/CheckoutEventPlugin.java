@@ -21,11 +21,9 @@ public final class CheckoutEventPlugin implements JSPlugin {
     private String TAG;
     private final BridgeBus mBridgeBus;
     public CheckoutEventPlugin(BridgeBus bridgeBus) {
-        this.sCreateCnt++;
+        sCreateCnt++;
         this.mBridgeBus = bridgeBus;
-        StringBuilder stringBuilder = new StringBuilder("CheckoutEventJSPlugin");
-        stringBuilder.append(this.sCreateCnt);
-        this.TAG = stringBuilder.toString();
+        this.TAG = "CheckoutEventJSPlugin" + sCreateCnt;
         registerBus(bridgeBus);
         mBusMap.put("", bridgeBus);
     }

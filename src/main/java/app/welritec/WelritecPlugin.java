@@ -280,42 +280,42 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                         }
                         Logger2.info("createComponentInfo#sessionConfig", sessionConfig);
                         PaymentSession paymentSession2 = containerSession.config.sessionMetaData;
-                        String str = paymentSession2.paymentMethod.productScene;
-                        String str2 = paymentSession2.paymentMethodDetail != null ? paymentSession2.paymentMethodDetail.paymentMethodType : null;
-                        String str3;
+                        String productScene = paymentSession2.paymentMethod.productScene;
+                        String paymentMethodType = paymentSession2.paymentMethodDetail != null ? paymentSession2.paymentMethodDetail.paymentMethodType : null;
+                        String processorKey;
                         // An empty method type uses the scene alone as the key. In that case both
                         // lookups below use the same key.
-                        if (TextUtils.isEmpty(str2)) {
-                            str3 = str;
+                        if (TextUtils.isEmpty(paymentMethodType)) {
+                            processorKey = productScene;
                         } else {
-                            str3 = str + "|" + str2;
+                            processorKey = productScene + "|" + paymentMethodType;
                         }
                         // processors are registered by "scene|methodType" or by scene alone
                         PaymentProcessor paymentProcessor;
                         // The scene-only key is tried only when the combined key is absent. A
                         // combined key that maps to null still yields null and is reported as not
                         // found.
-                        if (containerSession.pending.containsKey(str3)) {
-                            paymentProcessor = (PaymentProcessor) containerSession.pending.get(str3);
+                        if (containerSession.pending.containsKey(processorKey)) {
+                            paymentProcessor = (PaymentProcessor) containerSession.pending.get(processorKey);
                         } else {
-                            paymentProcessor = (PaymentProcessor) containerSession.pending.get(str);
+                            paymentProcessor = (PaymentProcessor) containerSession.pending.get(productScene);
                         }
                         if (paymentProcessor == null) {
-                            Logger2.error("AntomSDKCore_", String.format("Processor with productScene=%s and paymentMethod=%s is not found!", str, str2));
+                            Logger2.error("AntomSDKCore_", String.format("Processor with productScene=%s and paymentMethod=%s is not found!", productScene, paymentMethodType));
                         } else {
                             PaymentEnvironment paymentEnvironment = containerSession.settings;
                             LogService logService = containerSession.loader;
                             PaymentSession paymentSession3 = paymentSessionResponse.sessionMetaData;
-                            String str4 = paymentSession3.merchantId;
-                            JSONObject jSONObject2 = paymentSession3.sessionExtension.webAppVersions;
+                            String merchantId = paymentSession3.merchantId;
+                            JSONObject webAppVersions = paymentSession3.sessionExtension.webAppVersions;
                             // The storage key includes the app version and the pay type. After an
                             // app update, no value stored under the old key is found.
-                            String str5 = new StringBuilder("Antom_").append(AppVersionProvider.appVersion)
+                            String lastVersionKey = new StringBuilder("Antom_").append(AppVersionProvider.appVersion)
                                     .append(androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType)).append("_LastAppVersion")
                                     .toString();
                             String webAppVersion;
-                            if (jSONObject2 != null) {
-                                webAppVersion = UpgradeVersionsUtils.getWebVersion(jSONObject2, str4, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
+                            if (webAppVersions != null) {
+                                webAppVersion = UpgradeVersionsUtils.getWebVersion(webAppVersions, merchantId, androidx.camera.core.impl.utils.c_2.payTypeName(paymentEnvironment.payType), AppVersionProvider.appVersion);
                             } else {
                                 webAppVersion = "";
                             }
@@ -323,12 +323,12 @@ public final class WelritecPlugin implements FlutterPlugin, MethodChannel.Method
                             // stored one, then the app's own version. Only a version from the
                             // session is written back to storage.
                             if (TextUtils.isEmpty(webAppVersion)) {
-                                webAppVersion = ScreenUtils.getString(AppContextHolder.context, str5);
+                                webAppVersion = ScreenUtils.getString(AppContextHolder.context, lastVersionKey);
                                 if (TextUtils.isEmpty(webAppVersion)) {
                                     webAppVersion = AppVersionProvider.appVersion;
                                 }
                             } else {
-                                ScreenUtils.putString(AppContextHolder.context, str5, webAppVersion);
+                                ScreenUtils.putString(AppContextHolder.context, lastVersionKey, webAppVersion);
                             }
                             logService.putField("webAppVersion", webAppVersion);
                             ServiceRegistry serviceRegistry = ServiceRegistry.getInstance(containerSession.appId);

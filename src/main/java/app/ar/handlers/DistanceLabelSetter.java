@@ -56,8 +56,6 @@ public final class DistanceLabelSetter extends Lambda implements Function1 {
         node.setWorldPosition(vector);
         node.setLocalPosition(vector);
         node.setRenderable(viewRenderable);
-        MBaseArFragment mArFragment2 = activity.arFragment;
-        Intrinsics.checkNotNull(mArFragment2);
         // Each label runs its per-frame updater from its own node, so it stops when the node leaves the scene.
         final Scene.OnUpdateListener updater = new CameraFacingUpdater(activity, vector, node);
         node.addLifecycleListener(new Node.LifecycleListener() {
