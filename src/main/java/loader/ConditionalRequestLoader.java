@@ -2,6 +2,8 @@ package loader;
 
 import admodel.AdModel;
 
+import app.gateway.AppVersionProvider;
+
 import com.bytedance.sdk.component.no.dq.d_2;
 import com.bytedance.sdk.component.no.ox.dq;
 
@@ -41,7 +43,7 @@ public final class ConditionalRequestLoader implements RequestHandler {
     @Override
     public void handleRequest(final AdHolder request, final RequestHandler.RequestCallback requestCallback, final RequestHandler.ResponseCallback responseCallback) {
         // Versions are compared numerically per dotted segment, so "10", "4" and "3.1" all pass.
-        boolean updateConditionEnable = this.enabled && this.version != null && compareVersion("3", version) <= 0;
+        boolean updateConditionEnable = this.enabled && this.version != null && AppVersionProvider.compareVersions("3", version) <= 0;
         boolean bl = updateConditionEnable && exParams != null;
         if (!bl) {
             RequestHandler nextItem = this.next;
@@ -73,24 +75,6 @@ public final class ConditionalRequestLoader implements RequestHandler {
         } else if (this.next != null) {
             this.next.handleRequest(request, requestCallback, responseCallback);
         }
-    }
-
-    private static int compareVersion(String a, String b) {
-        String[] x = a.split("\\.");
-        String[] y = b.split("\\.");
-        for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            String p = i < x.length ? x[i] : "0";
-            String q = i < y.length ? y[i] : "0";
-            try {
-                int c = Integer.compare(Integer.parseInt(p), Integer.parseInt(q));
-                if (c != 0) {
-                    return c;
-                }
-            } catch (NumberFormatException e) {
-                return a.compareTo(b);
-            }
-        }
-        return 0;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stands in for Sceneform's Node (the AR renderer): a position and rotation under its parent, and
-// what it shows. World values are computed through the parents. Its lifecycle listeners are told of
-// each frame (onUpdated) while the node is in the scene.
+// what it shows. World values are computed through the parents. Its lifecycle listeners are told when it
+// joins a parent (onActivated) or leaves it (onDeactivated), and of each frame while it is in the scene.
 package com.google.ar.sceneform;
 
 import com.google.ar.sceneform.math.Quaternion;
@@ -41,10 +41,16 @@ public class Node extends NodeParent {
     public void setParent(NodeParent parent) {
         if (this.parent != null) {
             this.parent.detach(this);
+            for (LifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+                listener.onDeactivated(this);
+            }
         }
         this.parent = parent;
         if (parent != null) {
             parent.attach(this);
+            for (LifecycleListener listener : new ArrayList<>(lifecycleListeners)) {
+                listener.onActivated(this);
+            }
         }
     }
 
