@@ -26,6 +26,7 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import io.flutter.plugin.common.MethodCall;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -69,13 +70,20 @@ public class WelritecHuaweiTest {
     @Test
     public void signInSendsTheAccountIdOrNothingWithoutAnAccount() {
         assertNotNull(AGConnectInstance.getInstance());
-        call("hwLogin", null, HwLoginActivity.class);
-        assertTrue(events.isEmpty());
+        // without a silent sign-in the user is asked on HMS's screen: cancelling sends nothing, signing in the id
+        for (AuthAccount signedInThere : Arrays.asList(null, new AuthAccount("open-1", null, null))) {
+            Activity login = call("hwLogin", null, HwLoginActivity.class);
+            Intent signIn = shadowOf(login).getNextStartedActivityForResult().intent;
+            assertEquals(AccountAuthManager.ACTION_SIGN_IN, signIn.getAction());
+            AccountAuthManager.deviceAccount = signedInThere;
+            shadowOf(login).receiveResult(signIn, signedInThere == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, null);
+            assertTrue(login.isFinishing());
+        }
         AccountAuthManager.deviceAccount = new AuthAccount("", "union-1", "uid-1");
         call("hwLogin", null, HwLoginActivity.class);
         AccountAuthManager.deviceAccount = new AuthAccount(null, "", "");
         call("hwLogin", null, HwLoginActivity.class);
-        assertEquals("[" + event("union-1", 1) + ", " + event("cuowu", 0) + "]", events.toString());
+        assertEquals("[" + event("open-1", 1) + ", " + event("union-1", 1) + ", " + event("cuowu", 0) + "]", events.toString());
     }
 
     @Test

@@ -75,6 +75,10 @@ class HwLoginActivity : AppCompatActivity() {
                             WelritecPlugin.eventSink?.success(map.toString())
                         }
                     }
+                } else {
+                    // Without a silent sign-in the user signs in on HMS's screen; its answer comes
+                    // back to onActivityResult as request code 8888.
+                    startActivityForResult(mAuthManager.signInIntent, 8888)
                 }
             }
         }

@@ -16,6 +16,8 @@ import com.huawei.hms.support.feature.service.AuthService;
 public final class AccountAuthManager {
     /** HMS's status code when no HUAWEI ID is signed in. */
     public static final int SIGN_IN_REQUIRED = 2002;
+    /** HMS Core's sign-in screen. */
+    public static final String ACTION_SIGN_IN = "com.huawei.hms.account.action.SIGN_IN";
 
     public static AuthAccount deviceAccount;
 
@@ -26,7 +28,7 @@ public final class AccountAuthManager {
         return new AuthService();
     }
 
-    /** Reads the sign-in screen's answer; this stand-in has no sign-in screen, so it signs in the device's account or fails. */
+    /** Reads the sign-in screen's answer: the device's account once the user has signed in there, or a failure. */
     public static Task<AuthAccount> parseAuthResultFromIntent(Intent data) {
         return signedIn();
     }

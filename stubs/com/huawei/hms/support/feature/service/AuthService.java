@@ -3,6 +3,8 @@
 // end this app's authorization, not the device's account.
 package com.huawei.hms.support.feature.service;
 
+import android.content.Intent;
+
 import com.huawei.hmf.tasks.Task;
 import com.huawei.hms.support.account.AccountAuthManager;
 import com.huawei.hms.support.account.result.AuthAccount;
@@ -18,5 +20,10 @@ public final class AuthService {
 
     public Task<AuthAccount> silentSignIn() {
         return AccountAuthManager.signedIn();
+    }
+
+    /** Opens HMS Core's sign-in screen, where the user signs in to the device's HUAWEI ID. */
+    public Intent getSignInIntent() {
+        return new Intent(AccountAuthManager.ACTION_SIGN_IN);
     }
 }
