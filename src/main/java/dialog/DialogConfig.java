@@ -6,14 +6,7 @@ import android.os.Bundle;
 import webview.options.WebViewOptions;
 
 public final class DialogConfig extends WebViewOptions {
-
-    /**
-     * Stays -1 unless set, and toBundle writes it unchanged.
-     */
-    public int windowGravity = -1;
-    /** The page's background ("#AARRGGBB"), which the popup screen reads from the bundle, and the
-     * transparent full-screen look CheckoutManager asks for a "fullscreen_transparent" popup. */
-    public String backgroundColor;
+    /** The transparent full-screen look CheckoutManager asks for a "fullscreen_transparent" popup. */
     public boolean transparentStatusBar;
     public boolean transparentNavigationBar;
     public boolean fullScreen;

@@ -67,6 +67,10 @@ public final class WebViewRenderBundle {
         bundle.putBoolean("manifestMode", manifestMode);
 
         bundle.putInt("windowGravity", windowGravity);
+        bundle.putBoolean("closeButtonHidden", closeButtonHidden);
+        bundle.putBoolean("disableRound", disableRound);
+        bundle.putBoolean("disableWindowAnim", disableWindowAnim);
+        bundle.putBoolean("canCloseOnOutsideClick", canCloseOnOutsideClick);
 
         bundle.putBoolean("disableScreenRecord", disableScreenRecord);
 

@@ -41,7 +41,13 @@ public abstract class BaseWebHandler extends AbstractCell {
         result.startMethod = "GET";
         result.postParams = null;
         result.bizCode = params.appId;
-        result.webviewBackgroundColor = callback.startMethod;
+        result.webviewBackgroundColor = callback.backgroundColor;
+        result.screenOrientation = callback.screenOrientation;
+        result.windowGravity = callback.windowGravity;
+        result.closeButtonHidden = callback.closeButtonHidden;
+        result.disableRound = callback.disableRound;
+        result.disableWindowAnim = callback.disableWindowAnim;
+        result.canCloseOnOutsideClick = callback.canCloseOnOutsideClick;
         result.urlStartTime = beginTimePoint;
 
         // The clock is read again here, so pageId may differ from urlStartTime. A hash of 42 at

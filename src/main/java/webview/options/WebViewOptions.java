@@ -17,8 +17,15 @@ public class WebViewOptions {
     /** 底部弹框或者顶部弹框的圆角 **/
     public boolean disableRound;
     public String startMethod;
+    /** The page's background ("#AARRGGBB"), which the page's screen reads from the bundle. */
+    public String backgroundColor;
     /** 是否隐藏关闭按钮 **/
     public boolean closeButtonHidden;
+
+    /**
+     * Stays -1 unless set, and toBundle writes it unchanged.
+     */
+    public int windowGravity = -1;
 
     /**
      * WebActivityHandler picks a full-screen activity only for 2 and 5, so the default 6 opens the

@@ -61,6 +61,7 @@ public class PayCheckoutTest {
         DialogManager.getInstance().allowDialogShow = false;
         System.clearProperty("checkout.h5Env");
         System.clearProperty("checkout.requestHost");
+        System.clearProperty("checkout.windowGravity");
         gateway.stop();
     }
 
@@ -158,19 +159,33 @@ public class PayCheckoutTest {
     }
 
     /** The screen the popup opens in for a session: the page asks for the popup once it is ready. */
-    private String popupFor(String metaData) throws Exception {
+    private Intent popupFor(String metaData) throws Exception {
         pay(metaData);
         String url = lastPageUrl();
         toCheckoutPage(activity, PreRenderManager.getInstance().cache.get(url).webView, Uri.parse(url).getQueryParameter("instanceId"), "showPopup", new JSONObject());
-        return shadowOf(activity.getApplication()).getNextStartedActivity().getComponent().getClassName();
+        return shadowOf(activity.getApplication()).getNextStartedActivity();
     }
 
     @Test
     @Config(qualifiers = "land")
     public void onALandscapeScreenTheSessionsOrientationPicksThePopup() throws Exception {
         gateway = new ProviderServer();
-        assertEquals(HalfLandPopupActivity.class.getName(), popupFor("{\"landscape\":true,\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
-        assertEquals(FullScreenPopupActivity.class.getName(), popupFor("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}"));
+        System.setProperty("checkout.windowGravity", "LANDSCAPE_CENTER");
+        Intent halfLand = popupFor("{\"landscape\":true,\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}");
+        assertEquals(HalfLandPopupActivity.class.getName(), halfLand.getComponent().getClassName());
+        // the configured gravity and the popup's orientation reach its screen
+        assertEquals(1, halfLand.getIntExtra("windowGravity", 0));
+        assertEquals("LANDSCAPE", halfLand.getStringExtra("ScreenOrientation"));
+        assertEquals(FullScreenPopupActivity.class.getName(), popupFor("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}").getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "sw600dp")
+    public void onALargeScreenThePopupOpensCentred() throws Exception {
+        gateway = new ProviderServer();
+        Intent popup = popupFor("{\"paymentSessionConfig\":{\"productScene\":\"CASHIER_PAYMENT\"}}");
+        assertEquals(H5TransparentActivity.class.getName(), popup.getComponent().getClassName());
+        assertEquals("CENTER", popup.getStringExtra("ScreenOrientation"));
     }
 
     @Test
