@@ -3,8 +3,6 @@ package keyboard;
 import android.graphics.Rect;
 import android.view.ViewTreeObserver;
 
-import card.callback.KeyboardVisibilityListener;
-
 /**
  * Detects keyboard visibility changes from layout changes.
  */
@@ -36,11 +34,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
             if (!owner.keyboardVisible) {
                 owner.keyboardVisible = true;
                 if (owner.listener != null) {
-                    // The listener must implement KeyboardVisibilityListener, or this cast throws
-                    // ClassCastException.
-                    KeyboardVisibilityListener
-                            listener = (KeyboardVisibilityListener) owner.listener;
-                    listener.onKeyboardVisibilityChanged(true);
+                    owner.listener.onKeyboardVisibilityChanged(true);
                 }
             }
         } else {
@@ -48,9 +42,7 @@ public final class GlobalLayoutListener implements ViewTreeObserver.OnGlobalLayo
             if (owner.keyboardVisible) {
                 owner.keyboardVisible = false;
                 if (owner.listener != null) {
-                    KeyboardVisibilityListener
-                            listener = (KeyboardVisibilityListener) owner.listener;
-                    listener.onKeyboardVisibilityChanged(false);
+                    owner.listener.onKeyboardVisibilityChanged(false);
                 }
             }
         }
