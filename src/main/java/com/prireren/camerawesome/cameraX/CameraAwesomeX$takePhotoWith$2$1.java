@@ -168,12 +168,11 @@ public final class CameraAwesomeX$takePhotoWith$2$1 implements ImageCapture.OnIm
                 int i8 = (int) (((float) i3) * min2);
                 int i9 = (int) (((float) i4) * min2);
                 Log.d("setCropSizesetCropSize1", "newWidth" + i8 + "  " + i9);
-                // The box is centred vertically; horizontally it starts at x = 0 plus the left
-                // offset.
+                // The box is centred in the source, then moved in by the left and top offsets.
                 int i10 = (height - i9) / 2;
                 int i11 = (int) (((float) i5) * min2);
                 int i12 = (int) (((float) i7) * min2);
-                int i13 = 0 + i12;
+                int i13 = ((width - i8) / 2) + i12;
                 int i14 = i10 + i11;
                 // The left offset is removed from both sides. The bottom offset shortens the
                 // height only.
