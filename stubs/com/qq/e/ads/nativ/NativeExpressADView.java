@@ -1,5 +1,5 @@
-// Stands in for the Tencent GDT ad SDK's native express ad view: no network; a load is answered at once
-// with a plain ad with a price; render marks it drawn. Its exposure and a click are reported when a
+// Stands in for the Tencent GDT ad SDK's native express ad view, which NativeExpressAD's load hands
+// over: a plain ad with a price; render marks it drawn. Its exposure and a click are reported when a
 // test asks for them.
 package com.qq.e.ads.nativ;
 
