@@ -1,5 +1,6 @@
-// Stand-in for CameraX's ImageCapture (a device library no registry serves; there is no camera here):
-// takePicture saves a plain image, a mid-grey 1600 x 1200 JPEG, to the file asked for and calls back.
+// Stand-in for CameraX's ImageCapture (there is no camera here):
+// once bound to a started lifecycle, takePicture saves a plain image, a mid-grey 1600 x 1200 JPEG, to the
+// file asked for and calls back.
 package androidx.camera.core;
 
 import android.graphics.Bitmap;
@@ -11,7 +12,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.Executor;
 
-public final class ImageCapture {
+public final class ImageCapture extends UseCase {
 
     public interface OnImageSavedCallback {
         void onImageSaved(OutputFileResults outputFileResults);
@@ -63,6 +64,10 @@ public final class ImageCapture {
     }
 
     public void takePicture(OutputFileOptions options, Executor executor, OnImageSavedCallback callback) {
+        if (!hasCamera()) {
+            executor.execute(() -> callback.onError(new ImageCaptureException("Not bound to a valid Camera", null)));
+            return;
+        }
         Bitmap image = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
         image.eraseColor(Color.rgb(128, 128, 128));
         try (FileOutputStream out = new FileOutputStream(options.file)) {

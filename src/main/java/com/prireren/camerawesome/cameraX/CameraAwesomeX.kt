@@ -1,8 +1,13 @@
 package com.prireren.camerawesome.cameraX
 
+import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageCapture
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 import com.google.android.gms.location.LocationServices
 import e6.CameraSettings
 import io.flutter.embedding.engine.plugins.FlutterPlugin
@@ -78,6 +83,15 @@ class CameraAwesomeX : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHan
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         settings.activity = binding.activity
+        bindCamera(binding.activity)
+    }
+
+    /** Binds the capture to the back camera for the activity's life; CameraX opens it while the activity is started. */
+    private fun bindCamera(activity: Activity) {
+        val provider = ProcessCameraProvider.getInstance(activity)
+        provider.addListener({
+            provider.get().bindToLifecycle(activity as LifecycleOwner, CameraSelector.DEFAULT_BACK_CAMERA, imageCapture)
+        }, ContextCompat.getMainExecutor(activity))
     }
 
     override fun onDetachedFromActivityForConfigChanges() {
@@ -86,6 +100,7 @@ class CameraAwesomeX : FlutterPlugin, ActivityAware, MethodChannel.MethodCallHan
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) {
         settings.activity = binding.activity
+        bindCamera(binding.activity)
     }
 
     override fun onDetachedFromActivity() {

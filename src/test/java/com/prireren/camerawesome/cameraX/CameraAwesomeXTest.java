@@ -7,7 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.location.Location;
+import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageCapture;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.exifinterface.media.ExifInterface;
 import com.gds.hre.MainActivity;
 import io.flutter.embedding.engine.dart.DartExecutor;
@@ -55,7 +57,10 @@ public class CameraAwesomeXTest {
     public void gpsWriterTagsThePhotoAndResumes() throws Exception {
         ImageCapture.OutputFileOptions options = new ImageCapture.OutputFileOptions.Builder(folder.newFile("gps.jpg")).build();
         List<ImageCapture.OutputFileResults> saved = new ArrayList<>();
-        new ImageCapture().takePicture(options, Runnable::run, new ImageCapture.OnImageSavedCallback() {
+        ImageCapture capture = new ImageCapture();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProcessCameraProvider.getInstance(activity).get().bindToLifecycle(activity, CameraSelector.DEFAULT_BACK_CAMERA, capture);
+        capture.takePicture(options, Runnable::run, new ImageCapture.OnImageSavedCallback() {
             @Override
             public void onImageSaved(ImageCapture.OutputFileResults results) {
                 saved.add(results);
