@@ -33,7 +33,6 @@ public final class DialogConfig extends WebViewOptions {
         result.putInt("windowGravity", this.windowGravity);
         result.putBoolean("disableRound", this.disableRound);
         result.putBoolean("disableWindowAnim", this.disableWindowAnim);
-        result.putString("webviewBackgroundColor", this.backgroundColor);
         return result;
     }
 }
